@@ -1,0 +1,68 @@
+package accessibility.screen;
+
+import android.graphics.Rect;
+
+/**
+ * Snapshot of a node's class name, visibility, clickability, focusability and bounds, used by
+ * ScreenClassifier. It holds the given Rect reference.
+ */
+public final class NodeSnapshot {
+    public final String className;
+    public final boolean isVisibleToUser;
+    public final boolean isClickable;
+    public final boolean isFocusable;
+    public final Rect bounds;
+
+    /**
+     * The booleans are visible, clickable, focusable in that order. All share one type, so a swap
+     * compiles.
+     */
+    public NodeSnapshot(String str, boolean isVisibleToUser, boolean isClickable, boolean isFocusable, Rect rect) {
+        this.className = str;
+        this.isVisibleToUser = isVisibleToUser;
+        this.isClickable = isClickable;
+        this.isFocusable = isFocusable;
+        this.bounds = rect;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeSnapshot)) {
+            return false;
+        }
+        NodeSnapshot nodeSnapshot = (NodeSnapshot) obj;
+        if (!vd.k.a(this.className, nodeSnapshot.className)) {
+            return false;
+        }
+        if (this.isVisibleToUser != nodeSnapshot.isVisibleToUser) {
+            return false;
+        }
+        if (this.isClickable != nodeSnapshot.isClickable) {
+            return false;
+        }
+        if (this.isFocusable != nodeSnapshot.isFocusable) {
+            return false;
+        }
+        if (!vd.k.a(this.bounds, nodeSnapshot.bounds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each boolean adds 1231 or 1237, times 31, in field order. className and bounds must be
+        // non-null.
+        int hashCode = (((this.className.hashCode() * 31 + (this.isVisibleToUser ? 1231 : 1237)) * 31 + (this.isClickable ? 1231 : 1237)) * 31 + (this.isFocusable ? 1231 : 1237)) * 31;
+        return this.bounds.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the class name field only, not the node's runtime type.
+        return "NodeSnapshot(className=" + this.className + ", isVisibleToUser=" + this.isVisibleToUser + ", isClickable=" + this.isClickable + ", isFocusable=" + this.isFocusable + ", bounds=" + this.bounds + ")";
+    }
+}

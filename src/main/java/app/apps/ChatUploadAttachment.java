@@ -1,0 +1,23 @@
+package app.apps;
+
+/**
+ * Has no fields, so any two instances compare equal.
+ */
+public final class ChatUploadAttachment {
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof ChatUploadAttachment;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        // The text is fixed for every instance, whatever it represents.
+        return "ChatUploadAttachment(id=null, filename=null, mimeType=null, sizeBytes=null)";
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import android.widget.Toast;
+
+import com.eltaren.ui.activities.AuthActivity;
+import com.eltaren.ui.activities.ManualRefreshCoroutine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+//noinspection ALL
+public final class AuthResultHandler implements Function2 {
+    public final Object source;
+    public final int mode;
+
+    public AuthResultHandler(int mode, Object source) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // Mode 0 handles a manual sync result for an AuthActivity source. Other modes expect
+        // n2.x_2 and z1.c_2 arguments.
+        switch (mode) {
+            case 0:
+                long delayMs;
+                boolean ok = (Boolean) o;
+                String error = (String) o2;
+                int i = AuthActivity.stable;
+                if (ok) {
+                    ((AuthActivity) source).state.setValue(AuthActivity.AuthState.Success);
+                    delayMs = 1200L;
+                } else {
+                    String message = error;
+                    // When no message is given, the generic network error text is shown instead.
+                    if (message == null) {
+                        message = ((AuthActivity) source).getString(com.eltaren.mdm.R.string.toast_network_error_generic);
+                        Intrinsics.d("getString(...)", message);
+                    }
+
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText((AuthActivity) source, message, 0).show();
+                    ((AuthActivity) source).state.setValue(AuthActivity.AuthState.Error);
+                    delayMs = 1600L;
+                }
+
+                ne.c_2 dispatcher = ge.u0_2.a;
+                // A failure passes 1600 ms to ManualRefreshCoroutine, a success passes 1200 ms.
+                ge.e_2.d(ge.d0_2.a(le.p_2.a), null, null, new ManualRefreshCoroutine(delayMs, (AuthActivity) source, null), 3);
+                return Unit.INSTANCE;
+            default:
+                n2.x_2 call = (n2.x_2) o;
+                z1.c_2 response = (z1.c_2) o2;
+
+                // call.a() runs before response.a is stored in source.e.
+                call.a();
+                ((vd.v_2) source).e = response.a;
+                return Unit.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+import com.eltaren.ui.activities.RegisterActivity;
+import gd.Unit;
+import ud.Function2;
+
+/**
+ * Renders the activity's route for the captured email. The activity reference lives as long as
+ * this object does.
+ */
+public final class RegisterMessageContent implements Function2 {
+    public final RegisterActivity activity;
+    public final String email;
+    public RegisterMessageContent(final RegisterActivity activity, final String email) {
+        this.activity = activity;
+        this.email = email;
+    }
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final f1.p_2 composer = (f1.p_2)o;
+        final int n = (Integer)o2;
+        final int n2 = RegisterActivity.NO_FLAGS;
+        // Only a value of 2 in bits 0-1 makes the second argument false.
+        if (composer.D(n & 0x1, (n & 0x3) != 0x2)) {
+            this.activity.renderRoute(this.email, composer, 0);
+        }
+        else {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import w5.u_2
+
+internal suspend fun registerSubmitJob(
+    context: Context,
+    navController: u_2,
+    loading: MutableState<Boolean>,
+    name: MutableState<String>,
+    phone: MutableState<String>,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    confirmPassword: MutableState<String>,
+    pin: MutableState<String>,
+) {
+    loading.value = true
+    try {
+        submitRegistration(
+            context = context,
+            name = name.value,
+            phone = phone.value,
+            email = email.value,
+            password = password.value,
+            confirmPassword = confirmPassword.value,
+            pin = pin.value,
+            prefsName = "MDMSettings",
+            pinKey = "mdm_pin",
+            navController = navController,
+        )
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+import ma.MainHandler;
+
+public final class MainThreadExecutor implements Executor {
+    public final MainHandler handler = new MainHandler(Looper.getMainLooper());
+
+    public MainThreadExecutor() {
+        Looper.getMainLooper();
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        // Queues the runnable on the main looper's handler instead of running it inline, even when
+        // already on the main thread.
+        this.handler.post(runnable);
+    }
+}

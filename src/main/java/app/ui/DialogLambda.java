@@ -1,0 +1,40 @@
+package app.ui;
+
+import base.Unit;
+
+import com.eltaren.mdm.R;
+
+import functions.Function2;
+
+import placement.IntrinsicSource;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+public final class DialogLambda implements Function2 {
+    public final int kind;
+
+    public DialogLambda(int i6) {
+        this.kind = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 returns the source's intrinsic width for the given integer argument. Any other
+        // kind shows the whitelist input label.
+        switch (this.kind) {
+            case 0:
+                return ((IntrinsicSource) obj).intrinsicWidth((Integer) obj2);
+            default:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AlertDialogs.show(StringResources.load(R.string.whitelist_dialog_input_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.actions;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.eltaren.ui.activities.AccountLoginActivity;
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+import analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import prefs.PrefsEditor;
+import app.privacy.ui.PrivacyViewModel;
+import privacy.SetAiChatBlocked;
+
+import vd.k;
+
+/**
+ * kind chooses the behaviour and the expected type of target. 0 is TextToolbarController, 1 is
+ * AccountLoginActivity, and anything else is PrivacyFragment. A mismatch fails with
+ * ClassCastException.
+ */
+public final class ActionDispatcher implements ud.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Handler handler;
+        Looper looper;
+        switch (this.kind) {
+            case 0:
+                TextToolbarController controller = (TextToolbarController) this.target;
+                ud.a_2 action = (ud.a_2) obj;
+                View view = controller.view;
+                // A view with no handler gives a null looper.
+                Handler handler2 = view.getHandler();
+                if (handler2 != null) {
+                    looper = handler2.getLooper();
+                    handler = null;
+                } else {
+                    handler = null;
+                    looper = null;
+                }
+                // Run directly on the view's thread, otherwise post to its handler.
+                if (looper == Looper.myLooper()) {
+                    action.a();
+                    break;
+                } else {
+                    Handler handler3 = view.getHandler();
+                    if (handler3 != null) {
+                        handler = handler3;
+                    }
+                    if (handler != null) {
+                        handler.post(new org.webrtc.e0_2(1, action));
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                AccountLoginActivity accountLoginActivity = (AccountLoginActivity) this.target;
+                String str = (String) obj;
+                int i = AccountLoginActivity.stability;
+                k.e("it", str);
+                // The email value is set to the string passed in.
+                accountLoginActivity.email.setValue(str);
+                break;
+            default:
+                PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
+                boolean enabled = ((Boolean) obj).booleanValue();
+                PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
+                privacyViewModel.getClass();
+                privacyViewModel.update(new SetAiChatBlocked(enabled));
+                SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
+                // A missing preferences object always ends in an exception.
+                if (sharedPreferences == null) {
+                    k.i("sharedPreferences");
+                    throw null;
+                }
+                // The toggle is persisted after the view model update, so both hold the same
+                // value.
+                PrefsEditor.putBoolean(sharedPreferences, "ai_chat_blocked", enabled);
+                // onBlockingEnabled runs only when blocking is turned on, not when it is turned
+                // off.
+                if (enabled) {
+                    privacyFragment.onBlockingEnabled();
+                }
+                Analytics.track(ConfigStore.instance, enabled, "accessibility.in_app_ai_blocked", "bool");
+                break;
+        }
+        return gd.d0_2.a;
+    }
+}

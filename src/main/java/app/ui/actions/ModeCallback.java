@@ -1,0 +1,63 @@
+package app.ui.actions;
+
+import android.content.SharedPreferences;
+import android.view.ActionMode;
+
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+import analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import prefs.PrefsEditor;
+import app.privacy.ui.PrivacyViewModel;
+import privacy.SetWebviewBlockAll;
+
+import vd.k;
+
+/**
+ * kind 0 expects a TextToolbarController. Any other kind expects a PrivacyFragment and toggles the
+ * block-all setting.
+ */
+public final class ModeCallback implements ud.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ModeCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ActionMode actionMode = ((TextToolbarController) this.target).actionMode;
+                // No action mode is shown, so there is nothing to reposition.
+                if (actionMode != null) {
+                    actionMode.invalidateContentRect();
+                }
+                break;
+            default:
+                PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
+                boolean enabled = ((Boolean) obj).booleanValue();
+                PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
+                privacyViewModel.getClass();
+                privacyViewModel.update(new SetWebviewBlockAll(enabled));
+                SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
+                // A missing preferences object always ends in an exception.
+                if (sharedPreferences == null) {
+                    k.i("sharedPreferences");
+                    throw null;
+                }
+                // The preference is written after the view model update, so the stored value
+                // matches the UI state.
+                PrefsEditor.putBoolean(sharedPreferences, "webview_block_all", enabled);
+                // onBlockingEnabled runs only when blocking is turned on.
+                if (enabled) {
+                    privacyFragment.onBlockingEnabled();
+                }
+                Analytics.track(ConfigStore.instance, enabled, "accessibility.webview_block_all", "bool");
+                break;
+        }
+        return gd.d0_2.a;
+    }
+}

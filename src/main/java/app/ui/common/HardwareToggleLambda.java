@@ -1,0 +1,68 @@
+package app.ui.common;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import app.policy.CameraPolicyAction;
+import app.policy.DeviceOwnerGuard;
+import app.policy.PolicyManager;
+import app.privacy.CameraBlockedChange;
+import app.privacy.ui.PrivacyFactoryResetControl;
+import app.privacy.ui.PrivacyViewModel;
+
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+/**
+ * Three callbacks chosen by kind. The payload is a placeable for 0, a mutable text state for 1 and
+ * a PrivacyFragment otherwise.
+ */
+public final class HardwareToggleLambda implements ud.l_2 {
+
+    // 0 = place the child at the origin, 1 = text state setter, otherwise the camera toggle
+    public final int kind;
+    public final Object payload;
+
+    public HardwareToggleLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object p0) {
+        switch (kind) {
+            case 0: r2.r1_2.a_2.k((r2.r1_2.a_2)p0, (r2.r1_2)payload, 0, 0); return gd.d0_2.a;
+            case 1: {
+                String p = (String)p0;
+                vd.k.e("it", p);
+                ((f1.b2_2)payload).setValue(p);
+                return gd.d0_2.a;
+            }
+            default:
+                boolean enabled = ((Boolean)p0).booleanValue();
+                PrivacyFactoryResetControl control =
+                        ((PrivacyFragment)payload).systemToggleHandler;
+                // The handler must be set before the toggle is used. If it is null, the branch
+                // ends in a throw.
+                if (control == null) {
+                    vd.k.i("systemToggleHandler");
+                    throw null;
+                }
+                PolicyManager policy = PolicyManager.INSTANCE;
+                Context context = control.fragment.N();
+                policy.getClass();
+                // The camera change goes through DeviceOwnerGuard with a message naming the
+                // requested value. The view state and setting record are updated without checking
+                // its outcome.
+                DeviceOwnerGuard.runIfDeviceOwner(context,
+                        "Failed to set camera disabled: " + enabled, true,
+                        new CameraPolicyAction(enabled));
+                PrivacyViewModel viewModel = control.stateHolder;
+                viewModel.getClass();
+                viewModel.update(new CameraBlockedChange(enabled));
+                Analytics.recordSetting(ConfigStore.instance, enabled,
+                        "hardware.camera_blocked", "bool");
+                return gd.d0_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.common;
+
+import e0.i3_2;
+
+import f1.p4_2;
+
+/**
+ * Every i3_2 call is forwarded to the value held in delegate. That value is read on each call, not
+ * cached.
+ */
+public final class LazyDelegatingMeasurer implements i3_2 {
+    public final f1.p2_2 delegate;
+
+    /**
+     * Starts with e0.k0_2(0) as the delegate.
+     */
+    public LazyDelegatingMeasurer() {
+        this(new e0.k0_2(0));
+    }
+
+    @Override
+    public final int a(q3.d_2 density) {
+        return ((i3_2) delegate.getValue()).a(density);
+    }
+
+    @Override
+    public final int b(q3.d_2 density, q3.p_2 layoutDirection) {
+        return ((i3_2) delegate.getValue()).b(density, layoutDirection);
+    }
+
+    @Override
+    public final int c(q3.d_2 density) {
+        return ((i3_2) delegate.getValue()).c(density);
+    }
+    public LazyDelegatingMeasurer(i3_2 insets) {
+        this.delegate = p4_2.g(insets);
+    }
+
+    @Override
+    public final int d(q3.d_2 density, q3.p_2 layoutDirection) {
+        return ((i3_2) delegate.getValue()).d(density, layoutDirection);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.common;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import app.policy.PolicyManager;
+import app.privacy.ui.PrivacyViewModel;
+import app.privacy.ui.SmsBlockedChanged;
+import app.privacy.ui.SystemToggleHandler;
+import app.ui.compose2.ListItemsHost;
+
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+import f1.z4_2;
+
+import java.util.ArrayList;
+
+/**
+ * kind selects the action, and target must match it. 0 takes a float state, 1 a list of
+ * placeables, 2 a PrivacyFragment, and anything else a ListItemsHost.
+ */
+public final class PreferenceActionHandler implements ud.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public PreferenceActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        switch (this.kind) {
+            case 0:
+                {
+                    z4_2 fraction = (z4_2) this.target;
+                    ((a2.v1_2) object).m(((Number) fraction.getValue()).floatValue());
+                    return gd.d0_2.a;
+                }
+            case 1:
+                {
+                    ArrayList list = (ArrayList) this.target;
+                    r2.r1_2.a_2 placementScope = (r2.r1_2.a_2) object;
+                    int size = list.size();
+                    // Every item is placed at 0,0 in list order, so later items are placed after
+                    // earlier ones.
+                    for (int i = 0; i < size; i++) {
+                        r2.r1_2.a_2.k(placementScope, (r2.r1_2) list.get(i), 0, 0);
+                    }
+                    return gd.d0_2.a;
+                }
+            case 2:
+                {
+                    PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
+                    boolean z = (Boolean) object;
+                    SystemToggleHandler c = privacyFragment.systemToggleHandler;
+                    // A null systemToggleHandler never goes further: vd.k.i is called and then
+                    // null is thrown.
+                    if (c == null) {
+                        vd.k.i("systemToggleHandler");
+                        throw null;
+                    }
+                    Context context = c.fragment.N();
+                    PolicyManager policyManager = PolicyManager.INSTANCE;
+                    policyManager.getClass();
+                    // The restriction is applied first. If it throws, neither the view model nor
+                    // analytics sees the change.
+                    PolicyManager.setUserRestriction(context, "no_sms", z);
+                    PrivacyViewModel stateHolder = c.stateHolder;
+                    stateHolder.getClass();
+                    stateHolder.update(new SmsBlockedChanged(z));
+                    Analytics.reportSetting(ConfigStore.instance, z, "system.sms_blocked", "bool");
+                    return gd.d0_2.a;
+                }
+            default:
+                {
+                    ListItemsHost host = (ListItemsHost) this.target;
+                    String str = (String) object;
+                    vd.k.e("it", str);
+                    host.input.setValue(str);
+                    return gd.d0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.common;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import app.cloudsync.PackageSnapshots;
+import app.policy.PolicyManager;
+import app.privacy.PlayStoreBlockedChange;
+import app.privacy.ui.PrivacyFactoryResetControl;
+import app.privacy.ui.PrivacyViewModel;
+
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+/**
+ * One class serves two callbacks chosen by kind. The payload is a String for 0 and a
+ * PrivacyFragment otherwise.
+ */
+public final class PrivacyToggleLambda implements ud.l_2 {
+
+    // 0 = semantics property setter, otherwise the Play Store toggle
+    public final int kind;
+    public final Object payload;
+
+    public PrivacyToggleLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object p0) {
+        switch (kind) {
+            case 0: {
+                String value = (String)payload;
+                b3.j0_2 receiver = (b3.j0_2)p0;
+                be.g_2<Object>[] properties = b3.g0_2.a;
+                receiver.c(b3.c0_2.L, value);
+                return gd.d0_2.a;
+            }
+            default: {
+                boolean enabled = ((Boolean)p0).booleanValue();
+                PrivacyFactoryResetControl control = ((PrivacyFragment)payload).systemToggleHandler;
+                // The handler must be set before the toggle is used. If it is null, the branch
+                // ends in a throw.
+                if (control == null) {
+                    vd.k.i("systemToggleHandler");
+                    throw null;
+                }
+                PolicyManager policy = PolicyManager.INSTANCE;
+                Context context = control.fragment.N();
+                policy.getClass();
+                // The switch value goes unchanged to the Play Store package call, so true means
+                // blocked, matching PlayStoreBlockedChange below.
+                PolicyManager.setAppHidden(context, "com.android.vending", enabled, true);
+                PrivacyViewModel viewModel = control.stateHolder;
+                viewModel.getClass();
+                viewModel.update(new PlayStoreBlockedChange(enabled));
+                // No outcome of the policy call is checked here. The view state and the setting
+                // record follow either way.
+                Analytics.recordSetting(ConfigStore.instance, enabled, "system.play_store_blocked", "bool");
+                le.d_2 snapshotScope = PackageSnapshots.scope;
+                Context context2 = control.fragment.N();
+                // A new package snapshot is built after the change. Its return value is not used.
+                PackageSnapshots.buildSnapshot(context2, "com.android.vending");
+                return gd.d0_2.a;
+            }
+        }
+    }
+}

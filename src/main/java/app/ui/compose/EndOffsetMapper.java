@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+/**
+ * Returns null when c() has no value. Otherwise cp minus the low 32 bits of f, e.g. cp 12 and low
+ * bits 5 give (0, 7).
+ */
+public final class EndOffsetMapper implements ud.l_2 {
+
+    @Override
+    public final Object f(Object value) {
+        w0.l_2 content = (w0.n1_2) value;
+        Number end = content.c();
+        if (end != null) {
+            int cp = end.intValue();
+            int unused = e3.z2_2.c;
+            long selection = content.f;
+            return new j3.j_2(0, cp - (int) (selection & 0xFFFFFFFFL));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+public final class RegisterCallback implements ud.l_2 {
+    public final CallbackRegistry owner;
+    public final ud.l_2 callback;
+
+    public RegisterCallback(CallbackRegistry owner, ud.l_2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        // The argument is not read. Only owner and callback shape the result. Each call adds the
+        // callback once more.
+        f1.z0_2 it = (f1.z0_2) value;
+        // Register the callback; the returned handle removes it again on dispose
+        owner.callbacks.add(this.callback);
+        return new CallbackRegistry.Registration(owner, this.callback);
+    }
+}

@@ -1,0 +1,343 @@
+package app.ui.compose;
+
+import android.os.BaseBundle;
+import android.os.Build;
+
+import app.config.AppFlags;
+
+import com.eltaren.ui.fragments.UpdatesFragment;
+import com.eltaren.updates.AppsUiState;
+import com.eltaren.updates.AppsViewModel;
+import com.eltaren.updates.UpdatesState;
+import com.eltaren.updates.UpdatesViewModel;
+
+import app.ui.compose2.UpdatesScreensKt;
+import app.ui.compose2.UpdatesTab;
+
+/**
+ * Composable body selected by kind: 0 renders a CallbackRegistry, 1 renders a title string, and
+ * any other value renders the updates screen for an UpdatesFragment. arg must be of the matching
+ * type, or the cast in that branch throws ClassCastException.
+ */
+public final class UpdatesScreenContent implements ud.p_2 {
+    public final int kind;
+    public final Object arg;
+
+    public UpdatesScreenContent(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                f1.p_2 it = (f1.p_2) composerArg;
+                ((Number) (Integer) changedArg).intValue();
+                // The incoming changed value is read but ignored; a fixed 1 is passed on instead.
+                CallbackRegistry share = (CallbackRegistry) this.arg;
+                share.Content(f1.g3_2.a(1), it);
+                return gd.d0_2.a;
+            }
+
+            case 1: {
+                f1.p_2 $composer = (f1.p_2) composerArg;
+                int $changed = ((Number) (Integer) changedArg).intValue();
+                if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+                    // arg must be a non-null String here; an empty string falls back to the
+                    // "ExampleApp" title.
+                    String t = (String) this.arg;
+                    String title = t.length() == 0 ? "ExampleApp" : t;
+                    b1.qa_2.b(
+                        title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.w();
+                }
+                return gd.d0_2.a;
+            }
+
+            default: {
+                f1.p_2 $composer = (f1.p_2) composerArg;
+                int changed = ((Number) (Integer) changedArg).intValue();
+                if ($composer.D(changed & 1, (changed & 3) != 2)) {
+                    // Both view model flows are read on every call, before the API level check,
+                    // even when nothing is drawn afterwards.
+                    UpdatesFragment uf = (UpdatesFragment) this.arg;
+                    f1.z4_2 stateResult = f1.p4_2.b(uf.getUpdatesViewModel().uiStateFlow, $composer);
+                    f1.z4_2 catalogState = f1.p4_2.b(uf.getCatalogViewModel().uiState, $composer);
+                    
+                    // Resolve the initial tab from the fragment arguments
+                    BaseBundle arguments = uf.j_4;
+                    UpdatesTab initialTab = null;
+                    // A missing arguments bundle or a missing "start_tab" key leaves initialTab
+                    // null. Unknown values do the same.
+                    String tabArg = (arguments != null) ? arguments.getString("start_tab") : null;
+                    // Locale.ROOT keeps the lowercasing independent of the device locale, so
+                    // "Apps" or "UPDATES" still match.
+                    String normalizedTab = (tabArg != null) ? tabArg.toLowerCase(java.util.Locale.ROOT) : null;
+                    if (normalizedTab != null) {
+                        // Each case constant must equal String.hashCode() of the literal tested
+                        // inside it. The equals call rejects any other string that happens to
+                        // share that hash.
+                        switch (normalizedTab.hashCode()) {
+                            case -234430262:
+                                if (normalizedTab.equals("updates")) initialTab = UpdatesTab.UPDATES;
+                                break;
+                            case 3000946:
+                                if (normalizedTab.equals("apps")) initialTab = UpdatesTab.APPS;
+                                break;
+                            case 109770977:
+                                // "store" opens the UPDATES tab, the same tab as "updates".
+                                if (normalizedTab.equals("store")) initialTab = UpdatesTab.UPDATES;
+                                break;
+                        }
+                    }
+
+                    // Below API 28 (Android 9) the screen body is left empty. Only the else branch
+                    // runs then.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        $composer.M(1683468709);
+                        
+                        UpdatesState updatesState = (UpdatesState) stateResult.getValue();
+                        AppsUiState catalogUiState = (AppsUiState) catalogState.getValue();
+                        
+                        // Each view model action is remembered as a function reference,
+                        // recreated only when its view model instance changes.
+                        UpdatesViewModel uvm = uf.getUpdatesViewModel();
+                        boolean keyChanged = $composer.m(uvm);
+                        Object unwrapped = $composer.g();
+                        
+                        // Rebuilt only when keyChanged is true or g() returns f1.p_2.a_2.a.
+                        // Otherwise the stored object is reused, so AppsScreen receives the same
+                        // instance across calls.
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.RefreshUpdatesAction(
+                                    0, uvm, UpdatesViewModel.class, "refresh", "refresh()V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        // The cached object has to implement both be.c_2 and ud.a_2, or this cast
+                        // throws ClassCastException.
+                        ud.a_2 lambda0 = (ud.a_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.RefreshCatalogAction(
+                                    0, avm, AppsViewModel.class, "refresh", "refresh()V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.a_2 lambda1 = (ud.a_2) (be.c_2) unwrapped;
+
+                        // Each block calls the getter again instead of reusing uvm. It keys on
+                        // whatever instance the getter returns at that point.
+                        UpdatesViewModel uvm2 = uf.getUpdatesViewModel();
+                        keyChanged = $composer.m(uvm2);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.FilterUpdatesState(
+                                    1, uvm2, UpdatesViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda2 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm2 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm2);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.FilterCatalogState(
+                                    1, avm2, AppsViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda3 = (ud.l_2) (be.c_2) unwrapped;
+
+                        UpdatesViewModel uvm3 = uf.getUpdatesViewModel();
+                        keyChanged = $composer.m(uvm3);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.HandleUpdateItemA(
+                                    1, uvm3, UpdatesViewModel.class, "requestInstall", "requestInstall(Lcom/eltaren/updates/UpdateItem;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda4 = (ud.l_2) (be.c_2) unwrapped;
+
+                        UpdatesViewModel uvm4 = uf.getUpdatesViewModel();
+                        keyChanged = $composer.m(uvm4);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.HandleUpdateItemList(
+                                    1, uvm4, UpdatesViewModel.class, "installAll", "installAll(Ljava/util/List;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda5 = (ud.l_2) (be.c_2) unwrapped;
+
+                        UpdatesViewModel uvm5 = uf.getUpdatesViewModel();
+                        keyChanged = $composer.m(uvm5);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            // The wrapper here is built with the muteUpdate name and signature,
+                            // whatever its class name suggests.
+                            unwrapped = new UpdatesFragment.PackageInstalledHandler(
+                                    1, uvm5, UpdatesViewModel.class, "muteUpdate", "muteUpdate(Lcom/eltaren/updates/UpdateItem;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda6 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm3 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm3);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.HandleUpdateItemB(
+                                    1, avm3, AppsViewModel.class, "requestInstall", "requestInstall(Lcom/eltaren/updates/UpdateItem;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda7 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm4 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm4);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            // This one is built with addAvailablePackages. The class name is not a
+                            // guide to the method it carries.
+                            unwrapped = new UpdatesFragment.DismissUpdateAction(
+                                    1, avm4, AppsViewModel.class, "addAvailablePackages", "addAvailablePackages(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda8 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm5 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm5);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.UpdateClickHandler(
+                                    1, avm5, AppsViewModel.class, "requestPackages", "requestPackages(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda9 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm6 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm6);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.LaunchSearchAction(
+                                    1, avm6, AppsViewModel.class, "approveRequest", "approveRequest(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda10 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm7 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm7);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.LaunchFilterAction(
+                                    1, avm7, AppsViewModel.class, "removeAvailable", "removeAvailable(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda11 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm8 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm8);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.LaunchExpandAction(
+                                    1, avm8, AppsViewModel.class, "removeRequested", "removeRequested(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda12 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm9 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm9);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.HidePackageAction(
+                                    1, avm9, AppsViewModel.class, "hidePackage", "hidePackage(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda13 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm10 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm10);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.ShowPackageAction(
+                                    1, avm10, AppsViewModel.class, "unhidePackage", "unhidePackage(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda14 = (ud.l_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm11 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm11);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            // The leading number matches the parameter count in the signature
+                            // string: 0 for refresh()V, 1 for one argument, and 2 here for
+                            // (String, boolean). That is why this result is cast to ud.p_2 and not
+                            // ud.l_2.
+                            unwrapped = new UpdatesFragment.ToggleUpdateVisibility(
+                                    2, avm11, AppsViewModel.class, "importPackages", "importPackages(Ljava/lang/String;Z)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.p_2 lambda15 = (ud.p_2) (be.c_2) unwrapped;
+
+                        AppsViewModel avm12 = uf.getCatalogViewModel();
+                        keyChanged = $composer.m(avm12);
+                        unwrapped = $composer.g();
+                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                            unwrapped = new UpdatesFragment.SearchQueryChanged(
+                                    1, avm12, AppsViewModel.class, "searchPlaySuggestions", "searchPlaySuggestions(Ljava/lang/String;)V", 0);
+                            $composer.F(unwrapped);
+                        }
+                        ud.l_2 lambda16 = (ud.l_2) (be.c_2) unwrapped;
+
+                        int finalBitmask = 0;
+                        // Most of these arguments share the type ud.l_2. Swapping two of them
+                        // still compiles but wires the wrong action to the UI, so keep this order
+                        // in line with AppsScreen's parameters.
+                        UpdatesScreensKt.AppsScreen(
+                                updatesState,
+                                catalogUiState,
+                                !AppFlags.enabled,
+                                initialTab,
+                                lambda0,
+                                lambda1,
+                                lambda2,
+                                lambda3,
+                                lambda4,
+                                lambda5,
+                                lambda6,
+                                lambda7,
+                                lambda8,
+                                lambda9,
+                                lambda10,
+                                lambda11,
+                                lambda12,
+                                lambda13,
+                                lambda14,
+                                lambda15,
+                                lambda16,
+                                $composer,
+                                finalBitmask);
+
+                        $composer.E();
+                    } else {
+                        // Nothing is emitted between these two calls, so devices below API 28 get
+                        // an empty body.
+                        $composer.M(1684992855);
+                        $composer.E();
+                    }
+                } else {
+                    $composer.w();
+                }
+                return gd.d0_2.a;
+            }
+        }
+    }
+
+    /**
+     * Same as kind 0 with registry as arg. The int parameter is never read.
+     */
+    public UpdatesScreenContent(CallbackRegistry registry, int unused) {
+        this.kind = 0;
+        this.arg = registry;
+    }
+}

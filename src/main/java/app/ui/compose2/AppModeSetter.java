@@ -1,0 +1,55 @@
+package app.ui.compose2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.chat.AppModeEvent;
+import app.cloudsync.ConfigStore;
+import app.privacy.ui.PrivacyViewModel;
+import app.viewtarget.PermissionCompat;
+import com.eltaren.ui.fragments.PrivacyFragment;
+import com.eltaren.vpn.Command;
+import com.eltaren.vpn.PcapVpnService;
+
+import java.util.Locale;
+
+public final class AppModeSetter implements ud.l_2 {
+    public final PrivacyFragment fragment;
+
+    public AppModeSetter(PrivacyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String str = (String) obj;
+        vd.k.e("it", str);
+        PrivacyFragment privacyFragment = this.fragment;
+        PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
+        String str2 = str.toLowerCase(Locale.ROOT);
+        vd.k.d("toLowerCase(...)", str2);
+        // Any input other than "include" in any letter case is stored as "exclude", so only these
+        // two modes reach the view model, preferences and config store.
+        String mode = str2.equals("include") ? "include" : "exclude";
+        privacyViewModel.update(new AppModeEvent(1, mode));
+        SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
+        // A null value never reaches edit(). This branch always ends by throwing.
+        if (sharedPreferences == null) {
+            vd.k.i("sharedPreferences");
+            throw null;
+        }
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putString("vpn_app_mode", mode);
+        edit.apply();
+        // The mode is kept under two keys, in SharedPreferences and in ConfigStore, and both are
+        // written on every change.
+        ConfigStore.putString("network.vpn_app_mode", mode);
+        // Restart the running VPN so the new app mode takes effect
+        if (privacyViewModel.getState().vpnEnabled && !PermissionCompat.needsVpnPermission(privacyFragment.N())) {
+            Intent intent = new Intent(privacyFragment.N(), PcapVpnService.class);
+            intent.putExtra("COMMAND", Command.RESTART.ordinal());
+            g4.a_2.d(privacyFragment.N(), intent);
+        }
+        return gd.d0_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.compose2;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.eltaren.ui.fragments.HomeFragment;
+import com.eltaren.ui.fragments.PrivacyFragment;
+import com.eltaren.updates.AppUpdate;
+
+import devicestate.DeviceStateStore;
+import reporting.StateReports;
+
+/**
+ * Callback shared by two screens: kind 0 expects a HomeFragment and an AppUpdate, and any other
+ * kind expects a PrivacyFragment and a Boolean.
+ */
+public final class FragmentCallbackHandler implements ud.l_2 {
+    public final int kind;
+    public final androidx.fragment.app.o_2 fragment;
+
+    public FragmentCallbackHandler(int kind, androidx.fragment.app.o_2 fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f(Object it) {
+        switch (kind) {
+            case 0:
+                AppUpdate update = (AppUpdate) it;
+                vd.k.e("it", update);
+                HomeFragment homeFragment = (HomeFragment) this.fragment;
+                SharedPreferences prefs =
+                        homeFragment.N().getSharedPreferences("MDMSettings", 0);
+                // Remind about this version again after six hours.
+                long remindTime = System.currentTimeMillis() + 21600000L;
+                vd.k.b(prefs);
+                // 21600000 ms is 6 × 3,600,000 ms. The remind time and tag name share one editor
+                // and one apply, so they are stored together.
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putLong("app_update_remind_after", remindTime);
+                editor.putString("app_update_remind_version_name", update.tagName);
+                editor.apply();
+                homeFragment.setAvailableUpdate(null);
+                return gd.d0_2.a;
+            default:
+                boolean isChecked = ((Boolean) it).booleanValue();
+                PrivacyFragment fragment = (PrivacyFragment) this.fragment;
+                // Switching off also turns private DNS off in the view model. Switching on only
+                // reports the state and posts a check after 3000 ms.
+                if (!isChecked) {
+                    fragment.viewModel.setPrivateDnsEnabled(false);
+                    StateReports.putBoolean(
+                            DeviceStateStore.instance, false, "network.private_dns_enabled", "bool");
+                } else {
+                    StateReports.putBoolean(DeviceStateStore.instance, true, "network.private_dns_enabled", "bool");
+                    // Nothing is posted when this field is null.
+                    View view = fragment.h0;
+                    if (view != null) {
+                        view.postDelayed(new PrivateDnsCheckTask(fragment), 3000L);
+                    }
+                }
+                return gd.d0_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose2;
+
+import java.util.List;
+
+/**
+ * Maps an index to its item and applies action to it.
+ */
+public final class IndexedItemInvoker implements ud.Function1 {
+    public final e0.h_2 action;
+    public final List items;
+
+    public IndexedItemInvoker(e0.h_2 action, List items) {
+        this.action = action;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // index must be within items, or get throws IndexOutOfBoundsException.
+        Object item = items.get(index);
+        return action.f(item);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.compose2
+
+import com.eltaren.updates.UpdateItem
+
+class IndexedItemMapper(
+    private val keySelector: (UpdateItem) -> Any,
+    private val items: List<UpdateItem>,
+) : (Int) -> Any? {
+    /**
+     * Throws IndexOutOfBoundsException for an index outside 0 until items.size.
+     */
+    override fun invoke(index: Int): Any? = keySelector(items[index])
+}

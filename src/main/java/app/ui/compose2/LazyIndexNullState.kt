@@ -1,0 +1,13 @@
+package app.ui.compose2
+
+import com.eltaren.updates.UpdateItem
+
+class LazyIndexNullState(
+    private val items: List<UpdateItem>,
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
+        // Read only for its bounds check; the result is always null.
+        items[index]
+        return null
+    }
+}

@@ -1,0 +1,28 @@
+package com.eltaren.ui.fragments;
+
+import com.eltaren.updates.AppsViewModel;
+
+import gd.d0_2;
+
+import ud.l_2;
+
+import vd.j_2;
+import vd.k;
+
+/**
+ * One-argument action that passes a package name to requestPackages; a non-String argument fails
+ * the cast.
+ */
+public final class UpdateClickHandler extends j_2 implements l_2 {
+    @Override
+    public final Object f(Object p0) {
+        String packageName = (String)p0;
+        k.e("p0", packageName);
+        ((AppsViewModel) this.f).requestPackages(packageName);
+        return d0_2.a;
+    }
+
+    public UpdateClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,349 @@
+package com.eltaren.updates
+
+import android.app.Application
+import android.content.Context
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cloudsync.CloudSyncManager
+import app.cloudsync.ConfigStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import java.io.File
+import java.util.Locale
+import com.eltaren.mdm.R
+import json.core.i_2
+import ye.c_2
+
+/**
+ * Holds the apps screen state. The list is built from catalog apps plus private APK assignments,
+ * and install progress from AuroraInstallQueue is merged in.
+ */
+class AppsViewModel(application: Application) : AndroidViewModel(application) {
+    private val repository: UpdateRepository
+
+    private val mutableState = MutableStateFlow(AppsUiState())
+    val uiState: StateFlow<AppsUiState> = mutableState.asStateFlow()
+
+    init {
+        val cache = File(application.cacheDir, "aurora-play")
+        cache.mkdirs()
+        val httpClient = PlayHttpClient(c_2(cache))
+        val codec = i_2()
+        repository = UpdateRepository(application, httpClient, codec, AuthDataStore(application, codec))
+        viewModelScope.launch {
+            AuroraInstallQueue.flow.collect { states ->
+                val previous = statuses
+                // Keeps the full, unfiltered map so that refresh() can pick the states for
+                // whichever apps are visible after a reload.
+                statuses = states
+                mutableState.update { state ->
+                    val queuedPackages = state.visibleApps.map { it.packageName }.toSet()
+                    // Only states for packages in the current visible list are exposed. A queued
+                    // package that is filtered out by the search query or not listed gets no
+                    // entry.
+                    val relevantStates = states.filterKeys { it in queuedPackages }
+                    state.copy(installStates = relevantStates)
+                }
+                if (states.values.any { it.stage == InstallStage.SUCCESS }) {
+                    // Refresh once a package newly reaches the success stage.
+                    val hasNewSuccess = states.any { (pkg, state) ->
+                        state.stage == InstallStage.SUCCESS && previous[pkg]?.stage != InstallStage.SUCCESS
+                    }
+                    if (hasNewSuccess) refresh()
+                }
+            }
+        }
+        refresh()
+    }
+
+    /**
+     * Pending ConfigStore writes are awaited first, so the manual sync that follows runs after the
+     * puts made just before this call.
+     */
+    private fun persistChanges() {
+        ConfigStore.waitForPendingWrites()
+        CloudSyncManager.triggerManualSync(getApplication())
+        CloudSyncManager.tickHeartbeat(getApplication())
+    }
+
+    private fun reloadHiddenPackages() {
+        val available = AppsCatalog.getAvailablePackages()
+        val requested = AppsCatalog.getRequestedPackages()
+        val sp = getApplication<Application>().getSharedPreferences("apps_catalog", Context.MODE_PRIVATE)
+        // getStringSet may return null, and orEmpty turns that into an empty set. toSet builds a
+        // separate set from the one SharedPreferences hands back.
+        val hidden = sp.getStringSet("hidden_packages", emptySet()).orEmpty().toSet()
+        mutableState.update {
+            it.copy(
+                availablePackages = available,
+                requestedPackages = requested,
+                hiddenPackages = hidden,
+            )
+        }
+    }
+
+    /**
+     * Resolves the input to package names. A package already in the available list is never looked
+     * up again. Example: input resolves to {a, b} and {a} is available, so only {b} is sent to the
+     * repository.
+     */
+    fun addPackages(input: String) {
+        val resolved = AppsCatalog.findPackageNames(input)
+        if (resolved.isEmpty()) {
+            mutableState.update {
+                it.copy(
+                    isAddInProgress = false,
+                    addMessage = getApplication<Application>().getString(R.string.apps_add_not_found),
+                    addMessageIsError = true,
+                )
+            }
+            return
+        }
+
+        val existing = AppsCatalog.getAvailablePackages()
+        val newPackages = resolved.filter { pkg -> pkg !in existing }.toSet()
+        if (newPackages.isEmpty()) {
+            mutableState.update {
+                it.copy(
+                    isAddInProgress = false,
+                    addMessage = getApplication<Application>().getString(R.string.apps_add_already),
+                    addMessageIsError = false,
+                )
+            }
+            return
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            setLoading(true)
+
+            val found = repository.lookupPackages(newPackages)
+
+            if (found.isEmpty()) {
+                mutableState.update {
+                    it.copy(
+                        isAddInProgress = false,
+                        addMessage = getApplication<Application>().getString(R.string.apps_add_not_found),
+                        addMessageIsError = true,
+                    )
+                }
+                return@launch
+            }
+
+            val foundNames = AppsCatalog.normalizePackageNames(found)
+            // The available list is read again here on the IO thread, and the found names are
+            // appended to it.
+            val updated = AppsCatalog.getAvailablePackages() + foundNames
+            if (foundNames.isNotEmpty()) ConfigStore.put("apps.available_packages", AppsCatalog.toJsonArray(updated), "json")
+
+            // Adding a package also drops it from the requested list. Example: requested {b, c}
+            // and found {b} leave {c}.
+            val updatedRequested = AppsCatalog.getRequestedPackages() - foundNames
+            if (foundNames.isNotEmpty()) {
+                ConfigStore.put("apps.requested_packages", AppsCatalog.toJsonArray(updatedRequested), "json")
+            }
+            persistChanges()
+            mutableState.update { it.copy(isAddInProgress = false, addMessage = null, addMessageIsError = false) }
+            // A full reload is done so the newly available packages appear as candidates.
+            refresh()
+        }
+    }
+
+    fun requestPackages(input: String) {
+        val resolved = AppsCatalog.findPackageNames(input)
+        if (resolved.isEmpty()) {
+            mutableState.update {
+                it.copy(
+                    isAddInProgress = false,
+                    addMessage = getApplication<Application>().getString(R.string.apps_add_not_found),
+                    addMessageIsError = true,
+                )
+            }
+            return
+        }
+
+        // A package counts as existing if it is either requested or already available.
+        val existingAll = AppsCatalog.getRequestedPackages() + AppsCatalog.getAvailablePackages()
+        val newPackages = resolved.filter { pkg -> pkg !in existingAll }.toSet()
+        if (newPackages.isEmpty()) {
+            mutableState.update {
+                it.copy(
+                    isAddInProgress = false,
+                    addMessage = getApplication<Application>().getString(R.string.apps_add_already),
+                    addMessageIsError = false,
+                )
+            }
+            return
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            setLoading(true)
+
+            val found = repository.lookupPackages(newPackages)
+
+            if (found.isEmpty()) {
+                mutableState.update {
+                    it.copy(
+                        isAddInProgress = false,
+                        addMessage = getApplication<Application>().getString(R.string.apps_add_not_found),
+                        addMessageIsError = true,
+                    )
+                }
+                return@launch
+            }
+
+            val foundNames = AppsCatalog.normalizePackageNames(found)
+            if (foundNames.isNotEmpty()) {
+                val updatedRequested = AppsCatalog.getRequestedPackages() + foundNames
+                ConfigStore.put("apps.requested_packages", AppsCatalog.toJsonArray(updatedRequested), "json")
+            }
+            persistChanges()
+            mutableState.update {
+                it.copy(
+                    isAddInProgress = false,
+                    addMessage = getApplication<Application>().getString(R.string.apps_request_success),
+                    addMessageIsError = false,
+                )
+            }
+            // Only the package sets are reloaded. refresh() builds candidates from available
+            // packages alone, so a requested package would not change the list.
+            reloadHiddenPackages()
+        }
+    }
+
+    fun setAddState(message: String?, inProgress: Boolean, isError: Boolean) {
+        mutableState.update {
+            it.copy(
+                isAddInProgress = inProgress,
+                addMessage = message,
+                addMessageIsError = isError,
+            )
+        }
+    }
+
+    /**
+     * This drives isAddInProgress, not isLoading, and it also clears any add message.
+     */
+    fun setLoading(loading: Boolean) {
+        mutableState.update {
+            it.copy(
+                isAddInProgress = loading,
+                addMessage = null,
+                addMessageIsError = false,
+            )
+        }
+    }
+
+    /**
+     * A blank query returns the list unchanged. Otherwise the query is trimmed and matched
+     * case-insensitively, in the default locale, against the title or the package name.
+     */
+    private fun filterByQuery(query: String, list: List<UpdateItem>): List<UpdateItem> {
+        if (query.isBlank()) return list
+        val normalizedQuery = query.trim().lowercase(Locale.getDefault())
+        return list.filter { item ->
+            item.title.lowercase(Locale.getDefault()).contains(normalizedQuery) ||
+                item.packageName.lowercase(Locale.getDefault()).contains(normalizedQuery)
+        }
+    }
+
+    /**
+     * Latest full map of install states received from the queue.
+     */
+    var statuses: Map<String, InstallState> = emptyMap()
+
+    var refreshJob: Job? = null
+
+    /**
+     * Loads in two phases. Catalog apps are published first, then private assignments are merged
+     * in. Each phase is capped at 25 seconds. A timeout or error in either phase gives an empty
+     * list for that phase instead of an error message.
+     */
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val requestTime = SystemClock.elapsedRealtime()
+            mutableState.update { it.copy(isLoading = true, message = null) }
+            val installedApps = withContext(Dispatchers.IO) { AppsInstalledLoader(this@AppsViewModel) }
+
+            val availablePackages = AppsCatalog.getAvailablePackages()
+            val requestedPackages = AppsCatalog.getRequestedPackages()
+            val sp = getApplication<Application>().getSharedPreferences("apps_catalog", Context.MODE_PRIVATE)
+            val hiddenPackages = sp.getStringSet("hidden_packages", emptySet()).orEmpty().toSet()
+
+            val installedSet = installedApps.map { it.packageName }.toSet()
+            // Example: available {a, b, c}, installed {b} and hidden {c} give candidates [a].
+            val allCandidates = (availablePackages - installedSet).filter { it !in hiddenPackages }
+
+            val notInstalled = getApplication<Application>().getString(R.string.apps_not_installed)
+
+            try {
+                val publicStartTime = SystemClock.elapsedRealtime()
+                val catalogItems = withTimeoutOrNull(25000L) {
+                    try { repository.fetchCatalogApps(allCandidates.toList(), installedApps, notInstalled) } catch (e: Throwable) { emptyList() }
+                } ?: emptyList()
+
+                // Publish the catalog apps before the private ones are loaded.
+                mutableState.update { state ->
+                    val visible = filterByQuery(state.query, catalogItems)
+                    val visiblePackages = visible.map { it.packageName }.toSet()
+                    state.copy(
+                        allApps = catalogItems,
+                        visibleApps = visible,
+                        isLoading = false,
+                        message = null,
+                        installStates = statuses.filterKeys { it in visiblePackages },
+                        availablePackages = availablePackages,
+                        requestedPackages = requestedPackages,
+                        hiddenPackages = hiddenPackages,
+                    )
+                }
+                val privateStartTime = SystemClock.elapsedRealtime()
+
+                val privApks = withTimeoutOrNull(25000L) {
+                    try { withContext(Dispatchers.IO) { LoadPrivateApkAssignments(this@AppsViewModel, installedApps, notInstalled) } } catch (e: Throwable) { emptyList() }
+                } ?: emptyList()
+                val privPkgs = privApks.map { it.packageName }.toSet()
+
+                // A private assignment replaces any catalog entry with the same package name and
+                // is placed after the catalog entries. Example: catalog [a, b] and private [b']
+                // give [a, b'].
+                val merged = catalogItems.filterNot { it.packageName in privPkgs } + privApks
+
+                mutableState.update { state ->
+                    val visible = filterByQuery(state.query, merged)
+                    val visiblePackages = visible.map { it.packageName }.toSet()
+                    state.copy(
+                        allApps = merged,
+                        visibleApps = visible,
+                        isLoading = false,
+                        message = null,
+                        installStates = statuses.filterKeys { it in visiblePackages },
+                        availablePackages = availablePackages,
+                        requestedPackages = requestedPackages,
+                        hiddenPackages = hiddenPackages,
+                    )
+                }
+            } catch (e: Exception) {
+                // The exception text is shown as is, and the generic string is used only when it
+                // has none.
+                val msg = e.message ?: getApplication<Application>().getString(R.string.updates_generic_error)
+                mutableState.update {
+                    it.copy(
+                        isLoading = false,
+                        message = msg,
+                        availablePackages = availablePackages,
+                        requestedPackages = requestedPackages,
+                        hiddenPackages = hiddenPackages,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.eltaren.updates;
+
+public final class TimeHolder {
+    /**
+     * A single process-wide holder, so every reader sees the same instance.
+     */
+    public static final androidx.lifecycle.a0_2<Long> lastCheckTime = new androidx.lifecycle.a0_2<>();
+}

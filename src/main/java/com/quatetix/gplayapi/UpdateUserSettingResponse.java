@@ -1,0 +1,138 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UpdateUserSettingResponse extends GeneratedMessageLite<UpdateUserSettingResponse, UpdateUserSettingResponse.Builder> implements UpdateUserSettingResponseOrBuilder {
+    private static volatile Parser<UpdateUserSettingResponse> PARSER;
+    private static final UpdateUserSettingResponse DEFAULT_INSTANCE = new UpdateUserSettingResponse();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UpdateUserSettingResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private UpdateUserSettingResponse() {
+    }
+
+    public static UpdateUserSettingResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static UpdateUserSettingResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static Parser<UpdateUserSettingResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Ordinals follow GeneratedMessageLite.MethodToInvoke; unsupported ones throw.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            Parser<UpdateUserSettingResponse> parser = PARSER;
+                            if (parser == null) {
+                                Parser<UpdateUserSettingResponse> created;
+                                synchronized (UpdateUserSettingResponse.class) {
+                                    created = PARSER;
+                                    if (created == null) {
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        PARSER = created;
+                                    }
+                                }
+                                return created;
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new Builder(0);
+                }
+                return new UpdateUserSettingResponse();
+            }
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+        }
+        return (byte) 1;
+    }
+
+    public static Builder newBuilder(UpdateUserSettingResponse response) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(byte[] bs) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(byte[] bs, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, registry);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateUserSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateUserSettingResponse, Builder> implements UpdateUserSettingResponseOrBuilder {
+        public Builder(int i) {
+            this();
+        }
+
+        private Builder() {
+            super(UpdateUserSettingResponse.defaultInstance());
+        }
+    }
+}

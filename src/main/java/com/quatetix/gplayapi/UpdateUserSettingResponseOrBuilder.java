@@ -1,0 +1,15 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; neither declares any fields.
+ */
+public interface UpdateUserSettingResponseOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,9 @@
+package json.core;
+
+public interface NumberReader {
+
+    /**
+     * Reads one number from the reader. The implementation decides which Number subtype to return.
+     */
+    Number readNumber(final cc.a_2 reader);
+}
