@@ -63,7 +63,7 @@ public final class AcceptTosResponse extends GeneratedMessageLite<AcceptTosRespo
             synchronized (AcceptTosResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser<>();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -125,7 +125,7 @@ public final class ActiveDevice extends GeneratedMessageLite<ActiveDevice, Activ
             synchronized (ActiveDevice.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceBasedParser<>();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -264,7 +264,7 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
 
         @Override
         public List<Tip> getTipList() {
-            return DesugarCollections.unmodifiableList(this.instance.getTipList());
+            return Collections.unmodifiableList(this.instance.getTipList());
         }
 
         @Override
@@ -934,7 +934,7 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
                     synchronized (AggregateRating.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -977,7 +977,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite<AndroidAp
 
         @Override
         public List<AppFileMetadata> getAdditionalFileList() {
-            return DesugarCollections.unmodifiableList(((AndroidAppDeliveryData) this.instance).getAdditionalFileList());
+            return Collections.unmodifiableList(((AndroidAppDeliveryData) this.instance).getAdditionalFileList());
         }
 
         @Override
@@ -1012,7 +1012,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite<AndroidAp
 
         @Override
         public List<HttpCookie> getDownloadAuthCookieList() {
-            return DesugarCollections.unmodifiableList(((AndroidAppDeliveryData) this.instance).getDownloadAuthCookieList());
+            return Collections.unmodifiableList(((AndroidAppDeliveryData) this.instance).getDownloadAuthCookieList());
         }
 
         @Override
@@ -1102,7 +1102,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite<AndroidAp
 
         @Override
         public List<SplitDeliveryData> getSplitDeliveryDataList() {
-            return DesugarCollections.unmodifiableList(((AndroidAppDeliveryData) this.instance).getSplitDeliveryDataList());
+            return Collections.unmodifiableList(((AndroidAppDeliveryData) this.instance).getSplitDeliveryDataList());
         }
 
         @Override

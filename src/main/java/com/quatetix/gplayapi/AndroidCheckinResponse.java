@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -502,7 +502,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite<AndroidCh
                     synchronized(AndroidCheckinResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -543,7 +543,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite<AndroidCh
 
         @Override
         public List<AndroidIntentProto> getIntentList() {
-            return DesugarCollections.unmodifiableList(((AndroidCheckinResponse)this.instance).getIntentList());
+            return Collections.unmodifiableList(((AndroidCheckinResponse)this.instance).getIntentList());
         }
 
         @Override
@@ -667,7 +667,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite<AndroidCh
 
         @Override
         public List<GservicesSetting> getSettingList() {
-            return DesugarCollections.unmodifiableList(((AndroidCheckinResponse)this.instance).getSettingList());
+            return Collections.unmodifiableList(((AndroidCheckinResponse)this.instance).getSettingList());
         }
 
         @Override
@@ -824,7 +824,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite<AndroidCh
 
         @Override
         public List<String> getDeleteSettingList() {
-            return DesugarCollections.unmodifiableList(((AndroidCheckinResponse)this.instance).getDeleteSettingList());
+            return Collections.unmodifiableList(((AndroidCheckinResponse)this.instance).getDeleteSettingList());
         }
 
         @Override

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -944,7 +944,7 @@ public final class AndroidIntentProto extends
 
         @Override
         public List<Extra> getExtraList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     ((AndroidIntentProto) instance).getExtraList());
         }
         @Override

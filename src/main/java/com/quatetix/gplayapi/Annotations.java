@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -2187,7 +2187,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<Warning> getWarningList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getWarningList());
         }
 
@@ -2363,7 +2363,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<Badge> getBadgeForCreatorList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getBadgeForCreatorList());
         }
 
@@ -2437,7 +2437,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<Badge> getInfoBadgeList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getInfoBadgeList());
         }
 
@@ -2545,7 +2545,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<PromotedDoc> getPromotedDocList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getPromotedDocList());
         }
 
@@ -2856,7 +2856,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<OverflowLink> getOverflowLinkList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getOverflowLinkList());
         }
 
@@ -3032,7 +3032,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<VoucherInfo> getVoucherInfoList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getVoucherInfoList());
         }
 
@@ -3140,7 +3140,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<SectionMetaData> getDetailsPageClusterList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getDetailsPageClusterList());
         }
 
@@ -3351,7 +3351,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<Badge> getFeatureBadgeList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getFeatureBadgeList());
         }
 
@@ -3663,7 +3663,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<Chip> getChipList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getChipList());
         }
 
@@ -3737,7 +3737,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
         @Override
         public List<Badge> getDisplayBadgeList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     instance.getDisplayBadgeList());
         }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1250,7 +1250,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<String> getAppCategoryList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getAppCategoryList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getAppCategoryList());
     }
 
     public AppLaunch getAppLaunch() {
@@ -1278,7 +1278,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<String> getAutoAcquireFreeAppIfHigherVersionAvailableTagList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getAutoAcquireFreeAppIfHigherVersionAvailableTagList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getAutoAcquireFreeAppIfHigherVersionAvailableTagList());
     }
 
     public String getCategoryName() {
@@ -1302,7 +1302,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<String> getCertificateHashList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getCertificateHashList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getCertificateHashList());
     }
 
     public CertificateSet getCertificateSet(int i) {
@@ -1314,7 +1314,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<CertificateSet> getCertificateSetList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getCertificateSetList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getCertificateSetList());
     }
 
     public Compatibility getCompatibility() {
@@ -1414,7 +1414,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<FileMetadata> getFileList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getFileList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getFileList());
     }
 
     public boolean getGamepadRequired() {
@@ -1506,7 +1506,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<String> getPermissionList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getPermissionList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getPermissionList());
     }
 
     public Publisher getPublisher() {
@@ -1534,7 +1534,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     public List<String> getSplitIdList() {
-      return DesugarCollections.unmodifiableList(((AppDetails) this.instance).getSplitIdList());
+      return Collections.unmodifiableList(((AppDetails) this.instance).getSplitIdList());
     }
 
     public Support getSupport() {

@@ -103,7 +103,7 @@ public final class AppInfoSection extends GeneratedMessageLite<AppInfoSection, A
                     synchronized (AppInfoSection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

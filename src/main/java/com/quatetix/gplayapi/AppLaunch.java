@@ -243,7 +243,7 @@ public final class AppLaunch extends GeneratedMessageLite<AppLaunch, AppLaunch.B
                         synchronized (Time.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>();
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -426,7 +426,7 @@ public final class AppLaunch extends GeneratedMessageLite<AppLaunch, AppLaunch.B
                     synchronized (AppLaunch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -694,7 +694,7 @@ public final class AuthenticationChallenge extends GeneratedMessageLite<Authenti
                                 synchronized (AuthenticationChallenge.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceBasedParser<>();
+                                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

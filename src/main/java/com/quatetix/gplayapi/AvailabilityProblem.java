@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,7 +55,7 @@ public final class AvailabilityProblem extends GeneratedMessageLite<Availability
 
         @Override
         public List<String> getMissingValueList() {
-            return DesugarCollections.unmodifiableList(((AvailabilityProblem) this.instance).getMissingValueList());
+            return Collections.unmodifiableList(((AvailabilityProblem) this.instance).getMissingValueList());
         }
 
         @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -156,7 +156,7 @@ public final class BadgeContainer extends GeneratedMessageLite<BadgeContainer, B
                         synchronized (BadgeContainer.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -347,7 +347,7 @@ public final class BadgeContainer extends GeneratedMessageLite<BadgeContainer, B
 
         @Override
         public List<Badge> getBadgeList() {
-            return DesugarCollections.unmodifiableList(((BadgeContainer) this.instance).getBadgeList());
+            return Collections.unmodifiableList(((BadgeContainer) this.instance).getBadgeList());
         }
 
         @Override
@@ -362,7 +362,7 @@ public final class BadgeContainer extends GeneratedMessageLite<BadgeContainer, B
 
         @Override
         public List<Image> getImageList() {
-            return DesugarCollections.unmodifiableList(((BadgeContainer) this.instance).getImageList());
+            return Collections.unmodifiableList(((BadgeContainer) this.instance).getImageList());
         }
 
         @Override

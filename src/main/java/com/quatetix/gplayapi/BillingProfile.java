@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -287,7 +287,7 @@ public final class BillingProfile extends GeneratedMessageLite<BillingProfile, B
                                                                               synchronized (BillingProfile.class) {
                                                                                              parser = PARSER;
                                                                                              if (parser == null) {
-                                                                                                            parser = new GeneratedMessageLite.b_2<>();
+                                                                                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                                                                                             PARSER = parser;
                                                                                              }
                                                                               }
@@ -476,7 +476,7 @@ public final class BillingProfile extends GeneratedMessageLite<BillingProfile, B
 
                                 @Override
                                 public List<BillingProfileOption> getBillingProfileOptionList() {
-                                                               return DesugarCollections.unmodifiableList(((BillingProfile)this.instance).getBillingProfileOptionList());
+                                                               return Collections.unmodifiableList(((BillingProfile)this.instance).getBillingProfileOptionList());
                                 }
 
                                 @Override
@@ -491,7 +491,7 @@ public final class BillingProfile extends GeneratedMessageLite<BillingProfile, B
 
                                 @Override
                                 public List<Instrument> getInstrumentList() {
-                                                               return DesugarCollections.unmodifiableList(((BillingProfile)this.instance).getInstrumentList());
+                                                               return Collections.unmodifiableList(((BillingProfile)this.instance).getInstrumentList());
                                 }
 
                                 @Override

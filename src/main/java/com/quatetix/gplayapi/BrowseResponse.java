@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -794,7 +794,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
         @Override
         public List<BrowseLink> getBreadcrumbList() {
-            return DesugarCollections.unmodifiableList(((BrowseResponse) this.instance).getBreadcrumbList());
+            return Collections.unmodifiableList(((BrowseResponse) this.instance).getBreadcrumbList());
         }
 
         @Override
@@ -814,7 +814,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
         @Override
         public List<BrowseLink> getCategoryList() {
-            return DesugarCollections.unmodifiableList(((BrowseResponse) this.instance).getCategoryList());
+            return Collections.unmodifiableList(((BrowseResponse) this.instance).getCategoryList());
         }
 
         @Override
@@ -864,7 +864,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
         @Override
         public List<QuickLink> getQuickLinkList() {
-            return DesugarCollections.unmodifiableList(((BrowseResponse) this.instance).getQuickLinkList());
+            return Collections.unmodifiableList(((BrowseResponse) this.instance).getQuickLinkList());
         }
 
         @Override

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -152,7 +152,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite<BulkDetailsEntr
             synchronized (BulkDetailsEntry.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -193,20 +193,20 @@ public final class BulkDetailsEntry extends GeneratedMessageLite<BulkDetailsEntr
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(i_2 data) throws InvalidProtocolBufferException {
+    public static BulkDetailsEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsEntry parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry)
+    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(j_2 input) throws InvalidProtocolBufferException {
+    public static BulkDetailsEntry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsEntry parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry)
+    public static BulkDetailsEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

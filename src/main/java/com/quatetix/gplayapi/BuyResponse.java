@@ -1,18 +1,18 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.AbstractProtobufList;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -574,7 +574,7 @@ public final class BuyResponse
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }
@@ -1323,7 +1323,7 @@ public final class BuyResponse
     @Override
     public List<String> getTosCheckboxHtmlList()
     {
-      return DesugarCollections.unmodifiableList(((BuyResponse)instance).getTosCheckboxHtmlList());
+      return Collections.unmodifiableList(((BuyResponse)instance).getTosCheckboxHtmlList());
     }
     
     @Override
@@ -1815,7 +1815,7 @@ public final class BuyResponse
     private void addEligibleInstrumentFamily(int paramInt)
     {
       ensureEligibleInstrumentFamilyIsMutable();
-      ((IntArrayList)eligibleInstrumentFamily_).addInt(paramInt);
+      ((Internal.IntList)eligibleInstrumentFamily_).addInt(paramInt);
     }
     
     private void addFooterHtml(String paramString)
@@ -1917,7 +1917,7 @@ public final class BuyResponse
     private void ensureEligibleInstrumentFamilyIsMutable()
     {
       Internal.IntList localIntList = eligibleInstrumentFamily_;
-      if (!((AbstractProtobufList<?>)localIntList).e) {
+      if (!localIntList.isModifiable()) {
         eligibleInstrumentFamily_ = GeneratedMessageLite.mutableCopy(localIntList);
       }
     }
@@ -2119,7 +2119,7 @@ public final class BuyResponse
     private void setEligibleInstrumentFamily(int paramInt1, int paramInt2)
     {
       ensureEligibleInstrumentFamilyIsMutable();
-      ((IntArrayList)eligibleInstrumentFamily_).setInt(paramInt1, paramInt2);
+      ((Internal.IntList)eligibleInstrumentFamily_).setInt(paramInt1, paramInt2);
     }
     
     private void setFooterHtml(int paramInt, String paramString)
@@ -2173,7 +2173,7 @@ public final class BuyResponse
             localParser = PARSER;
             if (localParser == null)
             {
-              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = localParser;
             }
           }
@@ -2251,13 +2251,13 @@ public final class BuyResponse
     @Override
     public int getEligibleInstrumentFamily(int paramInt)
     {
-      return ((IntArrayList)eligibleInstrumentFamily_).getInt(paramInt);
+      return ((Internal.IntList)eligibleInstrumentFamily_).getInt(paramInt);
     }
     
     @Override
     public int getEligibleInstrumentFamilyCount()
     {
-      return ((IntArrayList)eligibleInstrumentFamily_).size();
+      return ((Internal.IntList)eligibleInstrumentFamily_).size();
     }
     
     @Override
@@ -2658,7 +2658,7 @@ public final class BuyResponse
       @Override
       public List<BuyResponse.CheckoutInfo.CheckoutOption> getCheckoutOptionList()
       {
-        return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getCheckoutOptionList());
+        return Collections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getCheckoutOptionList());
       }
       
       @Override
@@ -2700,13 +2700,13 @@ public final class BuyResponse
       @Override
       public List<Integer> getEligibleInstrumentFamilyList()
       {
-        return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getEligibleInstrumentFamilyList());
+        return Collections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getEligibleInstrumentFamilyList());
       }
       
       @Override
       public List<Instrument> getEligibleInstrumentList()
       {
-        return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getEligibleInstrumentList());
+        return Collections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getEligibleInstrumentList());
       }
       
       @Override
@@ -2730,7 +2730,7 @@ public final class BuyResponse
       @Override
       public List<String> getFooterHtmlList()
       {
-        return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getFooterHtmlList());
+        return Collections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getFooterHtmlList());
       }
       
       @Override
@@ -2754,7 +2754,7 @@ public final class BuyResponse
       @Override
       public List<String> getFootnoteHtmlList()
       {
-        return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getFootnoteHtmlList());
+        return Collections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getFootnoteHtmlList());
       }
       
       @Override
@@ -2778,7 +2778,7 @@ public final class BuyResponse
       @Override
       public List<LineItem> getSubItemList()
       {
-        return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getSubItemList());
+        return Collections.unmodifiableList(((BuyResponse.CheckoutInfo)instance).getSubItemList());
       }
       
       @Override
@@ -3019,7 +3019,7 @@ public final class BuyResponse
       private void addDeprecatedInstrumentInapplicableReason(int paramInt)
       {
         ensureDeprecatedInstrumentInapplicableReasonIsMutable();
-        ((IntArrayList)deprecatedInstrumentInapplicableReason_).addInt(paramInt);
+        ((Internal.IntList)deprecatedInstrumentInapplicableReason_).addInt(paramInt);
       }
       
       private void addDisabledReason(String paramString)
@@ -3176,7 +3176,7 @@ public final class BuyResponse
       private void ensureDeprecatedInstrumentInapplicableReasonIsMutable()
       {
         Internal.IntList localIntList = deprecatedInstrumentInapplicableReason_;
-        if (!((AbstractProtobufList<?>)localIntList).e) {
+        if (!localIntList.isModifiable()) {
           deprecatedInstrumentInapplicableReason_ = GeneratedMessageLite.mutableCopy(localIntList);
         }
       }
@@ -3364,7 +3364,7 @@ public final class BuyResponse
       private void setDeprecatedInstrumentInapplicableReason(int paramInt1, int paramInt2)
       {
         ensureDeprecatedInstrumentInapplicableReasonIsMutable();
-        ((IntArrayList)deprecatedInstrumentInapplicableReason_).setInt(paramInt1, paramInt2);
+        ((Internal.IntList)deprecatedInstrumentInapplicableReason_).setInt(paramInt1, paramInt2);
       }
       
       private void setDisabledReason(int paramInt, String paramString)
@@ -3510,7 +3510,7 @@ public final class BuyResponse
               localParser = PARSER;
               if (localParser == null)
               {
-                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = localParser;
               }
             }
@@ -3524,13 +3524,13 @@ public final class BuyResponse
       @Override
       public int getDeprecatedInstrumentInapplicableReason(int paramInt)
       {
-        return ((IntArrayList)deprecatedInstrumentInapplicableReason_).getInt(paramInt);
+        return ((Internal.IntList)deprecatedInstrumentInapplicableReason_).getInt(paramInt);
       }
       
       @Override
       public int getDeprecatedInstrumentInapplicableReasonCount()
       {
-        return ((IntArrayList)deprecatedInstrumentInapplicableReason_).size();
+        return ((Internal.IntList)deprecatedInstrumentInapplicableReason_).size();
       }
       
       @Override
@@ -4114,7 +4114,7 @@ public final class BuyResponse
         @Override
         public List<Integer> getDeprecatedInstrumentInapplicableReasonList()
         {
-          return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getDeprecatedInstrumentInapplicableReasonList());
+          return Collections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getDeprecatedInstrumentInapplicableReasonList());
         }
         
         @Override
@@ -4138,7 +4138,7 @@ public final class BuyResponse
         @Override
         public List<String> getDisabledReasonList()
         {
-          return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getDisabledReasonList());
+          return Collections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getDisabledReasonList());
         }
         
         @Override
@@ -4174,7 +4174,7 @@ public final class BuyResponse
         @Override
         public List<String> getFooterHtmlList()
         {
-          return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getFooterHtmlList());
+          return Collections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getFooterHtmlList());
         }
         
         @Override
@@ -4198,7 +4198,7 @@ public final class BuyResponse
         @Override
         public List<String> getFootnoteHtmlList()
         {
-          return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getFootnoteHtmlList());
+          return Collections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getFootnoteHtmlList());
         }
         
         @Override
@@ -4252,7 +4252,7 @@ public final class BuyResponse
         @Override
         public List<LineItem> getItemList()
         {
-          return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getItemList());
+          return Collections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getItemList());
         }
         
         @Override
@@ -4288,7 +4288,7 @@ public final class BuyResponse
         @Override
         public List<LineItem> getSubItemList()
         {
-          return DesugarCollections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getSubItemList());
+          return Collections.unmodifiableList(((BuyResponse.CheckoutInfo.CheckoutOption)instance).getSubItemList());
         }
         
         @Override

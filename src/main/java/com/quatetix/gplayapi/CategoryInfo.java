@@ -207,7 +207,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
                     synchronized (CategoryInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

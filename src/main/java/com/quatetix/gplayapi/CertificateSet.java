@@ -209,7 +209,7 @@ public final class CertificateSet extends GeneratedMessageLite<CertificateSet, C
                 synchronized (CertificateSet.class) {
                     created = PARSER;
                     if (created == null) {
-                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = created;
                     }
                 }

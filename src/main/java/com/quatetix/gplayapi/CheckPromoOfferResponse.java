@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -190,7 +190,7 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
                     synchronized (CheckPromoOfferResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -340,7 +340,7 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
 
         @Override
         public List<AvailablePromoOffer> getAvailableOfferList() {
-            return DesugarCollections.unmodifiableList(((CheckPromoOfferResponse) this.instance).getAvailableOfferList());
+            return Collections.unmodifiableList(((CheckPromoOfferResponse) this.instance).getAvailableOfferList());
         }
 
         @Override

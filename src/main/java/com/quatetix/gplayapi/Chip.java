@@ -137,7 +137,7 @@ public final class Chip extends GeneratedMessageLite<Chip, Chip.Builder> impleme
                     synchronized (Chip.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -68,7 +68,7 @@ public final class CreateInstrumentResponse extends GeneratedMessageLite<CreateI
                             synchronized (CreateInstrumentResponse.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

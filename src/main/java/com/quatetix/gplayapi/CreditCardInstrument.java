@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -181,7 +181,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite<CreditCardI
 
         @Override
         public List<EfeParam> getEscrowEfeParamList() {
-            return DesugarCollections.unmodifiableList(((CreditCardInstrument) this.instance).getEscrowEfeParamList());
+            return Collections.unmodifiableList(((CreditCardInstrument) this.instance).getEscrowEfeParamList());
         }
 
         @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -230,7 +230,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
 
         @Override
         public List<Review> getReviewList() {
-            return DesugarCollections.unmodifiableList(((CriticReviewsResponse) this.instance).getReviewList());
+            return Collections.unmodifiableList(((CriticReviewsResponse) this.instance).getReviewList());
         }
 
         @Override
@@ -367,7 +367,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
                     synchronized (CriticReviewsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

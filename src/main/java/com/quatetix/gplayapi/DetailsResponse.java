@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -765,7 +765,7 @@ public final class DetailsResponse extends GeneratedMessageLite<DetailsResponse,
 
         @Override
         public List<DiscoveryBadge> getDiscoveryBadgeList() {
-            return DesugarCollections.unmodifiableList(((DetailsResponse) this.instance).getDiscoveryBadgeList());
+            return Collections.unmodifiableList(((DetailsResponse) this.instance).getDiscoveryBadgeList());
         }
 
         @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1403,7 +1403,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceC
 
         @Override
         public List<DeviceFeature> getDeviceFeatureList() {
-            return DesugarCollections.unmodifiableList(((DeviceConfigurationProto) this.instance).getDeviceFeatureList());
+            return Collections.unmodifiableList(((DeviceConfigurationProto) this.instance).getDeviceFeatureList());
         }
 
         @Override
@@ -1428,7 +1428,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceC
 
         @Override
         public List<String> getGlExtensionList() {
-            return DesugarCollections.unmodifiableList(((DeviceConfigurationProto) this.instance).getGlExtensionList());
+            return Collections.unmodifiableList(((DeviceConfigurationProto) this.instance).getGlExtensionList());
         }
 
         @Override
@@ -1478,7 +1478,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceC
 
         @Override
         public List<String> getNativePlatformList() {
-            return DesugarCollections.unmodifiableList(((DeviceConfigurationProto) this.instance).getNativePlatformList());
+            return Collections.unmodifiableList(((DeviceConfigurationProto) this.instance).getNativePlatformList());
         }
 
         @Override
@@ -1528,7 +1528,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceC
 
         @Override
         public List<String> getSystemAvailableFeatureList() {
-            return DesugarCollections.unmodifiableList(((DeviceConfigurationProto) this.instance).getSystemAvailableFeatureList());
+            return Collections.unmodifiableList(((DeviceConfigurationProto) this.instance).getSystemAvailableFeatureList());
         }
 
         @Override
@@ -1548,7 +1548,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceC
 
         @Override
         public List<String> getSystemSharedLibraryList() {
-            return DesugarCollections.unmodifiableList(((DeviceConfigurationProto) this.instance).getSystemSharedLibraryList());
+            return Collections.unmodifiableList(((DeviceConfigurationProto) this.instance).getSystemSharedLibraryList());
         }
 
         @Override
@@ -1568,7 +1568,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceC
 
         @Override
         public List<String> getSystemSupportedLocaleList() {
-            return DesugarCollections.unmodifiableList(((DeviceConfigurationProto) this.instance).getSystemSupportedLocaleList());
+            return Collections.unmodifiableList(((DeviceConfigurationProto) this.instance).getSystemSupportedLocaleList());
         }
 
         @Override

@@ -170,7 +170,7 @@ public final class DeviceFeature extends GeneratedMessageLite<DeviceFeature, Dev
                     synchronized (DeviceFeature.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

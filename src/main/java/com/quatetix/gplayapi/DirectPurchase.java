@@ -303,7 +303,7 @@ public final class DirectPurchase extends GeneratedMessageLite<DirectPurchase, D
                     synchronized (DirectPurchase.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -139,7 +139,7 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
                         Parser<DisabledInfo> parser3 = PARSER;
                         parser = parser3;
                         if (parser3 == null) {
-                            GeneratedMessageLite.b_2<DisabledInfo> parser4 = new GeneratedMessageLite.b_2<>();
+                            GeneratedMessageLite.DefaultInstanceBasedParser<DisabledInfo> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             Parser<DisabledInfo> parser5 = parser4;
                             PARSER = parser4;
                             parser = parser5;

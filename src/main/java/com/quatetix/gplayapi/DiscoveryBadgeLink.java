@@ -155,7 +155,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
                         Parser<DiscoveryBadgeLink> parser3 = PARSER;
                         parser = parser3;
                         if (parser3 == null) {
-                            GeneratedMessageLite.b_2<DiscoveryBadgeLink> parser4 = new GeneratedMessageLite.b_2<>();
+                            GeneratedMessageLite.DefaultInstanceBasedParser<DiscoveryBadgeLink> parser4 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             Parser<DiscoveryBadgeLink> parser5 = parser4;
                             PARSER = parser4;
                             parser = parser5;

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1261,7 +1261,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<String> getCategoryIdList() {
-            return DesugarCollections.unmodifiableList(this.instance.getCategoryIdList());
+            return Collections.unmodifiableList(this.instance.getCategoryIdList());
         }
 
         @Override
@@ -1276,7 +1276,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<Document> getChildList() {
-            return DesugarCollections.unmodifiableList(this.instance.getChildList());
+            return Collections.unmodifiableList(this.instance.getChildList());
         }
 
         @Override
@@ -1301,7 +1301,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<Document> getDecorationList() {
-            return DesugarCollections.unmodifiableList(this.instance.getDecorationList());
+            return Collections.unmodifiableList(this.instance.getDecorationList());
         }
 
         @Override
@@ -1321,7 +1321,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<DocumentVariant> getDocumentVariantList() {
-            return DesugarCollections.unmodifiableList(this.instance.getDocumentVariantList());
+            return Collections.unmodifiableList(this.instance.getDocumentVariantList());
         }
 
         @Override
@@ -1346,7 +1346,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<Image> getImageList() {
-            return DesugarCollections.unmodifiableList(this.instance.getImageList());
+            return Collections.unmodifiableList(this.instance.getImageList());
         }
 
         @Override
@@ -1361,7 +1361,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<Offer> getOfferList() {
-            return DesugarCollections.unmodifiableList(this.instance.getOfferList());
+            return Collections.unmodifiableList(this.instance.getOfferList());
         }
 
         @Override
@@ -1376,7 +1376,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<Document> getParentList() {
-            return DesugarCollections.unmodifiableList(this.instance.getParentList());
+            return Collections.unmodifiableList(this.instance.getParentList());
         }
 
         @Override
@@ -1416,7 +1416,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<String> getSnippetList() {
-            return DesugarCollections.unmodifiableList(this.instance.getSnippetList());
+            return Collections.unmodifiableList(this.instance.getSnippetList());
         }
 
         @Override
@@ -1451,7 +1451,7 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
 
         @Override
         public List<TranslatedText> getTranslatedSnippetList() {
-            return DesugarCollections.unmodifiableList(this.instance.getTranslatedSnippetList());
+            return Collections.unmodifiableList(this.instance.getTranslatedSnippetList());
         }
 
         @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -240,7 +240,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<TranslatedText> getAutoTranslationList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getAutoTranslationList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getAutoTranslationList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -260,7 +260,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<String> getCategoryIdList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getCategoryIdList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getCategoryIdList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -280,7 +280,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<Document> getChildList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getChildList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getChildList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -295,7 +295,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<Document> getDecorationList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getDecorationList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getDecorationList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -310,7 +310,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<Image> getImageList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getImageList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getImageList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -325,7 +325,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<Offer> getOfferList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getOfferList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getOfferList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -360,7 +360,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
     public List<String> getSnippetList() {
-      return DesugarCollections.unmodifiableList(((DocumentVariant) this.instance).getSnippetList());
+      return Collections.unmodifiableList(((DocumentVariant) this.instance).getSnippetList());
     }
 
     @Override // com.quatetix.gplayapi.DocumentVariantOrBuilder
@@ -1351,7 +1351,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
         synchronized (DocumentVariant.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new GeneratedMessageLite.b_2<>();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -1,39 +1,39 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface EditorChoiceOrBuilder extends t0_2 {
+public interface EditorChoiceOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index runs from 0 to getBulletinsCount() minus 1.
      */
     String getBulletins(int index);
 
-    i_2 getBulletinsBytes(int index);
+    ByteString getBulletinsBytes(int index);
 
     int getBulletinsCount();
 
     List<String> getBulletinsList();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescription();
 
-    i_2 getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     SubStream getStream();
 
     String getSubtitle();
 
-    i_2 getSubtitleBytes();
+    ByteString getSubtitleBytes();
 
     String getTitle();
 
-    i_2 getTitleBytes();
+    ByteString getTitleBytes();
 
     /**
      * Getters return defaults for unset fields, so use these to tell an absent field from an empty
@@ -47,6 +47,6 @@ public interface EditorChoiceOrBuilder extends t0_2 {
 
     boolean hasTitle();
 
-    @Override // com.google.protobuf.t0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

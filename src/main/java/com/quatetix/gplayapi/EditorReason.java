@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,7 +42,7 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
 
         @Override // com.quatetix.gplayapi.EditorReasonOrBuilder
         public List<String> getBulletinList() {
-            return DesugarCollections.unmodifiableList(((EditorReason) this.instance).getBulletinList());
+            return Collections.unmodifiableList(((EditorReason) this.instance).getBulletinList());
         }
 
         @Override // com.quatetix.gplayapi.EditorReasonOrBuilder

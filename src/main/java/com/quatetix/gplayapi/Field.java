@@ -57,7 +57,7 @@ public final class Field extends GeneratedMessageLite<Field, Field.Builder> impl
                     synchronized (Field.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

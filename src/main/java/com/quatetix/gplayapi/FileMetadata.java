@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -108,7 +108,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
 
         @Override // com.quatetix.gplayapi.FileMetadataOrBuilder
         public List<PatchDetails> getPatchDetailsList() {
-            return DesugarCollections.unmodifiableList(((FileMetadata) instance).getPatchDetailsList());
+            return Collections.unmodifiableList(((FileMetadata) instance).getPatchDetailsList());
         }
 
         @Override // com.quatetix.gplayapi.FileMetadataOrBuilder
@@ -359,7 +359,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
                     synchronized (FileMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,7 +34,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite<FilterEvalu
         }
 
         public List<RuleEvaluation> getRuleEvaluationList() {
-            return DesugarCollections.unmodifiableList(((FilterEvaluationInfo) this.instance).getRuleEvaluationList());
+            return Collections.unmodifiableList(((FilterEvaluationInfo) this.instance).getRuleEvaluationList());
         }
 
         public int getRuleEvaluationCount() {
@@ -257,7 +257,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite<FilterEvalu
                     synchronized (FilterEvaluationInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

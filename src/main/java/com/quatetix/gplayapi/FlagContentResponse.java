@@ -101,7 +101,7 @@ public final class FlagContentResponse extends GeneratedMessageLite<FlagContentR
                     synchronized (FlagContentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -344,7 +344,7 @@ public final class FormCheckbox extends GeneratedMessageLite<FormCheckbox,FormCh
                     synchronized (FormCheckbox.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<FormCheckbox> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            GeneratedMessageLite.DefaultInstanceBasedParser<FormCheckbox> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = newParser;
                             PARSER = newParser;
                         }

@@ -120,7 +120,7 @@ public final class GetInitialInstrumentFlowStateResponse extends GeneratedMessag
                     synchronized (GetInitialInstrumentFlowStateResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<GetInitialInstrumentFlowStateResponse> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            GeneratedMessageLite.DefaultInstanceBasedParser<GetInitialInstrumentFlowStateResponse> newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = newParser;
                             PARSER = newParser;
                         }

@@ -94,7 +94,7 @@ public final class HelpCenter extends GeneratedMessageLite<HelpCenter, HelpCente
                     synchronized(HelpCenter.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

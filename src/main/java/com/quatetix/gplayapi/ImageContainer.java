@@ -100,7 +100,7 @@ public final class ImageContainer extends GeneratedMessageLite<ImageContainer, I
                     synchronized(ImageContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -236,7 +236,7 @@ public final class ImagePalette extends GeneratedMessageLite<ImagePalette, Image
                     synchronized (ImagePalette.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface InputValidationErrorOrBuilder extends t0_2 {
+public interface InputValidationErrorOrBuilder extends MessageLiteOrBuilder {
    int getInputField();
 
    /**
@@ -17,9 +17,9 @@ public interface InputValidationErrorOrBuilder extends t0_2 {
 
    String getErrorMessage();
 
-   i_2 getErrorMessageBytes();
+   ByteString getErrorMessageBytes();
 
-   s0_2 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    boolean isInitialized();
 }

@@ -1,9 +1,9 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface InstallOrBuilder extends t0_2 {
+public interface InstallOrBuilder extends MessageLiteOrBuilder {
    boolean hasPending();
 
    /**
@@ -27,7 +27,7 @@ public interface InstallOrBuilder extends t0_2 {
 
    long getLastUpdated();
 
-   s0_2 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    boolean isInitialized();
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -961,7 +961,7 @@ public final class Instrument extends
 
     @Override
     public List<DisabledInfo> getDisabledInfoList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           instance.getDisabledInfoList());
     }
     @Override
@@ -1070,7 +1070,7 @@ public final class Instrument extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,12 +1,12 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface InstrumentOrBuilder extends t0_2 {
+public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
    boolean hasVersion();
 
    int getVersion();
@@ -23,7 +23,7 @@ public interface InstrumentOrBuilder extends t0_2 {
 
    String getDisplayTitle();
 
-   i_2 getDisplayTitleBytes();
+   ByteString getDisplayTitleBytes();
 
    /**
     * Check hasCreditCard and the other has methods before trusting a nested getter, which cannot
@@ -67,9 +67,9 @@ public interface InstrumentOrBuilder extends t0_2 {
 
    String getInstrumentId();
 
-   i_2 getInstrumentIdBytes();
+   ByteString getInstrumentIdBytes();
 
-   s0_2 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    boolean isInitialized();
 }

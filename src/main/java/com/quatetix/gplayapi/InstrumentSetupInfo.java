@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,6 +35,11 @@ public final class InstrumentSetupInfo extends GeneratedMessageLite<InstrumentSe
         return (this.bitField0_ & 1) != 0;
     }
 
+    @Override
+    public int getInstrumentFamily() {
+        return this.instrumentFamily_;
+    }
+
     private void setInstrumentFamily(int value) {
         this.bitField0_ |= 1;
         this.instrumentFamily_ = value;
@@ -48,6 +53,11 @@ public final class InstrumentSetupInfo extends GeneratedMessageLite<InstrumentSe
     @Override
     public boolean hasSupported() {
         return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean getSupported() {
+        return this.supported_;
     }
 
     private void setSupported(boolean value) {
@@ -428,7 +438,7 @@ public final class InstrumentSetupInfo extends GeneratedMessageLite<InstrumentSe
 
         @Override
         public List<String> getFooterHtmlList() {
-            return DesugarCollections.unmodifiableList(((InstrumentSetupInfo) this.instance).getFooterHtmlList());
+            return Collections.unmodifiableList(((InstrumentSetupInfo) this.instance).getFooterHtmlList());
         }
 
         @Override

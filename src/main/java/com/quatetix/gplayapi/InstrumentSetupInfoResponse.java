@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -70,7 +70,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite<Inst
 
         @Override
         public List<InstrumentSetupInfo> getSetupInfoList() {
-            return DesugarCollections.unmodifiableList(((InstrumentSetupInfoResponse) this.instance).getSetupInfoList());
+            return Collections.unmodifiableList(((InstrumentSetupInfoResponse) this.instance).getSetupInfoList());
         }
 
         @Override
@@ -255,7 +255,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite<Inst
                     synchronized (InstrumentSetupInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

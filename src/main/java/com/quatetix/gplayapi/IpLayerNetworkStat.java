@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -253,7 +253,7 @@ public final class IpLayerNetworkStat extends
                     synchronized (IpLayerNetworkStat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -461,7 +461,7 @@ public final class IpLayerNetworkStat extends
         
         @Override
         public List<IpLayerAppStat> getIpLayerAppStatList() {
-            return DesugarCollections.unmodifiableList(instance.getIpLayerAppStatList());
+            return Collections.unmodifiableList(instance.getIpLayerAppStatList());
         }
         
         @Override
@@ -476,7 +476,7 @@ public final class IpLayerNetworkStat extends
         
         @Override
         public List<IpLayerNetworkBucket> getIpLayerNetworkBucketList() {
-            return DesugarCollections.unmodifiableList(instance.getIpLayerNetworkBucketList());
+            return Collections.unmodifiableList(instance.getIpLayerNetworkBucketList());
         }
         
         @Override

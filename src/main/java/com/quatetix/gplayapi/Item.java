@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1945,7 +1945,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
 
         @Override
         public List<Offer> getOfferList() {
-            return DesugarCollections.unmodifiableList(((Item) this.instance).getOfferList());
+            return Collections.unmodifiableList(((Item) this.instance).getOfferList());
         }
 
         @Override
@@ -2048,7 +2048,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
 
         @Override
         public List<Image> getImageList() {
-            return DesugarCollections.unmodifiableList(((Item) this.instance).getImageList());
+            return Collections.unmodifiableList(((Item) this.instance).getImageList());
         }
 
         @Override
@@ -2117,7 +2117,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
 
         @Override
         public List<Item> getSubItemList() {
-            return DesugarCollections.unmodifiableList(((Item) this.instance).getSubItemList());
+            return Collections.unmodifiableList(((Item) this.instance).getSubItemList());
         }
 
         @Override
@@ -2708,7 +2708,7 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
 
         @Override
         public List<ReviewTip> getTipList() {
-            return DesugarCollections.unmodifiableList(((Item) this.instance).getTipList());
+            return Collections.unmodifiableList(((Item) this.instance).getTipList());
         }
 
         @Override

@@ -209,7 +209,7 @@ public final class LibrarySubscriptionDetails extends GeneratedMessageLite<Libra
                     synchronized (LibrarySubscriptionDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

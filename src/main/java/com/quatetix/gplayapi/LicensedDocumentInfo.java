@@ -1,17 +1,17 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
+
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite<LicensedDoc
 
         @Override
         public List<Long> getGaiaGroupIdList() {
-            return DesugarCollections.unmodifiableList(((LicensedDocumentInfo) this.instance).getGaiaGroupIdList());
+            return Collections.unmodifiableList(((LicensedDocumentInfo) this.instance).getGaiaGroupIdList());
         }
 
         public Builder setGaiaGroupId(int i, long value) {
@@ -93,7 +93,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite<LicensedDoc
 
     private void addGaiaGroupId(long value) {
         ensureGaiaGroupIdIsMutable();
-        ((LongArrayList) this.gaiaGroupId_).addLong(value);
+        ((Internal.LongList) this.gaiaGroupId_).addLong(value);
     }
 
     public static void addGaiaGroupIdTo(LicensedDocumentInfo licensedDocumentInfo, long value) {
@@ -118,7 +118,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite<LicensedDoc
 
     private void ensureGaiaGroupIdIsMutable() {
         Internal.LongList list = this.gaiaGroupId_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.gaiaGroupId_ = GeneratedMessageLite.mutableCopy(list);
@@ -146,7 +146,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite<LicensedDoc
 
     private void setGaiaGroupId(int i, long value) {
         ensureGaiaGroupIdIsMutable();
-        ((LongArrayList) this.gaiaGroupId_).setLong(i, value);
+        ((Internal.LongList) this.gaiaGroupId_).setLong(i, value);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite<LicensedDoc
                     synchronized (LicensedDocumentInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,12 +182,12 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite<LicensedDoc
 
     @Override // com.quatetix.gplayapi.LicensedDocumentInfoOrBuilder
     public long getGaiaGroupId(int i) {
-        return ((LongArrayList) this.gaiaGroupId_).getLong(i);
+        return ((Internal.LongList) this.gaiaGroupId_).getLong(i);
     }
 
     @Override // com.quatetix.gplayapi.LicensedDocumentInfoOrBuilder
     public int getGaiaGroupIdCount() {
-        return ((LongArrayList) this.gaiaGroupId_).size();
+        return ((Internal.LongList) this.gaiaGroupId_).size();
     }
 
     @Override // com.quatetix.gplayapi.LicensedDocumentInfoOrBuilder

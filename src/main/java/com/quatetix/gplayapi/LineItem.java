@@ -344,7 +344,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                     synchronized (LineItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -211,7 +211,7 @@ public final class ListResponse extends GeneratedMessageLite<ListResponse, ListR
                 if ((parser = ListResponse.PARSER) == null) {
                     synchronized (ListResponse.class) {
                         if ((parser = ListResponse.PARSER) == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             ListResponse.PARSER = parser;
                         }
                     }
@@ -229,7 +229,7 @@ public final class ListResponse extends GeneratedMessageLite<ListResponse, ListR
             }
             case 2: {
                 builder = new Object[]{"bitField0_", "bucket_", Bucket.class, "item_"};
-                return GeneratedMessageLite.newMessageInfo(ListResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", builder);
+                return GeneratedMessageLite.newMessageInfo(ListResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000", (Object[]) builder);
             }
         }
     }
@@ -335,7 +335,7 @@ public final class ListResponse extends GeneratedMessageLite<ListResponse, ListR
 
         @Override
         public List<Bucket> getBucketList() {
-            return DesugarCollections.unmodifiableList((List<? extends Bucket>) ((ListResponse) this.instance).getBucketList());
+            return Collections.unmodifiableList((List<? extends Bucket>) ((ListResponse) this.instance).getBucketList());
         }
 
         @Override

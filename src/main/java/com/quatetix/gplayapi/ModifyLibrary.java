@@ -266,7 +266,7 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
                 synchronized (ModifyLibrary.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,7 +67,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
 
         @Override
         public List<String> getAddPackageNameList() {
-            return DesugarCollections.unmodifiableList(((ModifyLibraryRequest) this.instance).getAddPackageNameList());
+            return Collections.unmodifiableList(((ModifyLibraryRequest) this.instance).getAddPackageNameList());
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
 
         @Override
         public List<String> getRemovePackageNameList() {
-            return DesugarCollections.unmodifiableList(((ModifyLibraryRequest) this.instance).getRemovePackageNameList());
+            return Collections.unmodifiableList(((ModifyLibraryRequest) this.instance).getRemovePackageNameList());
         }
 
         @Override
@@ -398,7 +398,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
                     synchronized (ModifyLibraryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -112,7 +112,7 @@ public final class ModuleDeliveryResponse extends GeneratedMessageLite<ModuleDel
                     synchronized (ModuleDeliveryResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -359,7 +359,7 @@ public final class MyRewardDetails extends GeneratedMessageLite<MyRewardDetails,
                     synchronized (MyRewardDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,21 +1,21 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySubscriptionDetails.Builder> implements MySubscriptionDetailsOrBuilder {
+public final class MySubscriptionDetails extends GeneratedMessageLite<MySubscriptionDetails, MySubscriptionDetails.Builder> implements MySubscriptionDetailsOrBuilder {
     public static final int CANCELSUBSCRIPTION_FIELD_NUMBER = 6;
     private static final MySubscriptionDetails DEFAULT_INSTANCE;
     public static final int FORMATTEDPRICE_FIELD_NUMBER = 4;
     public static final int INTRIALPERIOD_FIELD_NUMBER = 8;
-    private static volatile a1_2<MySubscriptionDetails> PARSER = null;
+    private static volatile Parser<MySubscriptionDetails> PARSER = null;
     public static final int PAYMENTDECLINEDLEARNMORELINK_FIELD_NUMBER = 7;
     public static final int PRICEBYLINEHTML_FIELD_NUMBER = 5;
     public static final int SUBSCRIPTIONSTATUSHTML_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         mySubscriptionDetails.setPriceByLineHtml(str);
     }
 
-    public static void setPriceByLineHtmlBytesFor(MySubscriptionDetails mySubscriptionDetails, i_2 bytes) {
+    public static void setPriceByLineHtmlBytesFor(MySubscriptionDetails mySubscriptionDetails, ByteString bytes) {
         mySubscriptionDetails.setPriceByLineHtmlBytes(bytes);
     }
 
@@ -48,7 +48,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         mySubscriptionDetails.setTitleByLineHtml(str);
     }
 
-    public static void setTitleByLineHtmlBytesFor(MySubscriptionDetails mySubscriptionDetails, i_2 bytes) {
+    public static void setTitleByLineHtmlBytesFor(MySubscriptionDetails mySubscriptionDetails, ByteString bytes) {
         mySubscriptionDetails.setTitleByLineHtmlBytes(bytes);
     }
 
@@ -56,7 +56,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         mySubscriptionDetails.setFormattedPrice(str);
     }
 
-    public static void setFormattedPriceBytesFor(MySubscriptionDetails mySubscriptionDetails, i_2 bytes) {
+    public static void setFormattedPriceBytesFor(MySubscriptionDetails mySubscriptionDetails, ByteString bytes) {
         mySubscriptionDetails.setFormattedPriceBytes(bytes);
     }
 
@@ -70,8 +70,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         this.formattedPrice_ = str;
     }
 
-    private void setFormattedPriceBytes(i_2 bytes) {
-        this.formattedPrice_ = bytes.r();
+    private void setFormattedPriceBytes(ByteString bytes) {
+        this.formattedPrice_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -81,8 +81,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         this.titleByLineHtml_ = str;
     }
 
-    private void setTitleByLineHtmlBytes(i_2 bytes) {
-        this.titleByLineHtml_ = bytes.r();
+    private void setTitleByLineHtmlBytes(ByteString bytes) {
+        this.titleByLineHtml_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -113,8 +113,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         this.subscriptionStatusHtml_ = str;
     }
 
-    private void setSubscriptionStatusHtmlBytes(i_2 bytes) {
-        this.subscriptionStatusHtml_ = bytes.r();
+    private void setSubscriptionStatusHtmlBytes(ByteString bytes) {
+        this.subscriptionStatusHtml_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -157,8 +157,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         this.title_ = str;
     }
 
-    private void setTitleBytes(i_2 bytes) {
-        this.title_ = bytes.r();
+    private void setTitleBytes(ByteString bytes) {
+        this.title_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -166,7 +166,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         mySubscriptionDetails.setSubscriptionStatusHtml(str);
     }
 
-    public static void setSubscriptionStatusHtmlBytesFor(MySubscriptionDetails mySubscriptionDetails, i_2 bytes) {
+    public static void setSubscriptionStatusHtmlBytesFor(MySubscriptionDetails mySubscriptionDetails, ByteString bytes) {
         mySubscriptionDetails.setSubscriptionStatusHtmlBytes(bytes);
     }
 
@@ -237,7 +237,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         this.bitField0_ &= -65;
     }
 
-    public static void setTitleBytesFor(MySubscriptionDetails mySubscriptionDetails, i_2 bytes) {
+    public static void setTitleBytesFor(MySubscriptionDetails mySubscriptionDetails, ByteString bytes) {
         mySubscriptionDetails.setTitleBytes(bytes);
     }
 
@@ -256,8 +256,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         this.priceByLineHtml_ = str;
     }
 
-    private void setPriceByLineHtmlBytes(i_2 bytes) {
-        this.priceByLineHtml_ = bytes.r();
+    private void setPriceByLineHtmlBytes(ByteString bytes) {
+        this.priceByLineHtml_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -280,59 +280,59 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         mySubscriptionDetails.setTitle(str);
     }
 
-    public static MySubscriptionDetails parseFrom(ByteBuffer byteBuffer) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MySubscriptionDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MySubscriptionDetails parseFrom(ByteBuffer byteBuffer, q_2 registry) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static MySubscriptionDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static MySubscriptionDetails parseFrom(i_2 bytes) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static MySubscriptionDetails parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MySubscriptionDetails parseFrom(i_2 bytes, q_2 registry) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static MySubscriptionDetails parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MySubscriptionDetails parseFrom(byte[] data) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static MySubscriptionDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MySubscriptionDetails parseFrom(byte[] data, q_2 registry) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static MySubscriptionDetails parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MySubscriptionDetails parseFrom(InputStream inputStream) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MySubscriptionDetails parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MySubscriptionDetails parseFrom(InputStream inputStream, q_2 registry) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static MySubscriptionDetails parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MySubscriptionDetails parseDelimitedFrom(InputStream inputStream) throws b0_2 {
-        return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static MySubscriptionDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MySubscriptionDetails parseDelimitedFrom(InputStream inputStream, q_2 registry) throws b0_2 {
-        return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static MySubscriptionDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MySubscriptionDetails parseFrom(j_2 input) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static MySubscriptionDetails parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MySubscriptionDetails parseFrom(j_2 input, q_2 registry) throws b0_2 {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static MySubscriptionDetails parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends y_2.a_2<MySubscriptionDetails, Builder> implements MySubscriptionDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MySubscriptionDetails, Builder> implements MySubscriptionDetailsOrBuilder {
         // Used by dynamicMethod to create a new builder.
         public Builder(int unused) {
             this();
@@ -392,7 +392,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         }
 
         @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-        public i_2 getTitleBytes() {
+        public ByteString getTitleBytes() {
             return this.instance.getTitleBytes();
         }
 
@@ -402,7 +402,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
             return this;
         }
 
-        public Builder setTitleBytes(i_2 bytes) {
+        public Builder setTitleBytes(ByteString bytes) {
             copyOnWrite();
             MySubscriptionDetails.setTitleBytesFor(this.instance, bytes);
             return this;
@@ -460,7 +460,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         }
 
         @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-        public i_2 getSubscriptionStatusHtmlBytes() {
+        public ByteString getSubscriptionStatusHtmlBytes() {
             return this.instance.getSubscriptionStatusHtmlBytes();
         }
 
@@ -470,7 +470,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
             return this;
         }
 
-        public Builder setSubscriptionStatusHtmlBytes(i_2 bytes) {
+        public Builder setSubscriptionStatusHtmlBytes(ByteString bytes) {
             copyOnWrite();
             MySubscriptionDetails.setSubscriptionStatusHtmlBytesFor(this.instance, bytes);
             return this;
@@ -482,7 +482,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         }
 
         @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-        public i_2 getTitleByLineHtmlBytes() {
+        public ByteString getTitleByLineHtmlBytes() {
             return this.instance.getTitleByLineHtmlBytes();
         }
 
@@ -492,7 +492,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
             return this;
         }
 
-        public Builder setTitleByLineHtmlBytes(i_2 bytes) {
+        public Builder setTitleByLineHtmlBytes(ByteString bytes) {
             copyOnWrite();
             MySubscriptionDetails.setTitleByLineHtmlBytesFor(this.instance, bytes);
             return this;
@@ -504,7 +504,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         }
 
         @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-        public i_2 getFormattedPriceBytes() {
+        public ByteString getFormattedPriceBytes() {
             return this.instance.getFormattedPriceBytes();
         }
 
@@ -514,7 +514,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
             return this;
         }
 
-        public Builder setFormattedPriceBytes(i_2 bytes) {
+        public Builder setFormattedPriceBytes(ByteString bytes) {
             copyOnWrite();
             MySubscriptionDetails.setFormattedPriceBytesFor(this.instance, bytes);
             return this;
@@ -526,7 +526,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         }
 
         @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-        public i_2 getPriceByLineHtmlBytes() {
+        public ByteString getPriceByLineHtmlBytes() {
             return this.instance.getPriceByLineHtmlBytes();
         }
 
@@ -536,7 +536,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
             return this;
         }
 
-        public Builder setPriceByLineHtmlBytes(i_2 bytes) {
+        public Builder setPriceByLineHtmlBytes(ByteString bytes) {
             copyOnWrite();
             MySubscriptionDetails.setPriceByLineHtmlBytesFor(this.instance, bytes);
             return this;
@@ -621,12 +621,12 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     }
 
     @Override
-    public final Object dynamicMethod(y_2.f_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1009\u0006\b\u1007\u0007\t\u1009\b", new Object[]{"bitField0_", "subscriptionStatusHtml_", "title_", "titleByLineHtml_", "formattedPrice_", "priceByLineHtml_", "cancelSubscription_", "paymentDeclinedLearnMoreLink_", "inTrialPeriod_", "titleByLineIcon_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1009\u0006\b\u1007\u0007\t\u1009\b", new Object[]{"bitField0_", "subscriptionStatusHtml_", "title_", "titleByLineHtml_", "formattedPrice_", "priceByLineHtml_", "cancelSubscription_", "paymentDeclinedLearnMoreLink_", "inTrialPeriod_", "titleByLineIcon_"});
             case 3:
                 return new MySubscriptionDetails();
             case 4:
@@ -634,12 +634,12 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                a1_2<MySubscriptionDetails> parser = PARSER;
+                Parser<MySubscriptionDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (MySubscriptionDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -653,7 +653,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     static {
         MySubscriptionDetails mySubscriptionDetails = new MySubscriptionDetails();
         DEFAULT_INSTANCE = mySubscriptionDetails;
-        y_2.registerDefaultInstance(MySubscriptionDetails.class, mySubscriptionDetails);
+        GeneratedMessageLite.registerDefaultInstance(MySubscriptionDetails.class, mySubscriptionDetails);
     }
 
     public static MySubscriptionDetails getDefaultInstance() {
@@ -664,7 +664,7 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
         return DEFAULT_INSTANCE;
     }
 
-    public static a1_2<MySubscriptionDetails> parser() {
+    public static Parser<MySubscriptionDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -674,8 +674,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-    public i_2 getSubscriptionStatusHtmlBytes() {
-        return i_2.f(this.subscriptionStatusHtml_);
+    public ByteString getSubscriptionStatusHtmlBytes() {
+        return ByteString.copyFromUtf8(this.subscriptionStatusHtml_);
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
@@ -689,8 +689,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-    public i_2 getTitleBytes() {
-        return i_2.f(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
@@ -704,8 +704,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-    public i_2 getTitleByLineHtmlBytes() {
-        return i_2.f(this.titleByLineHtml_);
+    public ByteString getTitleByLineHtmlBytes() {
+        return ByteString.copyFromUtf8(this.titleByLineHtml_);
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
@@ -719,8 +719,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-    public i_2 getFormattedPriceBytes() {
-        return i_2.f(this.formattedPrice_);
+    public ByteString getFormattedPriceBytes() {
+        return ByteString.copyFromUtf8(this.formattedPrice_);
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
@@ -734,8 +734,8 @@ public final class MySubscriptionDetails extends y_2<MySubscriptionDetails, MySu
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder
-    public i_2 getPriceByLineHtmlBytes() {
-        return i_2.f(this.priceByLineHtml_);
+    public ByteString getPriceByLineHtmlBytes() {
+        return ByteString.copyFromUtf8(this.priceByLineHtml_);
     }
 
     @Override // com.quatetix.gplayapi.MySubscriptionDetailsOrBuilder

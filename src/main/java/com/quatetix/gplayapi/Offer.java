@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -932,7 +932,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                     synchronized (Offer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1614,7 +1614,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override // com.quatetix.gplayapi.OfferOrBuilder
         public List<Offer> getConvertedPriceList() {
-            return DesugarCollections.unmodifiableList(((Offer) this.instance).getConvertedPriceList());
+            return Collections.unmodifiableList(((Offer) this.instance).getConvertedPriceList());
         }
 
         @Override // com.quatetix.gplayapi.OfferOrBuilder
@@ -1714,7 +1714,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override // com.quatetix.gplayapi.OfferOrBuilder
         public List<OfferPayment> getOfferPaymentList() {
-            return DesugarCollections.unmodifiableList(((Offer) this.instance).getOfferPaymentList());
+            return Collections.unmodifiableList(((Offer) this.instance).getOfferPaymentList());
         }
 
         @Override // com.quatetix.gplayapi.OfferOrBuilder
@@ -1759,7 +1759,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override // com.quatetix.gplayapi.OfferOrBuilder
         public List<String> getPromotionLabelList() {
-            return DesugarCollections.unmodifiableList(((Offer) this.instance).getPromotionLabelList());
+            return Collections.unmodifiableList(((Offer) this.instance).getPromotionLabelList());
         }
 
         @Override // com.quatetix.gplayapi.OfferOrBuilder

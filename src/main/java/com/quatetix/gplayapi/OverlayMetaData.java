@@ -317,7 +317,7 @@ public final class OverlayMetaData extends GeneratedMessageLite<OverlayMetaData,
                     synchronized (OverlayMetaData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

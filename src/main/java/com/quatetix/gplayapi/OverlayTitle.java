@@ -245,7 +245,7 @@ public final class OverlayTitle extends GeneratedMessageLite<OverlayTitle, Overl
                     synchronized (OverlayTitle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -179,7 +179,7 @@ public final class PackageInfo extends GeneratedMessageLite<PackageInfo, Package
                     synchronized (PackageInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -278,7 +278,7 @@ public final class PlusPerson extends GeneratedMessageLite<PlusPerson, PlusPerso
                     synchronized (PlusPerson.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

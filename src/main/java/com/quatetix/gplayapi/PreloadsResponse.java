@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -170,7 +170,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
                     synchronized (PreloadsResponse.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -524,7 +524,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
                         synchronized (Preload.class) {
                             localParser = PARSER;
                             if (localParser == null) {
-                                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = localParser;
                             }
                         }
@@ -963,7 +963,7 @@ public final class PreloadsResponse extends GeneratedMessageLite<PreloadsRespons
 
         @Override
         public List<Preload> getAppPreloadList() {
-            return DesugarCollections.unmodifiableList(instance.getAppPreloadList());
+            return Collections.unmodifiableList(instance.getAppPreloadList());
         }
 
         @Override

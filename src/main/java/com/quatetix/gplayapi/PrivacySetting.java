@@ -214,7 +214,7 @@ public final class PrivacySetting extends GeneratedMessageLite<PrivacySetting, P
                     synchronized (PrivacySetting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

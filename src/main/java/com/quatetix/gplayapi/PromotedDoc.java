@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -261,7 +261,7 @@ public final class PromotedDoc extends GeneratedMessageLite<PromotedDoc, Promote
           synchronized (PromotedDoc.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -521,7 +521,7 @@ public final class PromotedDoc extends GeneratedMessageLite<PromotedDoc, Promote
 
     @Override
     public List<Image> getImageList() {
-      return DesugarCollections.unmodifiableList(((PromotedDoc)this.instance).getImageList());
+      return Collections.unmodifiableList(((PromotedDoc)this.instance).getImageList());
     }
 
     @Override

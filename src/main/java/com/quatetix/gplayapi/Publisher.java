@@ -101,7 +101,7 @@ public final class Publisher extends GeneratedMessageLite<Publisher, Publisher.B
           synchronized (Publisher.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -304,7 +304,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite<ReasonPlusOne, Rea
 
       @Override
       public List<UserProfile> getUserProfileList() {
-         return DesugarCollections.unmodifiableList(this.instance.getUserProfileList());
+         return Collections.unmodifiableList(this.instance.getUserProfileList());
       }
 
       @Override

@@ -278,7 +278,7 @@ public final class ReasonUserAction extends GeneratedMessageLite<ReasonUserActio
                     synchronized (ReasonUserAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -118,7 +118,7 @@ public final class RecordUserActivityResponse extends GeneratedMessageLite<Recor
                     synchronized (RecordUserActivityResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -118,7 +118,7 @@ public final class RedeemCodeResponse extends GeneratedMessageLite<RedeemCodeRes
                     synchronized (RedeemCodeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -204,7 +204,7 @@ public final class RedeemGiftCard extends GeneratedMessageLite<RedeemGiftCard, R
                     synchronized (RedeemGiftCard.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

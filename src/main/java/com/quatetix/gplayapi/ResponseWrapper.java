@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -390,7 +390,7 @@ public final class ResponseWrapper extends GeneratedMessageLite<com.quatetix.gpl
                     synchronized (ResponseWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -596,7 +596,7 @@ public final class ResponseWrapper extends GeneratedMessageLite<com.quatetix.gpl
         public int getNotificationCount() { return this.instance.getNotificationCount(); }
 
         @Override
-        public List<Notification> getNotificationList() { return DesugarCollections.unmodifiableList(this.instance.getNotificationList()); }
+        public List<Notification> getNotificationList() { return Collections.unmodifiableList(this.instance.getNotificationList()); }
 
         @Override
         public Payload getPayload() { return this.instance.getPayload(); }

@@ -618,7 +618,7 @@ public final class Review extends GeneratedMessageLite<Review, Review.Builder> i
                   parser = PARSER;
                   result = parser;
                   if (parser == null) {
-                     result = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

@@ -169,7 +169,7 @@ public final class ReviewTip extends GeneratedMessageLite<ReviewTip, ReviewTip.B
             synchronized(ReviewTip.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

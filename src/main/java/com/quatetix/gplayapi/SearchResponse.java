@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -704,7 +704,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
 
         @Override // com.quatetix.gplayapi.SearchResponseOrBuilder
         public List<Bucket> getBucketList() {
-            return DesugarCollections.unmodifiableList(((SearchResponse) this.instance).getBucketList());
+            return Collections.unmodifiableList(((SearchResponse) this.instance).getBucketList());
         }
 
         @Override // com.quatetix.gplayapi.SearchResponseOrBuilder
@@ -773,7 +773,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
 
         @Override // com.quatetix.gplayapi.SearchResponseOrBuilder
         public List<Item> getItemList() {
-            return DesugarCollections.unmodifiableList(((SearchResponse) this.instance).getItemList());
+            return Collections.unmodifiableList(((SearchResponse) this.instance).getItemList());
         }
 
         @Override // com.quatetix.gplayapi.SearchResponseOrBuilder
@@ -842,7 +842,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
 
         @Override // com.quatetix.gplayapi.SearchResponseOrBuilder
         public List<RelatedSearch> getRelatedSearchList() {
-            return DesugarCollections.unmodifiableList(((SearchResponse) this.instance).getRelatedSearchList());
+            return Collections.unmodifiableList(((SearchResponse) this.instance).getRelatedSearchList());
         }
 
         @Override // com.quatetix.gplayapi.SearchResponseOrBuilder
@@ -1027,7 +1027,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
                     synchronized (SearchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -258,7 +258,7 @@ public final class SearchSuggestEntry extends
                             if (parser == null) {
                                 parser =
                                         new DefaultInstanceBasedParser<
-                                                ImageContainer>();
+                                                ImageContainer>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -563,7 +563,7 @@ public final class SearchSuggestEntry extends
                             if (parser == null) {
                                 parser =
                                         new DefaultInstanceBasedParser<
-                                                PackageNameContainer>();
+                                                PackageNameContainer>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1242,7 +1242,7 @@ public final class SearchSuggestEntry extends
                         if (parser == null) {
                             parser =
                                     new DefaultInstanceBasedParser<
-                                            SearchSuggestEntry>();
+                                            SearchSuggestEntry>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

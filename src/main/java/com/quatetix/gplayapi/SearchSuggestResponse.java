@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -148,7 +148,7 @@ public final class SearchSuggestResponse extends GeneratedMessageLite<SearchSugg
             synchronized(SearchSuggestResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -244,7 +244,7 @@ public final class SearchSuggestResponse extends GeneratedMessageLite<SearchSugg
 
       @Override
       public List<SearchSuggestEntry> getEntryList() {
-         return DesugarCollections.unmodifiableList(((SearchSuggestResponse)this.instance).getEntryList());
+         return Collections.unmodifiableList(((SearchSuggestResponse)this.instance).getEntryList());
       }
 
       public Builder removeEntry(int index) {

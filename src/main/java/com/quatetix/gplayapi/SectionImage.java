@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -154,7 +154,7 @@ public final class SectionImage extends GeneratedMessageLite<SectionImage, Secti
             synchronized(SectionImage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -246,7 +246,7 @@ public final class SectionImage extends GeneratedMessageLite<SectionImage, Secti
 
       @Override
       public List<ImageContainer> getImageContainerList() {
-         return DesugarCollections.unmodifiableList(((SectionImage)this.instance).getImageContainerList());
+         return Collections.unmodifiableList(((SectionImage)this.instance).getImageContainerList());
       }
 
       public Builder removeImageContainer(int index) {

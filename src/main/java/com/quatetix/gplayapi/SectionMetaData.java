@@ -129,7 +129,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
     }
 
     private void setBrowseUrlBytes(ByteString byteString) {
-        this.browseUrl_ = byteString.r();
+        this.browseUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -140,7 +140,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
     }
 
     private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.r();
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -151,7 +151,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
     }
 
     private void setHeaderBytes(ByteString byteString) {
-        this.header_ = byteString.r();
+        this.header_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -162,7 +162,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
     }
 
     private void setListUrlBytes(ByteString byteString) {
-        this.listUrl_ = byteString.r();
+        this.listUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -186,7 +186,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
                     synchronized (SectionMetaData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -205,7 +205,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
 
     @Override
     public ByteString getBrowseUrlBytes() {
-        return ByteString.f(this.browseUrl_);
+        return ByteString.copyFromUtf8(this.browseUrl_);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
 
     @Override
     public ByteString getDescriptionBytes() {
-        return ByteString.f(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
 
     @Override
     public ByteString getHeaderBytes() {
-        return ByteString.f(this.header_);
+        return ByteString.copyFromUtf8(this.header_);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData,
 
     @Override
     public ByteString getListUrlBytes() {
-        return ByteString.f(this.listUrl_);
+        return ByteString.copyFromUtf8(this.listUrl_);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class SelfUpdateConfig extends GeneratedMessageLite<SelfUpdateConfi
                     synchronized (SelfUpdateConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -153,7 +153,7 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder>
                     synchronized (Stream.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

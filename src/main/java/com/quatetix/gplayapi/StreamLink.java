@@ -529,7 +529,7 @@ public final class StreamLink extends GeneratedMessageLite<StreamLink, StreamLin
                     synchronized (StreamLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

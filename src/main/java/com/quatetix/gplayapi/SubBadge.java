@@ -174,7 +174,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
                 synchronized (SubBadge.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

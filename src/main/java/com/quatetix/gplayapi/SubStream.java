@@ -108,7 +108,7 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
                 synchronized (SubStream.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -129,7 +129,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageLite<Subscri
                     synchronized (SubscriptionContentTerms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -186,11 +186,11 @@ public final class SubscriptionContentTerms extends GeneratedMessageLite<Subscri
     }
 
 
-    public static SubscriptionContentTerms parseFrom(j_2 byteString) throws InvalidProtocolBufferException {
+    public static SubscriptionContentTerms parseFrom(CodedInputStream byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SubscriptionContentTerms parseFrom(j_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SubscriptionContentTerms parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -218,11 +218,11 @@ public final class SubscriptionContentTerms extends GeneratedMessageLite<Subscri
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SubscriptionContentTerms parseFrom(i_2 codedInputStream) throws InvalidProtocolBufferException {
+    public static SubscriptionContentTerms parseFrom(ByteString codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SubscriptionContentTerms parseFrom(i_2 codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SubscriptionContentTerms parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

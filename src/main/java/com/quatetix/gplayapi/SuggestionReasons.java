@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -208,7 +208,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
             synchronized (SuggestionReasons.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite.b_2<>();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -328,7 +328,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
         @Override
         public List<Reason> getReasonList() {
-            return DesugarCollections.unmodifiableList(((SuggestionReasons) this.instance).getReasonList());
+            return Collections.unmodifiableList(((SuggestionReasons) this.instance).getReasonList());
         }
 
         @Override

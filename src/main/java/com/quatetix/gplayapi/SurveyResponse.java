@@ -118,7 +118,7 @@ public final class SurveyResponse extends GeneratedMessageLite<SurveyResponse, S
                     synchronized (SurveyResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -205,7 +205,7 @@ public final class TagData extends GeneratedMessageLite<TagData, TagData.Builder
                     synchronized (TagData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

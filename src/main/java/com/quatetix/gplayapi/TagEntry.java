@@ -165,7 +165,7 @@ public final class TagEntry extends GeneratedMessageLite<TagEntry, TagEntry.Buil
                     synchronized (TagEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -468,7 +468,7 @@ public final class TagGroup extends GeneratedMessageLite<TagGroup, TagGroup.Buil
                     synchronized (TagGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

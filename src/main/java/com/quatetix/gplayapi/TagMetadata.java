@@ -161,7 +161,7 @@ public final class TagMetadata extends GeneratedMessageLite<TagMetadata, TagMeta
                     synchronized (TagMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

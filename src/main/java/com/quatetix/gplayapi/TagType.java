@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -132,7 +132,7 @@ public final class TagType extends GeneratedMessageLite<TagType, TagType.Builder
                     synchronized (TagType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -251,7 +251,7 @@ public final class TagType extends GeneratedMessageLite<TagType, TagType.Builder
 
         @Override
         public List<TagEntry> getEntriesList() {
-            return DesugarCollections.unmodifiableList(((TagType) this.instance).getEntriesList());
+            return Collections.unmodifiableList(((TagType) this.instance).getEntriesList());
         }
 
         public Builder removeEntries(int i) {

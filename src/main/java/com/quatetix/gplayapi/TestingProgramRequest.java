@@ -111,7 +111,7 @@ public final class TestingProgramRequest extends GeneratedMessageLite<TestingPro
                     synchronized (TestingProgramRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

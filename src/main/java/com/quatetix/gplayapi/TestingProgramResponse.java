@@ -145,7 +145,7 @@ public final class TestingProgramResponse extends GeneratedMessageLite<TestingPr
                     synchronized (TestingProgramResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -362,7 +362,7 @@ public final class TopupInfo extends GeneratedMessageLite<TopupInfo, TopupInfo.B
                     synchronized (TopupInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -63,7 +63,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageLite<Up
                                 synchronized (UpdateSharingSettingsResponse.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }

@@ -119,7 +119,7 @@ public final class UploadDeviceConfigResponse extends GeneratedMessageLite<Uploa
                                 synchronized (UploadDeviceConfigResponse.class) {
                                     created = UploadDeviceConfigResponse.PARSER;
                                     if (created == null) {
-                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         UploadDeviceConfigResponse.PARSER = created;
                                     }
                                 }

@@ -103,7 +103,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageLite<Use
                                 synchronized (UserActivitySettingsResponse.class) {
                                     created = UserActivitySettingsResponse.PARSER;
                                     if (created == null) {
-                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         UserActivitySettingsResponse.PARSER = created;
                                     }
                                 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -622,7 +622,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
 
         @Override
         public List<Image> getImageList() {
-            return DesugarCollections.unmodifiableList(instance.getImageList());
+            return Collections.unmodifiableList(instance.getImageList());
         }
 
         public Builder addAllImage(Iterable<? extends Image> values) {

@@ -231,7 +231,7 @@ public final class UserSettings extends GeneratedMessageLite<UserSettings, UserS
                     synchronized (UserSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

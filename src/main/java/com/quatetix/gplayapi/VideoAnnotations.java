@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -168,7 +168,7 @@ public final class VideoAnnotations extends GeneratedMessageLite<VideoAnnotation
                     synchronized (VideoAnnotations.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -338,7 +338,7 @@ public final class VideoAnnotations extends GeneratedMessageLite<VideoAnnotation
 
         @Override
         public List<DocId> getBundleDocIdList() {
-            return DesugarCollections.unmodifiableList(((VideoAnnotations) this.instance).getBundleDocIdList());
+            return Collections.unmodifiableList(((VideoAnnotations) this.instance).getBundleDocIdList());
         }
 
         @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -120,7 +120,7 @@ public final class VoucherInfo extends GeneratedMessageLite<VoucherInfo, Voucher
 
         @Override
         public List<Offer> getOfferList() {
-            return DesugarCollections.unmodifiableList(
+            return Collections.unmodifiableList(
                     ((VoucherInfo) instance).getOfferList());
         }
 

@@ -583,7 +583,7 @@ public final class WebViewChallenge extends GeneratedMessageLite<WebViewChalleng
                     synchronized (WebViewChallenge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
