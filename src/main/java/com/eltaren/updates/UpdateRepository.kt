@@ -2,6 +2,7 @@ package com.eltaren.updates
 
 import android.content.Context
 import android.util.Log
+import app.config.Servers
 import androidx.core.content.edit
 import com.quatetix.gplayapi.SearchSuggestEntry
 import com.quatetix.gplayapi.data.models.App
@@ -172,7 +173,7 @@ class UpdateRepository(
 
         try {
             val play = client.postAuth(
-                url  = "https://auroraoss.com/api/auth",
+                url  = Servers.url("https://auroraoss.com/api/auth"),
                 body = deviceJson
             )
 
