@@ -73,121 +73,149 @@ public final class Functions {
 
     // ---- arranging state ----
 
-    public synchronized boolean isBound(String deviceId) {
-        Device device = devices.get(deviceId);
-        return device != null && device.bound;
+    public boolean isBound(String deviceId) {
+        synchronized (server) {
+            Device device = devices.get(deviceId);
+            return device != null && device.bound;
+        }
     }
 
-    public synchronized void setRemoteAllowed(String deviceId, boolean allowed) {
-        device(deviceId).remoteAllowed = allowed;
+    public void setRemoteAllowed(String deviceId, boolean allowed) {
+        synchronized (server) {
+            device(deviceId).remoteAllowed = allowed;
+        }
     }
 
     /** Sets a config entry as the admin console would: it is marked as a cloud-side change. */
-    public synchronized void setConfigValue(String deviceId, String key, String value, String type) {
-        Device device = device(deviceId);
-        long now = BackendStandIn.now();
-        device.entries.put(key, entry(key, value, type, now, "cloud"));
-        device.doc.put("cloudUpdated", true);
-        device.doc.put("cloudUpdatedTime", now);
-        device.doc.put("updatedAtMs", now);
+    public void setConfigValue(String deviceId, String key, String value, String type) {
+        synchronized (server) {
+            Device device = device(deviceId);
+            long now = BackendStandIn.now();
+            device.entries.put(key, entry(key, value, type, now, "cloud"));
+            device.doc.put("cloudUpdated", true);
+            device.doc.put("cloudUpdatedTime", now);
+            device.doc.put("updatedAtMs", now);
+        }
     }
 
-    public synchronized String configValue(String deviceId, String key) {
-        Map<String, Object> entry = device(deviceId).entries.get(key);
-        return entry == null ? null : BackendStandIn.str(entry.get("value"));
+    public String configValue(String deviceId, String key) {
+        synchronized (server) {
+            Map<String, Object> entry = device(deviceId).entries.get(key);
+            return entry == null ? null : BackendStandIn.str(entry.get("value"));
+        }
     }
 
     /** Queues a remote command (notify, lock, sync, ...) and returns its id. */
-    public synchronized String queueCommand(String deviceId, String type, String title, String body) {
-        Map<String, Object> command = new LinkedHashMap<>();
-        command.put("id", "cmd-" + nextCommandId++);
-        command.put("type", type);
-        command.put("status", "pending");
-        if (title != null) command.put("title", title);
-        if (body != null) command.put("body", body);
-        command.put("createdAtMs", BackendStandIn.now());
-        device(deviceId).commands.add(command);
-        return (String) command.get("id");
+    public String queueCommand(String deviceId, String type, String title, String body) {
+        synchronized (server) {
+            Map<String, Object> command = new LinkedHashMap<>();
+            command.put("id", "cmd-" + nextCommandId++);
+            command.put("type", type);
+            command.put("status", "pending");
+            if (title != null) command.put("title", title);
+            if (body != null) command.put("body", body);
+            command.put("createdAtMs", BackendStandIn.now());
+            device(deviceId).commands.add(command);
+            return (String) command.get("id");
+        }
     }
 
-    public synchronized String commandStatus(String deviceId, String commandId) {
-        return (String) command(device(deviceId), commandId).get("status");
+    public String commandStatus(String deviceId, String commandId) {
+        synchronized (server) {
+            return (String) command(device(deviceId), commandId).get("status");
+        }
     }
 
     /** Sets flags (approved, jumpOut, hidden ...) on an app of the device's list, as the admin would. */
-    public synchronized void setAppFlags(String deviceId, String packageName, Map<String, Object> flags) {
-        device(deviceId).apps.computeIfAbsent(packageName, p -> new LinkedHashMap<>(Map.of("package", p))).putAll(flags);
+    public void setAppFlags(String deviceId, String packageName, Map<String, Object> flags) {
+        synchronized (server) {
+            device(deviceId).apps.computeIfAbsent(packageName, p -> new LinkedHashMap<>(Map.of("package", p))).putAll(flags);
+        }
     }
 
-    public synchronized Map<String, Object> app(String deviceId, String packageName) {
-        Map<String, Object> app = device(deviceId).apps.get(packageName);
-        return app == null ? null : new LinkedHashMap<>(app);
+    public Map<String, Object> app(String deviceId, String packageName) {
+        synchronized (server) {
+            Map<String, Object> app = device(deviceId).apps.get(packageName);
+            return app == null ? null : new LinkedHashMap<>(app);
+        }
     }
 
     /** Assigns a private APK (a placeholder file this server serves) to the device; returns its URL. */
-    public synchronized String assignApk(String deviceId, String packageName, String appName, String versionName, long versionCode) {
-        byte[] file = ("placeholder apk " + packageName + " " + versionCode).getBytes(StandardCharsets.UTF_8);
-        String path = "/apks/" + packageName + "-" + versionCode + ".apk";
-        server.putFile(path, "application/vnd.android.package-archive", file);
-        Map<String, Object> apk = new LinkedHashMap<>();
-        apk.put("packageName", packageName);
-        apk.put("path", path);
-        apk.put("appName", appName);
-        apk.put("versionName", versionName);
-        apk.put("versionCode", versionCode);
-        apk.put("sizeBytes", file.length);
-        device(deviceId).apks.add(apk);
-        return server.url(path);
+    public String assignApk(String deviceId, String packageName, String appName, String versionName, long versionCode) {
+        synchronized (server) {
+            byte[] file = ("placeholder apk " + packageName + " " + versionCode).getBytes(StandardCharsets.UTF_8);
+            String path = "/apks/" + packageName + "-" + versionCode + ".apk";
+            server.putFile(path, "application/vnd.android.package-archive", file);
+            Map<String, Object> apk = new LinkedHashMap<>();
+            apk.put("packageName", packageName);
+            apk.put("path", path);
+            apk.put("appName", appName);
+            apk.put("versionName", versionName);
+            apk.put("versionCode", versionCode);
+            apk.put("sizeBytes", file.length);
+            device(deviceId).apks.add(apk);
+            return server.url(path);
+        }
     }
 
     /** Publishes a release of owner/repo with one placeholder APK asset per name given. */
-    public synchronized void publishRelease(String owner, String repo, String tagName, long versionCode, String... assetNames) {
-        List<Map<String, Object>> assets = new ArrayList<>();
-        for (String name : assetNames) {
-            String path = "/releases/" + owner + "/" + repo + "/" + tagName.replaceAll("[^A-Za-z0-9._-]", "_") + "/" + name;
-            server.putFile(path, "application/vnd.android.package-archive",
-                    ("placeholder release " + tagName + " " + name).getBytes(StandardCharsets.UTF_8));
-            assets.add(new LinkedHashMap<>(Map.of("name", name, "path", path)));
+    public void publishRelease(String owner, String repo, String tagName, long versionCode, String... assetNames) {
+        synchronized (server) {
+            List<Map<String, Object>> assets = new ArrayList<>();
+            for (String name : assetNames) {
+                String path = "/releases/" + owner + "/" + repo + "/" + tagName.replaceAll("[^A-Za-z0-9._-]", "_") + "/" + name;
+                server.putFile(path, "application/vnd.android.package-archive",
+                        ("placeholder release " + tagName + " " + name).getBytes(StandardCharsets.UTF_8));
+                assets.add(new LinkedHashMap<>(Map.of("name", name, "path", path)));
+            }
+            Map<String, Object> release = new LinkedHashMap<>();
+            release.put("tag_name", tagName);
+            release.put("versionCode", versionCode);
+            release.put("assets", assets);
+            releases.put(owner + "/" + repo, release);
         }
-        Map<String, Object> release = new LinkedHashMap<>();
-        release.put("tag_name", tagName);
-        release.put("versionCode", versionCode);
-        release.put("assets", assets);
-        releases.put(owner + "/" + repo, release);
     }
 
-    public synchronized void setTechTake(String isoDate, String english, String hebrew) {
-        techTake = new LinkedHashMap<>(Map.of("date", isoDate, "english", english, "hebrew", hebrew));
+    public void setTechTake(String isoDate, String english, String hebrew) {
+        synchronized (server) {
+            techTake = new LinkedHashMap<>(Map.of("date", isoDate, "english", english, "hebrew", hebrew));
+        }
     }
 
-    public synchronized List<Map<String, Object>> contactMessages() {
-        return new ArrayList<>(contactMessages);
+    public List<Map<String, Object>> contactMessages() {
+        synchronized (server) {
+            return new ArrayList<>(contactMessages);
+        }
     }
 
-    public synchronized void banEmail(String email) {
-        bannedEmails.add(email.trim().toLowerCase(Locale.ROOT));
+    public void banEmail(String email) {
+        synchronized (server) {
+            bannedEmails.add(email.trim().toLowerCase(Locale.ROOT));
+        }
     }
 
     // ---- requests ----
 
-    synchronized Http.Response call(String name, Http.Request request) {
-        try {
-            Map<String, Object> body = server.jsonBody(request);
-            Object data = body.get("data");
-            @SuppressWarnings("unchecked")
-            Map<String, Object> args = data instanceof Map ? (Map<String, Object>) data : new LinkedHashMap<>();
-            // A call without a deviceId in its data is about the device its headers name.
-            if (!args.containsKey("deviceId") && request.header("X-Device-Id") != null) {
-                args.put("deviceId", request.header("X-Device-Id"));
+    Http.Response call(String name, Http.Request request) {
+        synchronized (server) {
+            try {
+                Map<String, Object> body = server.jsonBody(request);
+                Object data = body.get("data");
+                @SuppressWarnings("unchecked")
+                Map<String, Object> args = data instanceof Map ? (Map<String, Object>) data : new LinkedHashMap<>();
+                // A call without a deviceId in its data is about the device its headers name.
+                if (!args.containsKey("deviceId") && request.header("X-Device-Id") != null) {
+                    args.put("deviceId", request.header("X-Device-Id"));
+                }
+                Map<String, Object> result = name.equals("getLatestGitHubRelease")
+                        ? latestRelease(args, request.origin())
+                        : call(name, args, request, signedIn(request));
+                return server.json(200, Map.of("data", result));
+            } catch (Refusal refusal) {
+                String status = refusal.status == 401 ? "UNAUTHENTICATED" : refusal.status == 403 ? "PERMISSION_DENIED"
+                        : refusal.status == 404 ? "NOT_FOUND" : refusal.status == 409 ? "ALREADY_EXISTS" : "INVALID_ARGUMENT";
+                return server.json(refusal.status, Map.of("error", Map.of("status", status, "message", refusal.getMessage())));
             }
-            Map<String, Object> result = name.equals("getLatestGitHubRelease")
-                    ? latestRelease(args, request.origin())
-                    : call(name, args, request, signedIn(request));
-            return server.json(200, Map.of("data", result));
-        } catch (Refusal refusal) {
-            String status = refusal.status == 401 ? "UNAUTHENTICATED" : refusal.status == 403 ? "PERMISSION_DENIED"
-                    : refusal.status == 404 ? "NOT_FOUND" : refusal.status == 409 ? "ALREADY_EXISTS" : "INVALID_ARGUMENT";
-            return server.json(refusal.status, Map.of("error", Map.of("status", status, "message", refusal.getMessage())));
         }
     }
 
