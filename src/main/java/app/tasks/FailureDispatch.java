@@ -1,6 +1,6 @@
 package app.tasks;
 
-import v9.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class FailureDispatch implements Runnable {
     public final FailureListenerWrapper wrapper;

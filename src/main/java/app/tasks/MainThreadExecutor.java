@@ -1,13 +1,12 @@
 package app.tasks;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import ma.MainHandler;
-
 public final class MainThreadExecutor implements Executor {
-    public final MainHandler handler = new MainHandler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
         Looper.getMainLooper();

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import t9.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
-import v9.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Producer side of a Task; the set methods below complete it.
@@ -40,7 +40,7 @@ public final class TaskCompletionSource<TResult> {
         Task task = this.task;
         task.getClass();
         // Null is rejected because a failed task must carry an exception for failure listeners.
-        Preconditions.g("Exception must not be null", exc);
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (task.lock) {
             if (!task.completed) {
                 task.completed = true;
