@@ -2,15 +2,12 @@ package app.async;
 
 import android.os.Looper;
 
-import androidx.fragment.app.x_2;
-
-public final class AppInstance extends x_2 {
+public final class AppInstance {
     public static volatile AppInstance instance;
     public static final MainThreadExecutor mainExecutor = new MainThreadExecutor();
     public final ThreadExecutors handler = new ThreadExecutors();
 
     public AppInstance() {
-        super(0);
     }
 
     /**

@@ -4,9 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c5.AbsSavedState;
-
-import t.w0_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved view state plus a map of named Bundles, written after the parent's own state.
@@ -29,7 +28,7 @@ public final class ExtendableSavedState extends AbsSavedState {
             return new ExtendableSavedState[i];
         }
     };
-    public final w0_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     public ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
@@ -41,7 +40,7 @@ public final class ExtendableSavedState extends AbsSavedState {
         Bundle[] bundleArr = new Bundle[readInt];
         parcel.readTypedArray(bundleArr, Bundle.CREATOR);
         // Key i is paired with bundle i.
-        this.states = new w0_2<>(readInt);
+        this.states = new SimpleArrayMap<>(readInt);
         for (int i = 0; i < readInt; i++) {
             this.states.put(strArr[i], bundleArr[i]);
         }
@@ -52,18 +51,18 @@ public final class ExtendableSavedState extends AbsSavedState {
         return "ExtendableSavedState{" + Integer.toHexString(System.identityHashCode(this)) + " states=" + this.states + "}";
     }
 
-    @Override // c5.AbsSavedState, android.os.Parcelable
+    @Override // androidx.customview.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
-        w0_2<String, Bundle> map = this.states;
+        SimpleArrayMap<String, Bundle> map = this.states;
         // Example: with two entries the parcel gets 2, then both keys, then both bundles.
-        int size = map.g;
+        int size = map.size();
         parcel.writeInt(size);
         String[] strArr = new String[size];
         Bundle[] bundleArr = new Bundle[size];
         for (int index = 0; index < size; index++) {
-            strArr[index] = map.g(index);
-            bundleArr[index] = map.j(index);
+            strArr[index] = map.keyAt(index);
+            bundleArr[index] = map.valueAt(index);
         }
         parcel.writeStringArray(strArr);
         parcel.writeTypedArray(bundleArr, 0);

@@ -1,12 +1,12 @@
 package json.core;
 
-import ge.g0_2;
-
-import j$.util.Objects;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.internal.NumberLimits;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
  * Immutable JSON scalar holding a non-null Boolean, Number or String. Equality compares numbers by
@@ -31,7 +31,7 @@ public final class JsonPrimitive extends JsonElement {
     }
 
     /**
-     * A String value is returned wrapped in wb.o_2 rather than converted here. A Boolean value
+     * A String value is returned wrapped in LazilyParsedNumber rather than converted here. A Boolean value
      * throws.
      */
     public final Number getAsNumber() {
@@ -40,7 +40,7 @@ public final class JsonPrimitive extends JsonElement {
             return number;
         }
         if (v instanceof String str) {
-            return new wb.o_2(str);
+            return new LazilyParsedNumber(str);
         }
         throw new UnsupportedOperationException(
                 "Primitive is neither a number nor a string");
@@ -59,7 +59,7 @@ public final class JsonPrimitive extends JsonElement {
                 return BigInteger.valueOf(getAsNumber().longValue());
             } else {
                 final String v2 = getAsString();
-                g0_2.b(v2);
+                NumberLimits.parseBigInteger(v2);
                 return new BigInteger(v2);
             }
         }
@@ -124,10 +124,10 @@ public final class JsonPrimitive extends JsonElement {
             if (this$value instanceof BigDecimal && other$value instanceof BigDecimal) {
                 final BigDecimal thisBigDecimal = (this$value instanceof BigDecimal bigDecimal)
                         ? bigDecimal
-                        : g0_2.e(thisPrimitive.getAsString());
+                        : NumberLimits.parseBigDecimal(thisPrimitive.getAsString());
                 final BigDecimal otherBigDecimal = (other$value instanceof BigDecimal bigDecimal)
                         ? bigDecimal
-                        : g0_2.e(otherPrimitive.getAsString());
+                        : NumberLimits.parseBigDecimal(otherPrimitive.getAsString());
                 return thisBigDecimal.compareTo(otherBigDecimal) == 0;
             } else {
                 final double thisDouble = thisPrimitive.getAsDouble(), otherDouble = otherPrimitive.getAsDouble();

@@ -5,5 +5,5 @@ public interface NumberReader {
     /**
      * Reads one number from the reader. The implementation decides which Number subtype to return.
      */
-    Number readNumber(final cc.a_2 reader);
+    Number readNumber(final com.google.gson.stream.JsonReader reader);
 }

@@ -1,12 +1,16 @@
 package json.core;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public abstract class TypeAdapter<T> {
 
-    public abstract void write(final cc.c_2 writer, final T value) throws IOException;
+    public abstract void write(final JsonWriter writer, final T value) throws IOException;
 
-    public abstract T read(final cc.a_2 reader);
+    public abstract T read(final JsonReader reader) throws IOException;
 
     /**
      * Returns this when it is already null-safe, so repeated calls never stack wrappers.
@@ -16,25 +20,25 @@ public abstract class TypeAdapter<T> {
     }
 
     /**
-     * Inner class that wraps the enclosing adapter. Null values are written with writer.s()
+     * Inner class that wraps the enclosing adapter. Null values are written with writer.nullValue()
      * instead of reaching the delegate.
      */
     public final class NullSafeTypeAdapter extends TypeAdapter<T> {
 
         @Override
-        public final void write(final cc.c_2 writer, final T value) throws IOException {
+        public final void write(final JsonWriter writer, final T value) throws IOException {
             if (value == null) {
-                writer.s();
+                writer.nullValue();
             } else {
                 TypeAdapter.this.write(writer, value);
             }
         }
 
         @Override
-        public final T read(final cc.a_2 reader) {
-            // A NULL token is consumed with b0() here, so the delegate never sees it.
-            if (reader.j0() == cc.b_2.NULL) {
-                reader.b0();
+        public final T read(final JsonReader reader) throws IOException {
+            // A NULL token is consumed with nextNull() here, so the delegate never sees it.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
                 return null;
             }
             return TypeAdapter.this.read(reader);

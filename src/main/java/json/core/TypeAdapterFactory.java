@@ -1,9 +1,9 @@
 package json.core;
 
 /**
- * Builds a TypeAdapter for the given type, using the JsonCodec passed in.
+ * Builds a TypeAdapter for the given type, using the Gson passed in.
  */
 public interface TypeAdapterFactory {
 
-    <T> TypeAdapter<T> create(final JsonCodec gson, final bc.a_2<T> type);
+    <T> TypeAdapter<T> create(final com.google.gson.Gson gson, final com.google.gson.reflect.TypeToken<T> type);
 }

@@ -1,14 +1,14 @@
 package lifecycle.await
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun awaitStarted(lifecycle: Lifecycle) {
     // If already started, it returns without registering an observer.
     if (lifecycle.currentState >= Lifecycle.State.STARTED) return
 
-    var observer: s_2? = null
+    var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine { value ->
             StartObserver(value).also { observer = it }

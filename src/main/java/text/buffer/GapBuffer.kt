@@ -1,7 +1,5 @@
 package text.buffer
 
-import checks.ArgumentChecks
-
 /**
  * Edits go into a char buffer that stands in for the text window [gapStart, gapEnd). The text
  * itself stays unchanged until the buffer is flattened back into it.
@@ -30,12 +28,12 @@ internal class GapBuffer {
         end: Int,
     ) {
         if (start > end) {
-            ArgumentChecks.throwIllegalArgument(
+            throw IllegalArgumentException(
                 "start index must be less than or equal to end index: $start > $end"
             )
         }
         if (start < 0) {
-            ArgumentChecks.throwIllegalArgument("start must be non-negative, but was $start")
+            throw IllegalArgumentException("start must be non-negative, but was $start")
         }
 
         val gap = gap

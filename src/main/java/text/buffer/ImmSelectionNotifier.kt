@@ -3,7 +3,7 @@ package text.buffer
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import input.TextInputHelper
+import androidx.core.view.SoftwareKeyboardControllerCompat
 
 internal class ImmSelectionNotifier(private val view: View) {
     /**
@@ -14,7 +14,7 @@ internal class ImmSelectionNotifier(private val view: View) {
         view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
 
-    val inputHelper = TextInputHelper(view)
+    val inputHelper = SoftwareKeyboardControllerCompat(view)
 
     fun updateSelection2(
         selectionStart: Int,

@@ -2,11 +2,9 @@ package ui.elevation;
 
 import android.content.Context;
 
-import attrs.AttrResolver;
-
-import colors.ThemeColors;
-
 import com.eltaren.mdm.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
     /**
@@ -24,10 +22,10 @@ public final class ElevationOverlayConfig {
      * passes 0 and the boolean read passes false as the default.
      */
     public ElevationOverlayConfig(Context context) {
-        this.enabled = AttrResolver.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
-        this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        this.colorSurface = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.colorSurface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 }

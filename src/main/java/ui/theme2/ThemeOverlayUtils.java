@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.eltaren.mdm.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import n.c_2;
+import com.eltaren.mdm.R;
 
 /**
  * Wraps a context in the theme overlay named by a view's materialThemeOverlay attribute, then
@@ -25,7 +25,7 @@ public final class ThemeOverlayUtils {
 
     /**
      * Returns the input context unchanged when no overlay resolves, or when it is already a c_2
-     * carrying the same overlay id. Otherwise it returns a new c_2.
+     * carrying the same overlay id. Otherwise it returns a new ContextThemeWrapper.
      */
     public static Context applyThemeOverlay(Context context, AttributeSet attrs, int varStyleAttr, int styleOverloadReso, int[] customAttrs) {
         int[] themeArr = {0};
@@ -36,10 +36,10 @@ public final class ThemeOverlayUtils {
         int idx = themeArr[0];
 
         // Skip wrapping when the context already carries this overlay
-        boolean if_done = context instanceof c_2 && ((c_2) context).a == idx;
+        boolean if_done = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == idx;
 
         if (idx != 0 && !if_done) {
-            c_2 themeOverlayContext = new c_2(context, idx);
+            ContextThemeWrapper themeOverlayContext = new ContextThemeWrapper(context, idx);
             // Custom styles apply in array order, and zero ids are skipped.
             int[] createstyle = new int[customAttrs.length];
             if (customAttrs.length > 0) {
