@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import animation.WorkerContext;
-
-import base.Unit;
-
-import functions.Function1;
 
 import graphics.Placement;
 import graphics.Strokes;

@@ -1,27 +1,33 @@
 package app.ui;
 
-public final class ComposeWrapper implements ud.p_2 {
-    public final ud.p_2<f1.p_2, Integer, gd.d0_2> content;
-    public final n1.h_2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public ComposeWrapper(ud.p_2 content, n1.h_2 modifier) {
+public final class ComposeWrapper implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+    public final ComposableLambda modifier;
+
+    public ComposeWrapper(Function2 content, ComposableLambda modifier) {
         this.content = content;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs only when composer.D allows it, with mask 3 tested against 2; otherwise
-        // only composer.w() runs.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        // only composer.skipToGroupEnd() runs.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float defaultSize = ComposeHelper.defaultSize;
             // content and modifier are wrapped together, so both reach OptionalContentLambda.
-            ComposeHelper.wrap(n1.i_2.b(-459506658, new OptionalContentLambda(this.content, this.modifier), composer), composer, 438);
+            ComposeHelper.wrap(ComposableLambdaKt.rememberComposableLambda(-459506658, true, new OptionalContentLambda(this.content, this.modifier), composer, 54), composer, 438);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

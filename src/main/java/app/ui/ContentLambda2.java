@@ -1,21 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.common.ContentSpec;
-
-import base.Unit;
-
-import composition.ComposableLambda;
-
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import layout.Holder;
 
 import options.Options;
-
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda that re-runs ContentDispatch.render with the arguments captured on the first
@@ -67,8 +64,8 @@ public final class ContentLambda2 implements Function2 {
         // Bit 0 is set on the changed flags for every re-run. The default flags go through the
         // same update without that bit, so argument order here must match render's parameter list
         // exactly.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
-        int defaultFlags = ChangedFlags.update(this.changedDefault);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         ContentDispatch.render(this.headline, this.actions, this.leading, this.trailing, this.supporting, this.overline, this.footer, this.enabled, this.options, this.spec, this.onChange, this.content, this.bottomBar, this.holder, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,14 @@
 package app.ui;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.eltaren.mdm.R;
-
-import functions.Function2;
 
 import placement.IntrinsicSource;
 
 import resources.StringResources;
-
-import runtime.Composer;
 
 public final class DialogLambda implements Function2 {
     public final int kind;
@@ -29,7 +27,7 @@ public final class DialogLambda implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AlertDialogs.show(StringResources.load(R.string.whitelist_dialog_input_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,9 +1,7 @@
 package app.ui;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Always returns true. The expand coroutine is launched only when the state accepts
@@ -22,7 +20,7 @@ public final class ExpandOnceAction implements Function0 {
     public final Object invoke() {
         Shapes shapes = this.shapes;
         if (shapes.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded).booleanValue()) {
-            Coroutines.launch(this.scope, null, null, new SettingsScreenLambda(shapes, null), 3);
+            coroutines.Coroutines.launch(this.scope, null, null, new SettingsScreenLambda(shapes, null), 3);
         }
         return Boolean.TRUE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,10 +20,6 @@ import app.policy.PolicyManager;
 import app.ui.compose2.ListItemsHost;
 import app.ui.compose2.ListItemsLoad;
 
-import base.LabelPair;
-import base.ResultKt;
-import base.Unit;
-
 import checks.Checks;
 
 import collections.CollectionsKt;
@@ -34,13 +33,8 @@ import com.eltaren.vpn.PcapVpnService;
 
 import compat.PermissionCompat;
 
-import coroutines.CancellableJob;
-import coroutines.Coroutines;
-
 import drawing.ContentCanvas;
 import drawing.DrawFunctions;
-
-import functions.Function1;
 
 import graphics.ColorValue;
 import graphics.OutlinePath;
@@ -259,18 +253,18 @@ public final class OptionActionHandler implements Function1 {
                                 || networkBlocked || webviewBlocked || webviewException || vpnExcluded || vpnIncluded;
                         MutexLock lock = PackageSnapshots.lock;
                         PackageSnapshots.save(context, packageName, MapsKt.mapOf(
-                                new LabelPair<>("hidden", Boolean.valueOf(hidden)),
-                                new LabelPair<>("suspended", Boolean.valueOf(suspended)),
-                                new LabelPair<>("uninstallBlocked", Boolean.valueOf(uninstallBlocked)),
-                                new LabelPair<>("disabled", Boolean.valueOf(disabled)),
-                                new LabelPair<>("networkBlocked", Boolean.valueOf(networkBlocked)),
-                                new LabelPair<>("webviewBlocked", Boolean.valueOf(webviewBlocked)),
-                                new LabelPair<>("webviewException", Boolean.valueOf(webviewException)),
-                                new LabelPair<>("vpnExcluded", Boolean.valueOf(vpnExcluded)),
-                                new LabelPair<>("vpnIncluded", Boolean.valueOf(vpnIncluded)),
-                                new LabelPair<>("managed", Boolean.valueOf(managed)),
-                                new LabelPair<>("source", "device"),
-                                new LabelPair<>("updatedAtMs", Long.valueOf(currentTimeMillis))));
+                                new base.LabelPair<>("hidden", Boolean.valueOf(hidden)),
+                                new base.LabelPair<>("suspended", Boolean.valueOf(suspended)),
+                                new base.LabelPair<>("uninstallBlocked", Boolean.valueOf(uninstallBlocked)),
+                                new base.LabelPair<>("disabled", Boolean.valueOf(disabled)),
+                                new base.LabelPair<>("networkBlocked", Boolean.valueOf(networkBlocked)),
+                                new base.LabelPair<>("webviewBlocked", Boolean.valueOf(webviewBlocked)),
+                                new base.LabelPair<>("webviewException", Boolean.valueOf(webviewException)),
+                                new base.LabelPair<>("vpnExcluded", Boolean.valueOf(vpnExcluded)),
+                                new base.LabelPair<>("vpnIncluded", Boolean.valueOf(vpnIncluded)),
+                                new base.LabelPair<>("managed", Boolean.valueOf(managed)),
+                                new base.LabelPair<>("source", "device"),
+                                new base.LabelPair<>("updatedAtMs", Long.valueOf(currentTimeMillis))));
                     }
                     // apply writes asynchronously. The set is written once for the whole group
                     // rather than once per app.
@@ -334,7 +328,7 @@ public final class OptionActionHandler implements Function1 {
                                         configStore.getClass();
                                         ConfigStore.put("apps.approved", json, "json");
                                     } catch (Throwable th) {
-                                        ResultKt.createFailure(th);
+                                        base.ResultKt.createFailure(th);
                                     }
                                     MutexLock lock = PackageSnapshots.lock;
                                     Context applicationContext = hostContext.getApplicationContext();
@@ -346,11 +340,11 @@ public final class OptionActionHandler implements Function1 {
                     // The previous load is cancelled first so that only the newest reload updates
                     // the list. The new job runs in the view's lifecycle scope and stops with the
                     // view.
-                    CancellableJob job = listItemsHost.loadJob;
+                    coroutines.CancellableJob job = listItemsHost.loadJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    listItemsHost.loadJob = Coroutines.launch(
+                    listItemsHost.loadJob = coroutines.Coroutines.launch(
                             LifecycleOwnerKt.getLifecycleScope(listItemsHost.getViewLifecycleOwner()), null, null,
                             new ListItemsLoad(listItemsHost, null), 3);
                 }

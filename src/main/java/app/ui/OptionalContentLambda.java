@@ -1,12 +1,9 @@
 package app.ui;
 
-import base.Unit;
-
-import composition.ComposableLambda;
-
-import functions.Function2;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the optional leading slot, then always draws the content. Both receive 0 as their flags.
@@ -25,17 +22,17 @@ public final class OptionalContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Function2<Composer, Integer, Unit> function2 = this.leading;
             // Separate group keys for the null and non-null paths keep the composer from mixing
             // their slots when leading switches between null and set.
             if (function2 == null) {
-                composer.startReplaceableGroup(-1102039173);
+                composer.startReplaceGroup(-1102039173);
             } else {
-                composer.startReplaceableGroup(795734342);
+                composer.startReplaceGroup(795734342);
                 function2.invoke(composer, zero);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             this.content.invoke(composer, zero);
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import alignment.Alignments;
 
-import base.Unit;
-
 import checks.Checks;
-
-import functions.Function1;
 
 import layout.Arrangements;
 

@@ -1,17 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 import anchoring.Animatable;
 import anchoring.AnimationSpec;
 
-import base.Unit;
-
 import continuations.ContinuationImpl2;
 
-import functions.Function1;
-
 import gestures.MutationPriority;
-
-import suspension.CoroutineSingletons;
 
 /**
  * Holds a settle state that can only be animated toward Settled.

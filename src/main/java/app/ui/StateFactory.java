@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every call to a returns a new WorkerState, never a shared one.
  */
-public final class StateFactory implements ud.a_2 {
+public final class StateFactory implements Function0 {
     public StateFactory() {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new WorkerState();
     }
 }

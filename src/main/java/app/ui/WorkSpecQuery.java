@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.c1_2;
-import b3.UpdateScreenState;
 import com.eltaren.updates.UpdateItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
-import w.UpdateEvent;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch, and any kind other than 0
  * to 3 takes the default branch.
  */
-public final class WorkSpecQuery implements ud.l_2 {
+public final class WorkSpecQuery implements Function1 {
     public final int kind;
 
     public WorkSpecQuery(int kind) {
@@ -20,19 +22,19 @@ public final class WorkSpecQuery implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     // The cast is the only work here: an argument of another type fails with
                     // ClassCastException instead of being ignored.
-                    UpdateScreenState updateScreenState = (UpdateScreenState) obj;
-                    return gd.d0_2.a;
+                    b3.UpdateScreenState updateScreenState = (b3.UpdateScreenState) obj;
+                    return Unit.INSTANCE;
                 case 1:
                     return ((UpdateItem) obj).key;
                 case 2:
                     Map.Entry entry = (Map.Entry) obj;
-                    vd.k.e("<destruct>", entry);
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     StringBuilder sb = new StringBuilder();
@@ -43,13 +45,13 @@ public final class WorkSpecQuery implements ud.l_2 {
                     // "null". Arrays nested inside are not expanded.
                     if (value instanceof Object[]) {
                         value = Arrays.toString((Object[]) value);
-                        vd.k.d("toString(...)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
                     }
                     sb.append(value);
                     return sb.toString();
                 case 3:
                     s6.a_2 sqlConnection = (s6.a_2) obj;
-                    vd.k.e("_connection", sqlConnection);
+                    Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                     // Only rows whose state column equals 1 are returned; the list is empty when
                     // none match.
                     final s6.c_2 sqlCursorQuery = sqlConnection.w0("SELECT * FROM workspec WHERE state=1");
@@ -106,9 +108,9 @@ public final class WorkSpecQuery implements ud.l_2 {
                         sqlCursorQuery.close();
                     }
                 default:
-                    // Like kind 0, this only checks the argument's type and returns gd.d0_2.a.
-                    UpdateEvent updateEvent = (UpdateEvent) obj;
-                    return gd.d0_2.a;
+                    // Like kind 0, this only checks the argument's type and returns Unit.INSTANCE.
+                    w.UpdateEvent updateEvent = (w.UpdateEvent) obj;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,10 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,14 +19,12 @@ import prefs.PrefsEditor;
 import app.privacy.ui.PrivacyViewModel;
 import privacy.SetAiChatBlocked;
 
-import vd.k;
-
 /**
  * kind chooses the behaviour and the expected type of target. 0 is TextToolbarController, 1 is
  * AccountLoginActivity, and anything else is PrivacyFragment. A mismatch fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements ud.l_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,13 +34,13 @@ public final class ActionDispatcher implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Handler handler;
         Looper looper;
         switch (this.kind) {
             case 0:
                 TextToolbarController controller = (TextToolbarController) this.target;
-                ud.a_2 action = (ud.a_2) obj;
+                Function0 action = (Function0) obj;
                 View view = controller.view;
                 // A view with no handler gives a null looper.
                 Handler handler2 = view.getHandler();
@@ -50,7 +53,7 @@ public final class ActionDispatcher implements ud.l_2 {
                 }
                 // Run directly on the view's thread, otherwise post to its handler.
                 if (looper == Looper.myLooper()) {
-                    action.a();
+                    action.invoke();
                     break;
                 } else {
                     Handler handler3 = view.getHandler();
@@ -67,7 +70,7 @@ public final class ActionDispatcher implements ud.l_2 {
                 AccountLoginActivity accountLoginActivity = (AccountLoginActivity) this.target;
                 String str = (String) obj;
                 int i = AccountLoginActivity.stability;
-                k.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The email value is set to the string passed in.
                 accountLoginActivity.email.setValue(str);
                 break;
@@ -80,7 +83,7 @@ public final class ActionDispatcher implements ud.l_2 {
                 SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
                 // A missing preferences object always ends in an exception.
                 if (sharedPreferences == null) {
-                    k.i("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // The toggle is persisted after the view model update, so both hold the same
@@ -94,6 +97,6 @@ public final class ActionDispatcher implements ud.l_2 {
                 Analytics.track(ConfigStore.instance, enabled, "accessibility.in_app_ai_blocked", "bool");
                 break;
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

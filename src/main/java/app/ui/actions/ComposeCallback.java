@@ -1,8 +1,11 @@
 package app.ui.actions;
 
-import f1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallback implements ud.p_2 {
+public final class ComposeCallback implements Function2 {
     public final o0.h_2 request;
     public final o0.d_2 builder;
 
@@ -12,13 +15,13 @@ public final class ComposeCallback implements ud.p_2 {
     }
 
     /**
-     * The int argument is only type-checked. menuContent always receives g3_2.a(1).
+     * The int argument is only type-checked. menuContent always receives RecomposeScopeImplKt.updateChangedFlags(1).
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ContextMenuComposables.menuContent(this.request, this.builder, composer, g3_2.a(1));
-        return gd.d0_2.a;
+        ContextMenuComposables.menuContent(this.request, this.builder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

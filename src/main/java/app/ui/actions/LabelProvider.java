@@ -1,11 +1,12 @@
 package app.ui.actions;
 
-import o0.e_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelProvider implements ud.p_2 {
-    public final e_2 suggestion;
+public final class LabelProvider implements Function2 {
+    public final o0.e_2 suggestion;
 
-    public LabelProvider(e_2 suggestion) {
+    public LabelProvider(o0.e_2 suggestion) {
         this.suggestion = suggestion;
     }
 
@@ -13,12 +14,12 @@ public final class LabelProvider implements ud.p_2 {
      * Returns the suggestion's label b. Keep the M and E calls paired around the read.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        composer.M(666084174);
+        composer.startReplaceGroup(666084174);
         String str = this.suggestion.b;
-        composer.E();
+        composer.endReplaceGroup();
         return str;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.ActionMode;
 
@@ -11,13 +15,11 @@ import prefs.PrefsEditor;
 import app.privacy.ui.PrivacyViewModel;
 import privacy.SetWebviewBlockAll;
 
-import vd.k;
-
 /**
  * kind 0 expects a TextToolbarController. Any other kind expects a PrivacyFragment and toggles the
  * block-all setting.
  */
-public final class ModeCallback implements ud.l_2 {
+public final class ModeCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class ModeCallback implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ActionMode actionMode = ((TextToolbarController) this.target).actionMode;
@@ -45,7 +47,7 @@ public final class ModeCallback implements ud.l_2 {
                 SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
                 // A missing preferences object always ends in an exception.
                 if (sharedPreferences == null) {
-                    k.i("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // The preference is written after the view model update, so the stored value
@@ -58,6 +60,6 @@ public final class ModeCallback implements ud.l_2 {
                 Analytics.track(ConfigStore.instance, enabled, "accessibility.webview_block_all", "bool");
                 break;
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

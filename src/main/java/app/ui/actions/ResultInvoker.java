@@ -1,18 +1,20 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
 import app.privacy.ui.PrivacyViewModel;
 import privacy.SetTelegramFilterExpanded;
 
-import vd.k;
-
 /**
  * kind 0 expects a TextToolbarController and a node, and returns the computed z1.d_2. Other kinds
  * expect a PrivacyFragment and a state.
  */
-public final class ResultInvoker implements ud.a_2 {
+public final class ResultInvoker implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,7 +26,7 @@ public final class ResultInvoker implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TextToolbarController controller = (TextToolbarController) this.target;
@@ -39,7 +41,7 @@ public final class ResultInvoker implements ud.a_2 {
                 if (result != null) {
                     return (z1.d_2) result;
                 }
-                k.i("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
@@ -49,7 +51,7 @@ public final class ResultInvoker implements ud.a_2 {
                 boolean z = !privacyUiState.telegramFilterExpanded;
                 privacyViewModel.getClass();
                 privacyViewModel.update(new SetTelegramFilterExpanded(z));
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.actions;
 
-import o0.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SuggestionHolder implements ud.a_2 {
-    public final e_2 holder;
+public final class SuggestionHolder implements Function0 {
+    public final o0.e_2 holder;
     public final o0.h_2 request;
 
-    public SuggestionHolder(e_2 holder, o0.h_2 request) {
+    public SuggestionHolder(o0.e_2 holder, o0.h_2 request) {
         this.holder = holder;
         this.request = request;
     }
@@ -15,8 +16,8 @@ public final class SuggestionHolder implements ud.a_2 {
      * Hands the stored request to the suggestion's d callback.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.holder.d.f(this.request);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 
 import java.util.Collection;
 import java.util.List;
 
-import o0.e_2;
-
-public final class SuggestionMenuInvoker implements ud.l_2 {
+public final class SuggestionMenuInvoker implements Function1 {
     public final o0.d_2 data;
     public final Context context;
     public final o0.h_2 session;
@@ -24,21 +26,21 @@ public final class SuggestionMenuInvoker implements ud.l_2 {
      * skipped.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 scope = (z.g_2) obj;
         Object components = this.data.a;
         int size = ((Collection) components).size();
         for (int i = 0; i < size; i++) {
             o0.b_2 component = (o0.b_2) ((List) components).get(i);
-            if (component instanceof e_2) {
-                e_2 item = (e_2) component;
+            if (component instanceof o0.e_2) {
+                o0.e_2 item = (o0.e_2) component;
                 LabelProvider labelProvider = new LabelProvider(item);
-                n1.h_2 icon;
+                ComposableLambda icon;
                 // A c of 0 means the item gets no icon.
                 if (item.c == 0) {
                     icon = null;
                 } else {
-                    icon = new n1.h_2(-1930700965, true, new ContextMenuComposables.ItemIcon(item));
+                    icon = new ComposableLambda(-1930700965, true, new ContextMenuComposables.ItemIcon(item));
                 }
                 z.g_2.b(scope, labelProvider, icon, new SuggestionHolder(item, this.session), 6);
             } else if (component instanceof o0.i_2) {
@@ -53,6 +55,6 @@ public final class SuggestionMenuInvoker implements ud.l_2 {
                 scope.a.add(z.c_2.b);
             }
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui.actions;
 
-import f1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimedCallback implements ud.p_2 {
+public final class TimedCallback implements Function2 {
     public final int key;
     public final long time;
     public final int changed;
@@ -18,10 +21,10 @@ public final class TimedCallback implements ud.p_2 {
      * only type-checked.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ContextMenuComposables.menuIcon(this.key, this.time, composer, g3_2.a(this.changed | 1));
-        return gd.d0_2.a;
+        ContextMenuComposables.menuIcon(this.key, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package app.ui.common;
 
-import a2.r2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.ha_2;
 
@@ -8,26 +15,22 @@ import app.ui.common.h2_2;
 import app.ui.common.o2_2;
 import app.ui.common.p2_2;
 
-import e3.a3_2;
-
-import f1.z4_2;
-
 /**
  * Renders content with targetColor as the content color and with a text style interpolated from
  * baseStyle to overrideStyle by fraction. When animateColor is set, the color of the interpolated
  * style is replaced by currentColor.
  */
-public final class AnimatedStyledText implements ud.p_2 {
-   public final a3_2 baseStyle;
-   public final a3_2 overrideStyle;
-   public final z4_2<Float> fraction;
-   public final z4_2<a2.i1_2> targetColor;
+public final class AnimatedStyledText implements Function2 {
+   public final TextStyle baseStyle;
+   public final TextStyle overrideStyle;
+   public final State<Float> fraction;
+   public final State<a2.i1_2> targetColor;
    public final boolean animateColor;
-   public final z4_2<a2.i1_2> currentColor;
-   public final ud.q_2<ha_2, f1.p_2, Integer, gd.d0_2> content;
+   public final State<a2.i1_2> currentColor;
+   public final Function3<ha_2, Composer, Integer, Unit> content;
    public final o2_2 styleConfig;
 
-   public AnimatedStyledText(a3_2 baseStyle, a3_2 overrideStyle, w.z1_2.d_2 fraction, w.z1_2.d_2 targetColor, boolean animateColor, w.z1_2.d_2 currentColor, ud.q_2 content, o2_2 styleConfig) {
+   public AnimatedStyledText(TextStyle baseStyle, TextStyle overrideStyle, w.z1_2.d_2 fraction, w.z1_2.d_2 targetColor, boolean animateColor, w.z1_2.d_2 currentColor, Function3 content, o2_2 styleConfig) {
       this.baseStyle = baseStyle;
       this.overrideStyle = overrideStyle;
       this.fraction = fraction;
@@ -39,17 +42,17 @@ public final class AnimatedStyledText implements ud.p_2 {
    }
 
    @Override
-   public final Object l(Object o1, Object o3) {
-      f1.p_2 composer = (f1.p_2) o1;
+   public final Object invoke(Object o1, Object o3) {
+      Composer composer = (Composer) o1;
       int changed = ((Number) o3).intValue();
       // When D returns false, the whole body is skipped and w() is called instead.
-      if (composer.D(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Interpolate every attribute of the two text styles by the current fraction.
          float f = ((Number) this.fraction.getValue()).floatValue();
-         Object defaultTextStyle = a3_2.d;
-         a3_2 start = this.baseStyle;
+         Object defaultTextStyle = TextStyle.d;
+         TextStyle start = this.baseStyle;
          e3.o2_2 startSpan = start.a;
-         a3_2 stop = this.overrideStyle;
+         TextStyle stop = this.overrideStyle;
          e3.o2_2 stopSpan = stop.a;
          p3.n_2 defaultForeground = e3.q2_2.d;
          p3.n_2 startForeground = startSpan.a;
@@ -70,10 +73,10 @@ public final class AnimatedStyledText implements ud.p_2 {
             a2.b1_2 brush = (a2.b1_2) e3.q2_2.b(f, startShader, stopBrushStyle.a);
             float alpha = o6.a_2.c(startBrushStyle.b, stopBrushStyle.b, f);
             if (brush != null) {
-               // An r2_2 brush is collapsed to a solid color with the interpolated alpha applied.
+               // An a2.r2_2 brush is collapsed to a solid color with the interpolated alpha applied.
                // Any other brush must be an a2.m2_2, or gd.l_2 is thrown.
-               if (brush instanceof r2_2) {
-                  long solidColor = p3.k.a(alpha, ((r2_2) brush).a);
+               if (brush instanceof a2.r2_2) {
+                  long solidColor = p3.k.a(alpha, ((a2.r2_2) brush).a);
                   if (solidColor != 16L) {
                      foreground = new p3.c_2(solidColor);
                   }
@@ -90,14 +93,14 @@ public final class AnimatedStyledText implements ud.p_2 {
          }
          i3.q_2 fontFamily = (i3.q_2) e3.q2_2.b(f, startSpan.f, stopSpan.f);
          long fontSize = e3.q2_2.c(startSpan.b, stopSpan.b, f);
-         i3.f0_2 startWeightOrNull = startSpan.c;
-         // A missing weight on either side falls back to i3.f0_2.j before interpolation.
-         i3.f0_2 startWeight = startWeightOrNull == null ? i3.f0_2.j : startWeightOrNull;
-         i3.f0_2 stopWeightOrNull = stopSpan.c;
-         i3.f0_2 stopWeight = stopWeightOrNull == null ? i3.f0_2.j : stopWeightOrNull;
+         FontWeight startWeightOrNull = startSpan.c;
+         // A missing weight on either side falls back to FontWeight.j before interpolation.
+         FontWeight startWeight = startWeightOrNull == null ? FontWeight.j : startWeightOrNull;
+         FontWeight stopWeightOrNull = stopSpan.c;
+         FontWeight stopWeight = stopWeightOrNull == null ? FontWeight.j : stopWeightOrNull;
          // The interpolated weight is clamped to 1..1000.
          int weight = ae.f_2.c(o6.a_2.d(f, startWeight.e, stopWeight.e), 1, 1000);
-         i3.f0_2 fontWeight = new i3.f0_2(weight);
+         FontWeight fontWeight = new FontWeight(weight);
          i3.a0_2 fontStyle = (i3.a0_2) e3.q2_2.b(f, startSpan.d, stopSpan.d);
          i3.b0_2 fontSynthesis = (i3.b0_2) e3.q2_2.b(f, startSpan.e, stopSpan.e);
          String fontFeatureSettings = (String) e3.q2_2.b(f, startSpan.g, stopSpan.g);
@@ -215,17 +218,17 @@ public final class AnimatedStyledText implements ud.p_2 {
          int hyphens = ((p3.d_2) e3.q2_2.b(f, startHyphensValue, new p3.d_2(stopHyphens))).a;
          p3.q_2 textMotion = (p3.q_2) e3.q2_2.b(f, startParagraph.i, stopParagraph.i);
          e3.t_2 paragraphStyle = new e3.t_2(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-         a3_2 lerpedStyle = new a3_2(spanStyle, paragraphStyle);
-         // The 16777214 mask passed to a3_2.a goes with the color argument. The other arguments
+         TextStyle lerpedStyle = new TextStyle(spanStyle, paragraphStyle);
+         // The 16777214 mask passed to TextStyle.a goes with the color argument. The other arguments
          // are placeholders.
-         a3_2 textStyle = this.animateColor ? a3_2.a(lerpedStyle, this.currentColor.getValue().a, 0L, null, null, 0L, 0, 0L, null, null, 16777214) : lerpedStyle;
+         TextStyle textStyle = this.animateColor ? TextStyle.a(lerpedStyle, this.currentColor.getValue().a, 0L, null, null, 0L, 0, 0L, null, null, 16777214) : lerpedStyle;
          long contentColor = this.targetColor.getValue().a;
-         ud.q_2<ha_2, f1.p_2, Integer, gd.d0_2> content = this.content;
+         Function3<ha_2, Composer, Integer, Unit> content = this.content;
          o2_2 styleConfig = this.styleConfig;
-         p2_2.b(contentColor, textStyle, n1.i_2.b(1157484991, new h2_2(content, styleConfig), composer), composer, 384);
+         p2_2.b(contentColor, textStyle, ComposableLambdaKt.rememberComposableLambda(1157484991, true, new h2_2(content, styleConfig), composer, 54), composer, 384);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
-      return gd.d0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -8,12 +12,10 @@ import app.auth.AuthListener;
 import com.eltaren.ui.activities.AuthActivity;
 import com.eltaren.ui.activities.ChatActivity;
 
-import f1.z4_2;
-
 /**
  * Three no-argument callbacks chosen by kind, each with its own payload type.
  */
-public final class AuthActionLambda implements ud.a_2 {
+public final class AuthActionLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -23,18 +25,18 @@ public final class AuthActionLambda implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // True only for a strictly positive value. Zero and negative values give false.
-            case 0: return Boolean.valueOf(((Number)((z4_2)payload).getValue()).floatValue() > 0.0F);
+            case 0: return Boolean.valueOf(((Number)((State)payload).getValue()).floatValue() > 0.0F);
             case 1: {
                 ((AuthListener)payload).getClass();
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             // Opens ChatActivity, using the AuthActivity held in payload as the Context.
             default: Object obj = (AuthActivity)payload; int marker = AuthActivity.initMarker;
                 ((AuthActivity)obj).startActivity(
-                        new Intent((Context)obj, ChatActivity.class)); return gd.d0_2.a;
+                        new Intent((Context)obj, ChatActivity.class)); return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.ui.common;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.AnimatedColor;
 
-public final class BoxLayoutLambda implements ud.l_2 {
+public final class BoxLayoutLambda implements Function1 {
 
-    public final a2.o2_2 shape;
+    public final Shape shape;
     public final AnimatedColor.Source color;
 
-    public BoxLayoutLambda(a2.o2_2 shape, AnimatedColor.Source color) {
+    public BoxLayoutLambda(Shape shape, AnimatedColor.Source color) {
         this.shape = shape;
         this.color = color;
     }
 
     @Override
-    public final Object f(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         x1.f_2 colorA = (x1.f_2) drawScope;
         // The outline is rebuilt from the current size and layout direction on each run, so it
         // follows resizes.

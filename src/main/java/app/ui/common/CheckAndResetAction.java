@@ -1,31 +1,37 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.ScreenConfig;
 
-public final class CheckAndResetAction implements ud.a_2 {
+public final class CheckAndResetAction implements Function0 {
 
     public final ScreenConfig prefs;
-    public final ge.c0_2 scope;
-    public final f1.b2_2 flag;
+    public final CoroutineScope scope;
+    public final MutableState flag;
 
-    public CheckAndResetAction(ScreenConfig prefs, ge.c0_2 scope, f1.b2_2 flag) {
+    public CheckAndResetAction(ScreenConfig prefs, CoroutineScope scope, MutableState flag) {
         this.prefs = prefs;
         this.scope = scope;
         this.flag = flag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ScreenConfig extra = this.prefs;
         // Does nothing when the config is inactive. Otherwise it starts the reset coroutine and
         // clears the flag at once, without waiting for that coroutine.
         if (extra.isActive()) {
-            ge.c0_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             ConfigResetBlock coroutineBlock = new ConfigResetBlock(extra, null);
-            ge.e_2.d(coroutineScope, null, null, coroutineBlock, 3);
+            BuildersKt.launch$default(coroutineScope, null, null, coroutineBlock, 3, null);
             Boolean bool = Boolean.FALSE;
             this.flag.setValue(bool);
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Equality is by owner identity, so an element with the same owner keeps the existing node.
  */
@@ -11,14 +13,14 @@ public final class ChildNodeElement extends t2.u0_2 {
     }
 
     @Override // t2.u0_2
-    public final t1.j_2.c_2 a() {
+    public final Modifier.c_2 a() {
         ChildNode node = new ChildNode(0);
         node.owner = this.owner;
         return node;
     }
 
     @Override // t2.u0_2
-    public final void b(t1.j_2.c_2 modifierNode) {
+    public final void b(Modifier.c_2 modifierNode) {
         ChildNode node = (ChildNode) modifierNode;
         node.owner = this.owner;
         // The node is reused: only its owner is replaced before Q() is called.

@@ -1,12 +1,17 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ScreenConfig;
 
 /**
  * Two callbacks chosen by kind. The payload is a ScreenConfig for 0 and a mutable text state
  * otherwise.
  */
-public final class ContentLambda implements ud.l_2 {
+public final class ContentLambda implements Function1 {
 
     // 0 = disposable effect result, otherwise text state setter
     public final int kind;
@@ -18,15 +23,15 @@ public final class ContentLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             // Each call returns a new result object around the same config.
             case 0: return new ConfigDisposeResult((ScreenConfig)payload);
             default:
                 String p = (String)p0;
-                vd.k.e("it", p);
-                ((f1.b2_2)payload).setValue(p);
-                return gd.d0_2.a;
+                Intrinsics.checkNotNullParameter(p, "it");
+                ((MutableState)payload).setValue(p);
+                return Unit.INSTANCE;
         }
     }
 }

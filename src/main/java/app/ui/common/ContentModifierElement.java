@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.common.b0_2;
 
 public final class ContentModifierElement extends t2.u0_2 {
@@ -11,7 +13,7 @@ public final class ContentModifierElement extends t2.u0_2 {
     }
 
     @Override
-    public final t1.j_2.c_2 a() {
+    public final Modifier.c_2 a() {
         return new PositionedFocusNode(this.node);
     }
 
@@ -20,7 +22,7 @@ public final class ContentModifierElement extends t2.u0_2 {
      * t2.k.f(positionedNode).
      */
     @Override
-    public final void b(t1.j_2.c_2 modifierNode) {
+    public final void b(Modifier.c_2 modifierNode) {
         PositionedFocusNode positionedNode = (PositionedFocusNode) modifierNode;
         positionedNode.onPositioned = this.node;
         t2.k.f(positionedNode).Q();

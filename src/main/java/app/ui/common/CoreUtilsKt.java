@@ -1,10 +1,11 @@
 package app.ui.common;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
-
-import f1.y2_2;
-
-import ge.u2_2;
 
 public final class CoreUtilsKt {
     // Returns the index of key, or -(insertion point + 1) when it is absent
@@ -34,9 +35,9 @@ public final class CoreUtilsKt {
      * The result of the first composer read is discarded. The string comes from the Context the
      * composer supplies.
      */
-    public static final String getStringResource(int resId, f1.p_2 composer) {
-        composer.B(u2.k0_2.a_5);
-        Context context = (Context) composer.B(u2.k0_2.b_4);
+    public static final String getStringResource(int resId, Composer composer) {
+        composer.consume(u2.k0_2.a_5);
+        Context context = (Context) composer.consume(u2.k0_2.b_4);
         return context.getResources().getString(resId);
     }
 
@@ -45,27 +46,27 @@ public final class CoreUtilsKt {
         Object obj;
         kd.h_2 context = continuationImpl.getContext();
         ge.r1_2.c(context);
-        kd.e_2 continuation = y2_2.c(continuationImpl);
+        Continuation continuation = f1.y2_2.c(continuationImpl);
         le.g_2 dispatched = continuation instanceof le.g_2 ? (le.g_2) continuation : null;
         // A continuation that is not a dispatched one returns Unit at once without suspending.
         if (dispatched == null) {
-            obj = gd.d0_2.a;
+            obj = Unit.INSTANCE;
         } else {
             ge.a0_2 dispatcher = dispatched.h;
             // When this check passes, the continuation is handed to the dispatcher with a Unit
             // result and the call suspends.
             if (le.h_2.c(dispatcher, context)) {
-                dispatched.j = gd.d0_2.a;
+                dispatched.j = Unit.INSTANCE;
                 dispatched.g = 1;
                 dispatcher.z0(context, dispatched);
-                obj = ld.a_2.COROUTINE_SUSPENDED;
+                obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise it dispatches with a marker in the context. If the marker's flag is
                 // set afterwards, the work runs on the current thread's event loop; if not, the
                 // call suspends.
-                u2_2 yieldMarker = new u2_2();
+                ge.u2_2 yieldMarker = new ge.u2_2();
                 kd.h_2 yieldContext = context.T(yieldMarker);
-                gd.d0_2 unit = gd.d0_2.a;
+                Unit unit = Unit.INSTANCE;
                 dispatched.j = unit;
                 dispatched.g = 1;
                 dispatcher.z0(yieldContext, dispatched);
@@ -79,7 +80,7 @@ public final class CoreUtilsKt {
                             dispatched.j = unit;
                             dispatched.g = 1;
                             eventLoop.D0(dispatched);
-                            obj = ld.a_2.COROUTINE_SUSPENDED;
+                            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                         } else {
                             // The event loop is entered before running and always left afterwards,
                             // even when the failure handler itself throws.
@@ -97,20 +98,20 @@ public final class CoreUtilsKt {
                                 }
                             }
                             eventLoop.C0(true);
-                            obj = gd.d0_2.a;
+                            obj = Unit.INSTANCE;
                         }
                     } else {
-                        obj = gd.d0_2.a;
+                        obj = Unit.INSTANCE;
                     }
                 } else {
-                    obj = ld.a_2.COROUTINE_SUSPENDED;
+                    obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         }
         // Any result other than the suspension marker collapses to Unit.
-        if (obj == ld.a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

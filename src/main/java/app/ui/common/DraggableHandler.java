@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs drag blocks through the anchored state as user input.
  */
@@ -15,9 +19,9 @@ public final class DraggableHandler implements a0.r1_2 {
     }
 
     @Override // a0.r1_2
-    public final Object a(a0.p1_2 block, kd.e_2 continuation) {
+    public final Object a(a0.p1_2 block, Continuation continuation) {
         Object result = this.state.drag(y.r1_2.UserInput, new DragBlock(this, block, null), continuation);
         // Results other than the suspension marker are reported as Unit.
-        return result == ld.a_2.COROUTINE_SUSPENDED ? result : gd.d0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

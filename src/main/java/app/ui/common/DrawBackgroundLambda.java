@@ -1,8 +1,11 @@
 package app.ui.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.AnimatedColor;
 
-public final class DrawBackgroundLambda implements ud.l_2 {
+public final class DrawBackgroundLambda implements Function1 {
 
     public final a2.e2_2 painter;
     public final AnimatedColor.Source color;
@@ -13,12 +16,12 @@ public final class DrawBackgroundLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         c2.f_2 target = (c2.f_2) drawScope;
         // The color is read on every draw, so the same painter is reused while the color changes.
         long workingColor = color.currentValue();
         // Draws the outline in the current color
         a2.f2_2.a(target, painter, workingColor);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

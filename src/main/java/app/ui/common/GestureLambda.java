@@ -1,11 +1,14 @@
 package app.ui.common;
 
-import f1.z4_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks chosen by kind. first, second and third change meaning with kind.
  */
-public final class GestureLambda implements ud.l_2 {
+public final class GestureLambda implements Function1 {
 
     // 0 = scaled offset update, otherwise pointer change handling
     public final int kind;
@@ -21,20 +24,20 @@ public final class GestureLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                float floatValue = ((Number)((z4_2)second).getValue()).floatValue();
+                float floatValue = ((Number)((State)second).getValue()).floatValue();
                 // The packed offset holds x as float bits in the high 32 bits and y in the low 32
                 // bits. Both are multiplied by the current scale.
                 float scaledX = Float.intBitsToFloat((int)(((z1.f_2)p0).a >> 32)) * floatValue;
                 float scaledY = Float.intBitsToFloat((int)(((z1.f_2)p0).a & 4294967295L)) * floatValue;
                 // Writes only when a component differs, so an unchanged offset leaves the state
                 // untouched.
-                if (Float.intBitsToFloat((int)(((z1.f_2)((f1.b2_2)third).getValue()).a >> 32)) != scaledX || Float.intBitsToFloat((int)(((z1.f_2)((f1.b2_2)third).getValue()).a & 4294967295L)) != scaledY) {
-                    ((f1.b2_2)third).setValue(new z1.f_2((long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 4294967295L));
+                if (Float.intBitsToFloat((int)(((z1.f_2)((MutableState)third).getValue()).a >> 32)) != scaledX || Float.intBitsToFloat((int)(((z1.f_2)((MutableState)third).getValue()).a & 4294967295L)) != scaledY) {
+                    ((MutableState)third).setValue(new z1.f_2((long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 4294967295L));
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             default:
                 n2.x_2 change = (n2.x_2)p0;
                 // When the check passes, the change is consumed and the shared flag is set.
@@ -42,7 +45,7 @@ public final class GestureLambda implements ud.l_2 {
                     change.a();
                     ((vd.s_2)third).e = true;
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

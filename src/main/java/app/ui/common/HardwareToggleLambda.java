@@ -1,5 +1,11 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.analytics.Analytics;
@@ -17,7 +23,7 @@ import com.eltaren.ui.fragments.PrivacyFragment;
  * Three callbacks chosen by kind. The payload is a placeable for 0, a mutable text state for 1 and
  * a PrivacyFragment otherwise.
  */
-public final class HardwareToggleLambda implements ud.l_2 {
+public final class HardwareToggleLambda implements Function1 {
 
     // 0 = place the child at the origin, 1 = text state setter, otherwise the camera toggle
     public final int kind;
@@ -29,14 +35,14 @@ public final class HardwareToggleLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
-            case 0: r2.r1_2.a_2.k((r2.r1_2.a_2)p0, (r2.r1_2)payload, 0, 0); return gd.d0_2.a;
+            case 0: Placeable.a_2.k((Placeable.a_2)p0, (Placeable)payload, 0, 0); return Unit.INSTANCE;
             case 1: {
                 String p = (String)p0;
-                vd.k.e("it", p);
-                ((f1.b2_2)payload).setValue(p);
-                return gd.d0_2.a;
+                Intrinsics.checkNotNullParameter(p, "it");
+                ((MutableState)payload).setValue(p);
+                return Unit.INSTANCE;
             }
             default:
                 boolean enabled = ((Boolean)p0).booleanValue();
@@ -45,7 +51,7 @@ public final class HardwareToggleLambda implements ud.l_2 {
                 // The handler must be set before the toggle is used. If it is null, the branch
                 // ends in a throw.
                 if (control == null) {
-                    vd.k.i("systemToggleHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
                     throw null;
                 }
                 PolicyManager policy = PolicyManager.INSTANCE;
@@ -62,7 +68,7 @@ public final class HardwareToggleLambda implements ud.l_2 {
                 viewModel.update(new CameraBlockedChange(enabled));
                 Analytics.recordSetting(ConfigStore.instance, enabled,
                         "hardware.camera_blocked", "bool");
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,27 @@
 package app.ui.common;
 
-import a0.s2_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class HorizontalNodeElement<T> extends t2.u0_2 {
     public final a0.c0_2<T> source;
-    public final ud.p_2<q3.o_2, q3.b_2, gd.n_2<a0.k1_2<T>, T>> measure;
-    public final s2_2 orientation;
+    public final Function2<q3.o_2, q3.b_2, Pair<a0.k1_2<T>, T>> measure;
+    public final a0.s2_2 orientation;
 
     /**
      * The orientation is fixed to Horizontal in the constructor, so it never differs between
      * instances of this element.
      */
-    public HorizontalNodeElement(a0.c0_2 source, ud.p_2 measure) {
+    public HorizontalNodeElement(a0.c0_2 source, Function2 measure) {
         this.source = source;
         this.measure = measure;
-        this.orientation = s2_2.Horizontal;
+        this.orientation = a0.s2_2.Horizontal;
     }
 
     @Override // t2.u0_2
-    public final t1.j_2.c_2 a() {
+    public final Modifier.c_2 a() {
         HorizontalAnchorsNode node = new HorizontalAnchorsNode<>(0);
         node.source = this.source;
         node.measure = this.measure;
@@ -31,7 +34,7 @@ final class HorizontalNodeElement<T> extends t2.u0_2 {
      * new one.
      */
     @Override // t2.u0_2
-    public final void b(t1.j_2.c_2 modifierNode) {
+    public final void b(Modifier.c_2 modifierNode) {
         HorizontalAnchorsNode node = (HorizontalAnchorsNode) modifierNode;
         node.source = this.source;
         node.measure = this.measure;
@@ -46,9 +49,9 @@ final class HorizontalNodeElement<T> extends t2.u0_2 {
             return false;
         }
         HorizontalNodeElement horizontalNodeElement = (HorizontalNodeElement) obj;
-        // source is compared with vd.k.a while measure is compared by reference, so a new lambda
+        // source is compared with Intrinsics.a while measure is compared by reference, so a new lambda
         // instance counts as a change and triggers an update.
-        return vd.k.a(this.source, horizontalNodeElement.source) && this.measure == horizontalNodeElement.measure && this.orientation == horizontalNodeElement.orientation;
+        return Intrinsics.areEqual(this.source, horizontalNodeElement.source) && this.measure == horizontalNodeElement.measure && this.orientation == horizontalNodeElement.orientation;
     }
 
     public final int hashCode() {

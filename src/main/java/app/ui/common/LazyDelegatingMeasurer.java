@@ -1,14 +1,12 @@
 package app.ui.common;
 
-import e0.i3_2;
-
-import f1.p4_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Every i3_2 call is forwarded to the value held in delegate. That value is read on each call, not
+ * Every e0.i3_2 call is forwarded to the value held in delegate. That value is read on each call, not
  * cached.
  */
-public final class LazyDelegatingMeasurer implements i3_2 {
+public final class LazyDelegatingMeasurer implements e0.i3_2 {
     public final f1.p2_2 delegate;
 
     /**
@@ -20,24 +18,24 @@ public final class LazyDelegatingMeasurer implements i3_2 {
 
     @Override
     public final int a(q3.d_2 density) {
-        return ((i3_2) delegate.getValue()).a(density);
+        return ((e0.i3_2) delegate.getValue()).a(density);
     }
 
     @Override
     public final int b(q3.d_2 density, q3.p_2 layoutDirection) {
-        return ((i3_2) delegate.getValue()).b(density, layoutDirection);
+        return ((e0.i3_2) delegate.getValue()).b(density, layoutDirection);
     }
 
     @Override
     public final int c(q3.d_2 density) {
-        return ((i3_2) delegate.getValue()).c(density);
+        return ((e0.i3_2) delegate.getValue()).c(density);
     }
-    public LazyDelegatingMeasurer(i3_2 insets) {
-        this.delegate = p4_2.g(insets);
+    public LazyDelegatingMeasurer(e0.i3_2 insets) {
+        this.delegate = SnapshotStateKt.mutableStateOf$default(insets);
     }
 
     @Override
     public final int d(q3.d_2 density, q3.p_2 layoutDirection) {
-        return ((i3_2) delegate.getValue()).d(density, layoutDirection);
+        return ((e0.i3_2) delegate.getValue()).d(density, layoutDirection);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.common;
 
-import a0.s2_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeFactoryKt {
     /**
      * Builds a horizontal anchors element from source and measure.
      */
-    public static final t1.j_2 create(a0.c0_2 source, ud.p_2 measure) {
-        s2_2 vertical = s2_2.Vertical;
+    public static final Modifier create(a0.c0_2 source, Function2 measure) {
+        a0.s2_2 vertical = a0.s2_2.Vertical;
         return new HorizontalNodeElement<>(source, measure);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.common.b0_2;
 import app.ui.common.m1_2;
 
@@ -7,10 +11,10 @@ import app.ui.common.m1_2;
  * Forwards layout coordinates to onPositioned unless isSuppressed is set. onPositioned is mutable
  * so that ContentModifierElement.b can swap it on an existing node.
  */
-public final class PositionedFocusNode extends t1.j_2.c_2 implements t2.k2_2, t2.f2_2 {
+public final class PositionedFocusNode extends Modifier.c_2 implements t2.k2_2, t2.f2_2 {
     public final m1_2 defaultValue = m1_2.a;
     public boolean isSuppressed;
-    public ud.l_2<? super b3.j0_2, gd.d0_2> onPositioned;
+    public Function1<? super b3.j0_2, Unit> onPositioned;
 
     public PositionedFocusNode(b0_2 onPositioned) {
         this.onPositioned = onPositioned;
@@ -25,7 +29,7 @@ public final class PositionedFocusNode extends t1.j_2.c_2 implements t2.k2_2, t2
     public final void I(b3.j0_2 coordinates) {
         // While this is suppressed, positioning events are dropped, not queued.
         if (!this.isSuppressed) {
-            this.onPositioned.f(coordinates);
+            this.onPositioned.invoke(coordinates);
         }
     }
 

@@ -1,5 +1,11 @@
 package app.ui.common;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.analytics.Analytics;
@@ -12,15 +18,13 @@ import app.ui.compose2.ListItemsHost;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-import f1.z4_2;
-
 import java.util.ArrayList;
 
 /**
  * kind selects the action, and target must match it. 0 takes a float state, 1 a list of
  * placeables, 2 a PrivacyFragment, and anything else a ListItemsHost.
  */
-public final class PreferenceActionHandler implements ud.l_2 {
+public final class PreferenceActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,35 +34,35 @@ public final class PreferenceActionHandler implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
                 {
-                    z4_2 fraction = (z4_2) this.target;
+                    State fraction = (State) this.target;
                     ((a2.v1_2) object).m(((Number) fraction.getValue()).floatValue());
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ArrayList list = (ArrayList) this.target;
-                    r2.r1_2.a_2 placementScope = (r2.r1_2.a_2) object;
+                    Placeable.a_2 placementScope = (Placeable.a_2) object;
                     int size = list.size();
                     // Every item is placed at 0,0 in list order, so later items are placed after
                     // earlier ones.
                     for (int i = 0; i < size; i++) {
-                        r2.r1_2.a_2.k(placementScope, (r2.r1_2) list.get(i), 0, 0);
+                        Placeable.a_2.k(placementScope, (Placeable) list.get(i), 0, 0);
                     }
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
                     boolean z = (Boolean) object;
                     SystemToggleHandler c = privacyFragment.systemToggleHandler;
-                    // A null systemToggleHandler never goes further: vd.k.i is called and then
+                    // A null systemToggleHandler never goes further: Intrinsics.i is called and then
                     // null is thrown.
                     if (c == null) {
-                        vd.k.i("systemToggleHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
                         throw null;
                     }
                     Context context = c.fragment.N();
@@ -71,15 +75,15 @@ public final class PreferenceActionHandler implements ud.l_2 {
                     stateHolder.getClass();
                     stateHolder.update(new SmsBlockedChanged(z));
                     Analytics.reportSetting(ConfigStore.instance, z, "system.sms_blocked", "bool");
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ListItemsHost host = (ListItemsHost) this.target;
                     String str = (String) object;
-                    vd.k.e("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     host.input.setValue(str);
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

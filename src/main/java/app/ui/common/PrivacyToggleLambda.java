@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.analytics.Analytics;
@@ -16,7 +20,7 @@ import com.eltaren.ui.fragments.PrivacyFragment;
  * One class serves two callbacks chosen by kind. The payload is a String for 0 and a
  * PrivacyFragment otherwise.
  */
-public final class PrivacyToggleLambda implements ud.l_2 {
+public final class PrivacyToggleLambda implements Function1 {
 
     // 0 = semantics property setter, otherwise the Play Store toggle
     public final int kind;
@@ -28,14 +32,14 @@ public final class PrivacyToggleLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 String value = (String)payload;
                 b3.j0_2 receiver = (b3.j0_2)p0;
                 be.g_2<Object>[] properties = b3.g0_2.a;
                 receiver.c(b3.c0_2.L, value);
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean)p0).booleanValue();
@@ -43,7 +47,7 @@ public final class PrivacyToggleLambda implements ud.l_2 {
                 // The handler must be set before the toggle is used. If it is null, the branch
                 // ends in a throw.
                 if (control == null) {
-                    vd.k.i("systemToggleHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
                     throw null;
                 }
                 PolicyManager policy = PolicyManager.INSTANCE;
@@ -62,7 +66,7 @@ public final class PrivacyToggleLambda implements ud.l_2 {
                 Context context2 = control.fragment.N();
                 // A new package snapshot is built after the change. Its return value is not used.
                 PackageSnapshots.buildSnapshot(context2, "com.android.vending");
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

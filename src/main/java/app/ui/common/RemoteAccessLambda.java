@@ -1,13 +1,15 @@
 package app.ui.common;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.widget.Toast;
 
 import com.eltaren.ui.activities.AuthActivity;
 
-import f1.z4_2;
-
-public final class RemoteAccessLambda implements ud.a_2 {
+public final class RemoteAccessLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -17,20 +19,20 @@ public final class RemoteAccessLambda implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // True only for a strictly positive value. Zero and negative values give false.
-            case 0: return Boolean.valueOf(((Number)((z4_2)payload).getValue()).floatValue() > 0.0F);
+            case 0: return Boolean.valueOf(((Number)((State)payload).getValue()).floatValue() > 0.0F);
             case 1: {
                     Context activity = (AuthActivity)payload;
                     int marker = AuthActivity.initMarker;
                     // Duration 0 is the short toast length.
                     Toast.makeText(activity, activity.getString(com.eltaren.mdm.R.string.toast_remote_access_required), 0).show();
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
             }
             // Delegates to the wrapped callback and discards its result.
-            default: ((ud.a_2)payload).a();
-                    return gd.d0_2.a;
+            default: ((Function0) payload).invoke();
+                    return Unit.INSTANCE;
         }
     }
 }

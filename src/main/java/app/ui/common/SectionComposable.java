@@ -1,20 +1,24 @@
 package app.ui.common;
 
-import app.ui.ScreenConfig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import f1.g3_2;
+import app.ui.ScreenConfig;
 
 /**
  * Captures the section arguments so the section can run again with the same values.
  */
-public final class SectionComposable implements ud.p_2 {
+public final class SectionComposable implements Function2 {
     public final u3.q0_2 scope;
-    public final n1.h_2 title;
+    public final ComposableLambda title;
     public final ScreenConfig config;
-    public final n1.h_2 content;
+    public final ComposableLambda content;
     public final int changedBits;
 
-    public SectionComposable(u3.q0_2 scope, n1.h_2 title, ScreenConfig config, n1.h_2 content, int changedBits) {
+    public SectionComposable(u3.q0_2 scope, ComposableLambda title, ScreenConfig config, ComposableLambda content, int changedBits) {
         this.scope = scope;
         this.title = title;
         this.config = config;
@@ -23,10 +27,10 @@ public final class SectionComposable implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object ignored) {
-        // Bit 0 is set on the stored flags before g3_2.a, so every rerun passes the same value.
-        int changed = g3_2.a(changedBits | 1);
-        ScreenSections.section(scope, title, config, content, (f1.p_2) composer, changed);
-        return gd.d0_2.a;
+    public final Object invoke(Object composer, Object ignored) {
+        // Bit 0 is set on the stored flags before f1.g3_2.a, so every rerun passes the same value.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        ScreenSections.section(scope, title, config, content, (Composer) composer, changed);
+        return Unit.INSTANCE;
     }
 }

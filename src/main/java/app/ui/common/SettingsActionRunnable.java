@@ -1,5 +1,8 @@
 package app.ui.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.ui.common.s_2;
 
 import com.eltaren.ui.fragments.SettingsFragment;
@@ -10,7 +13,7 @@ import java.util.Set;
  * kind 0 returns the anchors of an s_2, and kind 1 acts on a u0.j_2. Any other kind closes the
  * whitelist dialog.
  */
-public final class SettingsActionRunnable implements ud.a_2 {
+public final class SettingsActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +23,7 @@ public final class SettingsActionRunnable implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((s_2) this.target).e();
@@ -32,14 +35,14 @@ public final class SettingsActionRunnable implements ud.a_2 {
                     if (!nearestWrapper.y) {
                         t2.k0_2.a(nearestWrapper).r(nearestWrapper);
                     }
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SettingsFragment.DialogState dialogState = (SettingsFragment.DialogState) this.target;
                     Set<String> set = SettingsFragment.trustedHosts;
                     dialogState.whitelistDialog.setValue(Boolean.FALSE);
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,19 +1,19 @@
 package app.ui.common;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
 import app.ui.common.s_2;
 import app.ui.common.t0_2;
 
 import com.eltaren.ui.fragments.SettingsFragment;
-
-import f1.n4_2;
-import f1.p4_2;
 
 import java.util.Set;
 
 /**
  * kind 0 resolves a value from an s_2 target. Every other kind reads a SettingsFragment target.
  */
-public final class SettingsValueProvider implements ud.a_2 {
+public final class SettingsValueProvider implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,15 +23,15 @@ public final class SettingsValueProvider implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     s_2 state = (s_2) target;
-                    n4_2 currentValue = state.l;
-                    n4_2 initialValue = state.g;
+                    f1.n4_2 currentValue = state.l;
+                    f1.n4_2 initialValue = state.g;
                     Object value = currentValue.getValue();
                     // A null l is derived from the drag offset instead. A NaN offset falls back to
                     // the value of g.
@@ -69,7 +69,7 @@ public final class SettingsValueProvider implements ud.a_2 {
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) target;
                     Set<String> set = SettingsFragment.trustedHosts;
-                    return p4_2.g(settingsFragment.isHebrewLocale());
+                    return SnapshotStateKt.mutableStateOf$default(settingsFragment.isHebrewLocale());
                 }
         }
     }

@@ -1,20 +1,33 @@
 package app.ui.common;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.common.p2_2;
 
-import e3.a3_2;
-
-import f1.e5_2;
-import f1.w2_2;
-import f1.z4_2;
-
-public final class StyledContentWrapper implements ud.q_2 {
-    public final ud.p_2<f1.p_2, Integer, gd.d0_2> content;
+public final class StyledContentWrapper implements Function3 {
+    public final Function2<Composer, Integer, Unit> content;
     public final long color;
-    public final z4_2<Float> fraction;
-    public final a3_2 style;
+    public final State<Float> fraction;
+    public final TextStyle style;
 
-    public StyledContentWrapper(w.z1_2.d_2 fraction, long color, a3_2 style, ud.p_2 content) {
+    public StyledContentWrapper(w.z1_2.d_2 fraction, long color, TextStyle style, Function2 content) {
         this.fraction = fraction;
         this.color = color;
         this.style = style;
@@ -22,62 +35,62 @@ public final class StyledContentWrapper implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object composerArg, Object changedArg) {
-        t1.j_2 padding = (t1.j_2) obj;
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        Modifier padding = (Modifier) obj;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 6 are clear, whether padding changed is recorded: 4 if L reports a change, 2
         // if not.
         if ((changed & 6) == 0) {
-            changed |= composer.L(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // When D returns false, the whole body is skipped with w().
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
-            z4_2<Float> fraction = this.fraction;
-            boolean fractionChanged = composer.L(fraction);
-            Object objectG = composer.g();
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            State<Float> fraction = this.fraction;
+            boolean fractionChanged = composer.changed(fraction);
+            Object objectG = composer.rememberedValue();
             // Reuse the remembered layer block unless the fraction state changed.
-            if (fractionChanged || objectG == f1.p_2.a_2.a) {
+            if (fractionChanged || objectG == Composer.Companion.getEmpty()) {
                 objectG = new PreferenceActionHandler(0, fraction);
-                composer.F(objectG);
+                composer.updateRememberedValue(objectG);
             }
-            t1.j_2 layerModifier = a2.u1_2.a(padding, (ud.l_2) objectG);
-            r2.t0_2 boxMeasurePolicy = e0.i_2.d(t1.d_2.a_2.a, false);
-            int compositionLocalVariable = composer.G();
-            w2_2 compositionMirror = composer.A();
-            t1.j_2 materialized = t1.i_2.c(composer, layerModifier);
-            t2.g_2.c_4.getClass();
-            t2.g0_2.a constructEmittable = t2.g_2.a_2.b_4;
-            // Without a v() value, e0.y1_2.e() is called and then null is thrown, so no node is
+            Modifier layerModifier = a2.u1_2.a(padding, (Function1) objectG);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositionLocalVariable = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionMirror = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructEmittable = ComposeUiNode.Companion.getConstructor();
+            // Without a v() value, ComposablesKt.invalidApplier() is called and then null is thrown, so no node is
             // emitted.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // The node is created with z while inserting; otherwise the existing one is reused
             // with C.
-            if (composer.n()) {
-                composer.z(constructEmittable);
+            if (composer.getInserting()) {
+                composer.createNode(constructEmittable);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            e5_2.c(composer, boxMeasurePolicy, t2.g_2.a_2.f_4);
-            e5_2.c(composer, compositionMirror, t2.g_2.a_2.e_4);
-            t2.g_2.a_2.b setCompositeKeyHash = t2.g_2.a_2.g;
+            RuntimeBridge.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, compositionMirror, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from
             // compositionLocalVariable.
-            if (composer.n() || !vd.k.a(composer.g(), compositionLocalVariable)) {
-                a2.h_2.b(compositionLocalVariable, composer, compositionLocalVariable, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalVariable)) {
+                composer.updateRememberedValue(compositionLocalVariable); composer.apply(compositionLocalVariable, setCompositeKeyHash);
             }
-            e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             p2_2.b(this.color, this.style, this.content, composer, 0);
             // This closes the node opened by t(), and it must pair with it.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
 
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.common;
 
-import a0.s2_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The orientation is fixed to Vertical in the constructor, so it never differs between instances
@@ -8,17 +11,17 @@ import a0.s2_2;
  */
 final class VerticalNodeElement<T> extends t2.u0_2 {
     public final AnchoredDragState<T> source;
-    public final ud.p_2<q3.o_2, q3.b_2, gd.n_2<AnchorSpec<T>, T>> measure;
-    public final s2_2 orientation;
+    public final Function2<q3.o_2, q3.b_2, Pair<AnchorSpec<T>, T>> measure;
+    public final a0.s2_2 orientation;
 
-    public VerticalNodeElement(AnchoredDragState source, ud.p_2 measure) {
+    public VerticalNodeElement(AnchoredDragState source, Function2 measure) {
         this.source = source;
         this.measure = measure;
-        this.orientation = s2_2.Vertical;
+        this.orientation = a0.s2_2.Vertical;
     }
 
     @Override // t2.u0_2
-    public final t1.j_2.c_2 a() {
+    public final Modifier.c_2 a() {
         VerticalAnchorsNode node = new VerticalAnchorsNode<>(0);
         node.source = this.source;
         node.measure = this.measure;
@@ -31,7 +34,7 @@ final class VerticalNodeElement<T> extends t2.u0_2 {
      * new one.
      */
     @Override // t2.u0_2
-    public final void b(t1.j_2.c_2 modifierNode) {
+    public final void b(Modifier.c_2 modifierNode) {
         VerticalAnchorsNode node = (VerticalAnchorsNode) modifierNode;
         node.source = this.source;
         node.measure = this.measure;
@@ -46,9 +49,9 @@ final class VerticalNodeElement<T> extends t2.u0_2 {
             return false;
         }
         VerticalNodeElement verticalNodeElement = (VerticalNodeElement) obj;
-        // source is compared with vd.k.a while measure is compared by reference, so a new lambda
+        // source is compared with Intrinsics.a while measure is compared by reference, so a new lambda
         // instance counts as a change and triggers an update.
-        return vd.k.a(this.source, verticalNodeElement.source) && this.measure == verticalNodeElement.measure && this.orientation == verticalNodeElement.orientation;
+        return Intrinsics.areEqual(this.source, verticalNodeElement.source) && this.measure == verticalNodeElement.measure && this.orientation == verticalNodeElement.orientation;
     }
 
     public final int hashCode() {

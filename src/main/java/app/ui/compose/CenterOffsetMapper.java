@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null when a() has no value. Otherwise cp minus the low 32 bits of f, e.g. cp 20 and low
  * bits 8 give (0, 12).
  */
-public final class CenterOffsetMapper implements ud.l_2 {
+public final class CenterOffsetMapper implements Function1 {
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         w0.l_2 content = (w0.n1_2) value;
         Number center = content.a();
         if (center != null) {

@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null when c() has no value. Otherwise cp minus the low 32 bits of f, e.g. cp 12 and low
  * bits 5 give (0, 7).
  */
-public final class EndOffsetMapper implements ud.l_2 {
+public final class EndOffsetMapper implements Function1 {
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         w0.l_2 content = (w0.n1_2) value;
         Number end = content.c();
         if (end != null) {

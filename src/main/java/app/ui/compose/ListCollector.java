@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps a buffer of items and publishes a flag word built from it to holder.flowState after every
  * action.
@@ -14,7 +17,7 @@ public final class ListCollector<T> implements je.g_2 {
     }
 
     @Override
-    public final Object h(Object value, kd.e_2 cont) {
+    public final Object h(Object value, Continuation cont) {
         c0.j_2 action = (c0.j_2) value;
         // h_2, d_2 and m_2.b_2 go in as themselves. The matching i_2, e_2, m_2.c_2 and m_2.a_2
         // cases pass their field a instead. Other types leave the buffer unchanged but are still
@@ -50,6 +53,6 @@ public final class ListCollector<T> implements je.g_2 {
         }
         // Flags are ORed together, so h_2 plus m_2.b_2 gives 6, and an empty buffer gives 0.
         holder.flowState.m(flags);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,25 @@
 package app.ui.compose;
 
-public final class QueryChangeHandler implements ud.l_2 {
-    public final f1.b2_2 selectedState;
-    public final f1.b2_2 queryState;
-    public final ud.l_2 onQueryChange;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public QueryChangeHandler(ud.l_2 onQueryChange, f1.b2_2 selectedState, f1.b2_2 queryState) {
+public final class QueryChangeHandler implements Function1 {
+    public final MutableState selectedState;
+    public final MutableState queryState;
+    public final Function1 onQueryChange;
+
+    public QueryChangeHandler(Function1 onQueryChange, MutableState selectedState, MutableState queryState) {
         this.onQueryChange = onQueryChange;
         this.selectedState = selectedState;
         this.queryState = queryState;
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         // Pre-checks if the new typed query differs from current state
-        boolean queryDiffers = !vd.k.a((String) queryState.getValue(), ((j3.k0_2) value).a.f);
+        boolean queryDiffers = !Intrinsics.areEqual((String) queryState.getValue(), ((j3.k0_2) value).a.f);
         
         selectedState.setValue(value);
         
@@ -24,9 +29,9 @@ public final class QueryChangeHandler implements ud.l_2 {
         queryState.setValue(newQueryText);
 
         if (queryDiffers) {
-            onQueryChange.f(newQueryText);
+            onQueryChange.invoke(newQueryText);
         }
 
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

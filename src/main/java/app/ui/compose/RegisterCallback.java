@@ -1,16 +1,18 @@
 package app.ui.compose;
 
-public final class RegisterCallback implements ud.l_2 {
-    public final CallbackRegistry owner;
-    public final ud.l_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public RegisterCallback(CallbackRegistry owner, ud.l_2 callback) {
+public final class RegisterCallback implements Function1 {
+    public final CallbackRegistry owner;
+    public final Function1 callback;
+
+    public RegisterCallback(CallbackRegistry owner, Function1 callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         // The argument is not read. Only owner and callback shape the result. Each call adds the
         // callback once more.
         f1.z0_2 it = (f1.z0_2) value;

@@ -1,27 +1,33 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that calls ShowSearchBar again with the stored state, modifier and flags.
  */
-public final class SearchBarContent implements ud.p_2 {
+public final class SearchBarContent implements Function2 {
     public final w0.x1_2 state;
-    public final n1.h_2 modifier;
+    public final ComposableLambda modifier;
     public final int flags;
 
-    public SearchBarContent(w0.x1_2 state, n1.h_2 modifier, int flags) {
+    public SearchBarContent(w0.x1_2 state, ComposableLambda modifier, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) (Integer) changedArg).intValue();
         // The changed value passed in is ignored. The stored flags with bit 0 set are used
         // instead.
-        int changed = f1.g3_2.a(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SearchBarSection.ShowSearchBar(this.state, this.modifier, composer, changed);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

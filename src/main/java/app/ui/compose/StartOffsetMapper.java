@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null when b() has no value. Otherwise the low 32 bits of f minus cp, e.g. low bits 10
  * and cp 4 give (6, 0).
  */
-public final class StartOffsetMapper implements ud.l_2 {
+public final class StartOffsetMapper implements Function1 {
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         w0.l_2 content = (w0.n1_2) value;
         Number start = content.b();
         if (start != null) {

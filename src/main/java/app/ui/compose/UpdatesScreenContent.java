@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.BaseBundle;
 import android.os.Build;
 
@@ -19,7 +27,7 @@ import app.ui.compose2.UpdatesTab;
  * any other value renders the updates screen for an UpdatesFragment. arg must be of the matching
  * type, or the cast in that branch throws ClassCastException.
  */
-public final class UpdatesScreenContent implements ud.p_2 {
+public final class UpdatesScreenContent implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -29,21 +37,21 @@ public final class UpdatesScreenContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                f1.p_2 it = (f1.p_2) composerArg;
+                Composer it = (Composer) composerArg;
                 ((Number) (Integer) changedArg).intValue();
                 // The incoming changed value is read but ignored; a fixed 1 is passed on instead.
                 CallbackRegistry share = (CallbackRegistry) this.arg;
-                share.Content(f1.g3_2.a(1), it);
-                return gd.d0_2.a;
+                share.Content(RecomposeScopeImplKt.updateChangedFlags(1), it);
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                f1.p_2 $composer = (f1.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) (Integer) changedArg).intValue();
-                if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // arg must be a non-null String here; an empty string falls back to the
                     // "ExampleApp" title.
                     String t = (String) this.arg;
@@ -51,20 +59,20 @@ public final class UpdatesScreenContent implements ud.p_2 {
                     b1.qa_2.b(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.w();
+                    $composer.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                f1.p_2 $composer = (f1.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int changed = ((Number) (Integer) changedArg).intValue();
-                if ($composer.D(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both view model flows are read on every call, before the API level check,
                     // even when nothing is drawn afterwards.
                     UpdatesFragment uf = (UpdatesFragment) this.arg;
-                    f1.z4_2 stateResult = f1.p4_2.b(uf.getUpdatesViewModel().uiStateFlow, $composer);
-                    f1.z4_2 catalogState = f1.p4_2.b(uf.getCatalogViewModel().uiState, $composer);
+                    State stateResult = f1.p4_2.b(uf.getUpdatesViewModel().uiStateFlow, $composer);
+                    State catalogState = f1.p4_2.b(uf.getCatalogViewModel().uiState, $composer);
                     
                     // Resolve the initial tab from the fragment arguments
                     BaseBundle arguments = uf.j_4;
@@ -96,7 +104,7 @@ public final class UpdatesScreenContent implements ud.p_2 {
                     // Below API 28 (Android 9) the screen body is left empty. Only the else branch
                     // runs then.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        $composer.M(1683468709);
+                        $composer.startReplaceGroup(1683468709);
                         
                         UpdatesState updatesState = (UpdatesState) stateResult.getValue();
                         AppsUiState catalogUiState = (AppsUiState) catalogState.getValue();
@@ -104,193 +112,193 @@ public final class UpdatesScreenContent implements ud.p_2 {
                         // Each view model action is remembered as a function reference,
                         // recreated only when its view model instance changes.
                         UpdatesViewModel uvm = uf.getUpdatesViewModel();
-                        boolean keyChanged = $composer.m(uvm);
-                        Object unwrapped = $composer.g();
+                        boolean keyChanged = $composer.changedInstance(uvm);
+                        Object unwrapped = $composer.rememberedValue();
                         
-                        // Rebuilt only when keyChanged is true or g() returns f1.p_2.a_2.a.
+                        // Rebuilt only when keyChanged is true or g() returns Composer.Companion.getEmpty().
                         // Otherwise the stored object is reused, so AppsScreen receives the same
                         // instance across calls.
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.RefreshUpdatesAction(
                                     0, uvm, UpdatesViewModel.class, "refresh", "refresh()V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        // The cached object has to implement both be.c_2 and ud.a_2, or this cast
+                        // The cached object has to implement both be.c_2 and Function0, or this cast
                         // throws ClassCastException.
-                        ud.a_2 lambda0 = (ud.a_2) (be.c_2) unwrapped;
+                        Function0 lambda0 = (Function0) (be.c_2) unwrapped;
 
                         AppsViewModel avm = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.RefreshCatalogAction(
                                     0, avm, AppsViewModel.class, "refresh", "refresh()V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.a_2 lambda1 = (ud.a_2) (be.c_2) unwrapped;
+                        Function0 lambda1 = (Function0) (be.c_2) unwrapped;
 
                         // Each block calls the getter again instead of reusing uvm. It keys on
                         // whatever instance the getter returns at that point.
                         UpdatesViewModel uvm2 = uf.getUpdatesViewModel();
-                        keyChanged = $composer.m(uvm2);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(uvm2);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.FilterUpdatesState(
                                     1, uvm2, UpdatesViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda2 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda2 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm2 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm2);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm2);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.FilterCatalogState(
                                     1, avm2, AppsViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda3 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda3 = (Function1) (be.c_2) unwrapped;
 
                         UpdatesViewModel uvm3 = uf.getUpdatesViewModel();
-                        keyChanged = $composer.m(uvm3);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(uvm3);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.HandleUpdateItemA(
                                     1, uvm3, UpdatesViewModel.class, "requestInstall", "requestInstall(Lcom/eltaren/updates/UpdateItem;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda4 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda4 = (Function1) (be.c_2) unwrapped;
 
                         UpdatesViewModel uvm4 = uf.getUpdatesViewModel();
-                        keyChanged = $composer.m(uvm4);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(uvm4);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.HandleUpdateItemList(
                                     1, uvm4, UpdatesViewModel.class, "installAll", "installAll(Ljava/util/List;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda5 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda5 = (Function1) (be.c_2) unwrapped;
 
                         UpdatesViewModel uvm5 = uf.getUpdatesViewModel();
-                        keyChanged = $composer.m(uvm5);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(uvm5);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             // The wrapper here is built with the muteUpdate name and signature,
                             // whatever its class name suggests.
                             unwrapped = new UpdatesFragment.PackageInstalledHandler(
                                     1, uvm5, UpdatesViewModel.class, "muteUpdate", "muteUpdate(Lcom/eltaren/updates/UpdateItem;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda6 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda6 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm3 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm3);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm3);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.HandleUpdateItemB(
                                     1, avm3, AppsViewModel.class, "requestInstall", "requestInstall(Lcom/eltaren/updates/UpdateItem;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda7 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda7 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm4 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm4);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm4);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             // This one is built with addAvailablePackages. The class name is not a
                             // guide to the method it carries.
                             unwrapped = new UpdatesFragment.DismissUpdateAction(
                                     1, avm4, AppsViewModel.class, "addAvailablePackages", "addAvailablePackages(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda8 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda8 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm5 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm5);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm5);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.UpdateClickHandler(
                                     1, avm5, AppsViewModel.class, "requestPackages", "requestPackages(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda9 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda9 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm6 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm6);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm6);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.LaunchSearchAction(
                                     1, avm6, AppsViewModel.class, "approveRequest", "approveRequest(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda10 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda10 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm7 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm7);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm7);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.LaunchFilterAction(
                                     1, avm7, AppsViewModel.class, "removeAvailable", "removeAvailable(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda11 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda11 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm8 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm8);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm8);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.LaunchExpandAction(
                                     1, avm8, AppsViewModel.class, "removeRequested", "removeRequested(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda12 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda12 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm9 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm9);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm9);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.HidePackageAction(
                                     1, avm9, AppsViewModel.class, "hidePackage", "hidePackage(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda13 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda13 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm10 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm10);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm10);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.ShowPackageAction(
                                     1, avm10, AppsViewModel.class, "unhidePackage", "unhidePackage(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda14 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda14 = (Function1) (be.c_2) unwrapped;
 
                         AppsViewModel avm11 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm11);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm11);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             // The leading number matches the parameter count in the signature
                             // string: 0 for refresh()V, 1 for one argument, and 2 here for
-                            // (String, boolean). That is why this result is cast to ud.p_2 and not
-                            // ud.l_2.
+                            // (String, boolean). That is why this result is cast to Function2 and not
+                            // Function1.
                             unwrapped = new UpdatesFragment.ToggleUpdateVisibility(
                                     2, avm11, AppsViewModel.class, "importPackages", "importPackages(Ljava/lang/String;Z)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.p_2 lambda15 = (ud.p_2) (be.c_2) unwrapped;
+                        Function2 lambda15 = (Function2) (be.c_2) unwrapped;
 
                         AppsViewModel avm12 = uf.getCatalogViewModel();
-                        keyChanged = $composer.m(avm12);
-                        unwrapped = $composer.g();
-                        if (keyChanged || unwrapped == f1.p_2.a_2.a) {
+                        keyChanged = $composer.changedInstance(avm12);
+                        unwrapped = $composer.rememberedValue();
+                        if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             unwrapped = new UpdatesFragment.SearchQueryChanged(
                                     1, avm12, AppsViewModel.class, "searchPlaySuggestions", "searchPlaySuggestions(Ljava/lang/String;)V", 0);
-                            $composer.F(unwrapped);
+                            $composer.updateRememberedValue(unwrapped);
                         }
-                        ud.l_2 lambda16 = (ud.l_2) (be.c_2) unwrapped;
+                        Function1 lambda16 = (Function1) (be.c_2) unwrapped;
 
                         int finalBitmask = 0;
-                        // Most of these arguments share the type ud.l_2. Swapping two of them
+                        // Most of these arguments share the type Function1. Swapping two of them
                         // still compiles but wires the wrong action to the UI, so keep this order
                         // in line with AppsScreen's parameters.
                         UpdatesScreensKt.AppsScreen(
@@ -318,17 +326,17 @@ public final class UpdatesScreenContent implements ud.p_2 {
                                 $composer,
                                 finalBitmask);
 
-                        $composer.E();
+                        $composer.endReplaceGroup();
                     } else {
                         // Nothing is emitted between these two calls, so devices below API 28 get
                         // an empty body.
-                        $composer.M(1684992855);
-                        $composer.E();
+                        $composer.startReplaceGroup(1684992855);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.w();
+                    $composer.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

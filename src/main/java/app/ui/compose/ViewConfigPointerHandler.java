@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ViewConfigPointerHandler implements PointerInputEventHandler {
@@ -10,7 +14,7 @@ public final class ViewConfigPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(n2.f0_2 scope, kd.e_2<? super gd.d0_2> continuation) {
+    public final Object invoke(n2.f0_2 scope, Continuation<? super Unit> continuation) {
         w0.r_2 callback = this.state.B;
         AuthActions viewConfig = this.state.A;
         w0.n_2 hashKey = new w0.n_2(scope.getViewConfiguration());
@@ -21,12 +25,12 @@ public final class ViewConfigPointerHandler implements PointerInputEventHandler 
                 continuation
         );
         
-        if (result != ld.a_2.COROUTINE_SUSPENDED) {
-            result = gd.d0_2.a;
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            result = Unit.INSTANCE;
         }
-        if (result == ld.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }
