@@ -3,11 +3,11 @@ package app.policy;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that hides or unhides one package through the device policy manager. The arguments must
@@ -28,8 +28,8 @@ public final class AppHideAction implements Function2 {
         ComponentName componentName = (ComponentName) admin;
         // The casts above run first, so arguments of the wrong type throw ClassCastException
         // before these null checks.
-        Intrinsics.e("dpm", devicePolicyManager);
-        Intrinsics.e("admin", componentName);
+        Intrinsics.checkNotNullParameter(devicePolicyManager, "dpm");
+        Intrinsics.checkNotNullParameter(componentName, "admin");
         devicePolicyManager.setApplicationHidden(componentName, this.packageName, this.hidden);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that runs applyAppPolicy as an action taking the device policy manager and the admin

@@ -13,11 +13,11 @@ import android.util.Log;
 
 import com.eltaren.policy.PackageActionReceiver;
 
-import gd.Result;
-import gd.ResultKt;
-import gd.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPolicyController {
     public static final AppPolicyController INSTANCE = new AppPolicyController();
@@ -27,8 +27,8 @@ public final class AppPolicyController {
      * nothing.
      */
     public static Unit setAppSuspended(String pkg, boolean suspended, DevicePolicyManager dpm, ComponentName admin) {
-        Intrinsics.e("dpm", dpm);
-        Intrinsics.e("admin", admin);
+        Intrinsics.checkNotNullParameter(dpm, "dpm");
+        Intrinsics.checkNotNullParameter(admin, "admin");
         if (Build.VERSION.SDK_INT >= 24) {
             dpm.setPackagesSuspended(admin, new String[]{pkg}, suspended);
             return Unit.INSTANCE;
@@ -42,8 +42,8 @@ public final class AppPolicyController {
      * disable, only system apps are restored.
      */
     public static Unit applyAppPolicy(Context context, boolean disable, String pkg, DevicePolicyManager dpm, ComponentName admin) {
-        Intrinsics.e("dpm", dpm);
-        Intrinsics.e("admin", admin);
+        Intrinsics.checkNotNullParameter(dpm, "dpm");
+        Intrinsics.checkNotNullParameter(admin, "admin");
 
         PackageManager pm = context.getPackageManager();
         // MATCH_UNINSTALLED_PACKAGES still finds a package that is hidden or uninstalled for this
@@ -125,7 +125,7 @@ public final class AppPolicyController {
      * Returns false below API 24, when this app is not device owner, or when any call throws.
      */
     public static boolean isAppSuspended(Context context, String packageName) {
-        Intrinsics.e("packageName", packageName);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
             if (Build.VERSION.SDK_INT >= 24) {
                 DeviceAdminHelper.INSTANCE.getClass();

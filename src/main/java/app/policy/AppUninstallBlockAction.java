@@ -3,11 +3,11 @@ package app.policy;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that blocks or allows uninstalling one package. The arguments must be the device policy
@@ -28,8 +28,8 @@ public final class AppUninstallBlockAction implements Function2 {
         ComponentName componentName = (ComponentName) admin;
         // The casts above run first, so arguments of the wrong type throw ClassCastException
         // before these null checks.
-        Intrinsics.e("dpm", devicePolicyManager);
-        Intrinsics.e("admin", componentName);
+        Intrinsics.checkNotNullParameter(devicePolicyManager, "dpm");
+        Intrinsics.checkNotNullParameter(componentName, "admin");
         devicePolicyManager.setUninstallBlocked(componentName, this.packageName, this.blocked);
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import com.eltaren.mdm.R;
 
-import a2.ToastUtils;
+import util.ToastUtils;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceOwnerGuard {
     /**
@@ -19,8 +19,8 @@ public final class DeviceOwnerGuard {
      * toasts.
      */
     public static boolean runIfDeviceOwner(Context context, String failureMessage, boolean silent, Function2 action) {
-        Intrinsics.e("context", context);
-        Intrinsics.e("failureMessage", failureMessage);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(failureMessage, "failureMessage");
         DeviceAdminHelper.INSTANCE.getClass();
         DevicePolicyManager devicePolicyManager = DeviceAdminHelper.getDevicePolicyManager(context);
         if (!devicePolicyManager.isDeviceOwnerApp(context.getPackageName())) {
