@@ -1,14 +1,23 @@
 package app.apps;
 
+import com.google.gson.Gson;
+
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 /**
  * Shared HTTP setup. One client and one JSON media type serve every request class.
  */
 public final class ApiClient {
-	public static final ub.i_2 jsonConverter = new ub.i_2();
-	public static final ye.w_2 client;
-	public static final ye.u_2 jsonMediaType;
+	public static final Gson jsonConverter = new Gson();
+	public static final OkHttpClient client;
+	public static final MediaType jsonMediaType;
 
 	/**
 	 * One file for a multipart upload. It is always sent under the part name "files".
@@ -31,7 +40,7 @@ public final class ApiClient {
 		}
 
 		public final int hashCode() {
-			return this.body.hashCode() + a2.h_2.a(this.filename, -1274506135, 31);
+			return this.body.hashCode() + (-1274506135 + this.filename.hashCode()) * 31;
 		}
 
 		public final String toString() {
@@ -41,21 +50,20 @@ public final class ApiClient {
 
 	static {
 		InetDnsResolver inetDnsResolver = new InetDnsResolver();
-		ye.w_2.a_2 builder = new ye.w_2.a_2();
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
 		// Every request goes through one client, whose lookups use InetDnsResolver and prefer
 		// IPv4.
-		builder.a(inetDnsResolver);
-		client = new ye.w_2(builder);
-		de.n_2 regexRule = ye.u_2.d;
+		builder.dns(inetDnsResolver);
+		client = builder.build();
 		// Media type attached to every JSON request body.
-		jsonMediaType = ye.u_2.a_2.a("application/json");
+		jsonMediaType = MediaType.get("application/json");
 	}
 
 	/**
 	 * The url comes first here, but is passed after the body map into PostJsonRequest.
 	 */
-	public static Object postJson(String str, Map map, Map map2, md.c_2 continuation) {
-		ne.c_2 coroutines = ge.u0_2.a;
-		return ge.e_2.f(ne.b_2.g, new PostJsonRequest(map, str, map2, null), continuation);
+	public static Object postJson(String str, Map map, Map map2, Continuation continuation) {
+		CoroutineDispatcher coroutines = Dispatchers.getDefault();
+		return BuildersKt.withContext(Dispatchers.getIO(), new PostJsonRequest(map, str, map2, null), continuation);
 	}
 }

@@ -1,7 +1,9 @@
 package app.apps
 
 import android.os.SystemClock
+import app.config.Servers
 import com.google.gson.reflect.TypeToken
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CloudFunctions {
     private const val base = "https://auth.devicehub.example/functions"
@@ -12,7 +14,7 @@ object CloudFunctions {
         token: String? = null,
         headers: Map<String, String> = emptyMap(),
     ): Map<String, Any?> {
-        val url = "$base/$functionName"
+        val url = Servers.url("$base/$functionName")
         // The request body wraps the arguments under "data", and the result is read back from
         // "data".
         val payload = mapOf("data" to data)
@@ -24,7 +26,7 @@ object CloudFunctions {
         // header.
         allHeaders.putAll(headers)
         SystemClock.elapsedRealtime()
-        val response = ApiClient.postJson(url, payload, allHeaders)
+        val response = suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postJson(url, payload, allHeaders, it) }
         val obj = ApiClient.jsonConverter.fromJson<Any>(response, object : TypeToken<Map<String, Any?>>() {}.type)
         val result = (obj as Map<String, Any?>)["data"] as? Map<String, Any?>
         // A missing or non-map "data" gives an empty map rather than an error.

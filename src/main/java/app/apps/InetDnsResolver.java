@@ -7,21 +7,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Dns;
+
 /**
  * Returns every address for the host, or only the IPv4 ones when at least one exists. Order from
  * the lookup is kept.
  */
-public final class InetDnsResolver implements ye.n_2 {
+public final class InetDnsResolver implements Dns {
 	@Override
-	public final List a(String str) {
+	public final List lookup(String str) {
 		try {
 			List addresses;
 			List result;
-			vd.k.e("hostname", str);
+			Intrinsics.checkNotNullParameter(str, "hostname");
 			try {
 				InetAddress[] allByName = InetAddress.getAllByName(str);
-				vd.k.d("getAllByName(...)", allByName);
-				addresses = hd.p_2.A(allByName);
+				Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(...)");
+				addresses = ArraysKt.toList(allByName);
 			} catch (NullPointerException e) {
 				UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(str));
 				unknownHostException.initCause(e);
