@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import gd.Result;
-import gd.ResultKt;
-import gd.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes managed restrictions to each installed package in AppListHelper.PACKAGES: safe search
@@ -27,12 +27,12 @@ public final class ChromePolicyAction implements Function2 {
         this.context = context;
     }
 
-    @Override // ud.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object dpm, Object admin) {
         DevicePolicyManager devicePolicyManager = (DevicePolicyManager) dpm;
         ComponentName componentName = (ComponentName) admin;
-        Intrinsics.e("dpm", devicePolicyManager);
-        Intrinsics.e("admin", componentName);
+        Intrinsics.checkNotNullParameter(devicePolicyManager, "dpm");
+        Intrinsics.checkNotNullParameter(componentName, "admin");
         AppListHelper.INSTANCE.getClass();
         Bundle bundle = new Bundle();
         bundle.putBoolean("ForceGoogleSafeSearch", true);
@@ -61,7 +61,7 @@ public final class ChromePolicyAction implements Function2 {
             }
             if (((Boolean) installed).booleanValue()) {
                 Bundle applicationRestrictions = devicePolicyManager.getApplicationRestrictions(componentName, packageName);
-                Intrinsics.d("getApplicationRestrictions(...)", applicationRestrictions);
+                Intrinsics.checkNotNullExpressionValue(applicationRestrictions, "getApplicationRestrictions(...)");
                 boolean safeSearchForced = applicationRestrictions.getBoolean("ForceGoogleSafeSearch", false);
                 boolean quicAllowed = applicationRestrictions.getBoolean("QuicAllowed", true);
                 String dohMode = applicationRestrictions.getString("DnsOverHttpsMode");

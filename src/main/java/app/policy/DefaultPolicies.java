@@ -3,17 +3,17 @@ package app.policy;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.eltaren.mdm.R;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultPolicies {
     /**
      * Runs only once; once default_policies_applied is stored, later calls return at once.
      */
-    public static void applyDefaultPolicies(v_2 context) {
+    public static void applyDefaultPolicies(FragmentActivity context) {
         SharedPreferences prefs = context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE);
         if (prefs.getBoolean("default_policies_applied", false)) {
             return;
@@ -26,7 +26,7 @@ public final class DefaultPolicies {
 
         try {
             String orgName = context.getString(R.string.organization_name);
-            Intrinsics.d("getString(...)", orgName);
+            Intrinsics.checkNotNullExpressionValue(orgName, "getString(...)");
             String lockMessage = context.getString(R.string.device_owner_lock_message);
             DeviceOwnerPolicies.setOrganizationInfo(context, orgName, lockMessage);
         } catch (Throwable ignored) {

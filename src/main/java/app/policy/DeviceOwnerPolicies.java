@@ -7,18 +7,18 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.coroutines.StringCase;
 
-import de.StringsKt;
+import kotlin.text.StringsKt;
 
-import hd.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Locale;
 import java.util.Set;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device-owner settings for factory reset protection and organisation info. Each static flag, once
@@ -44,24 +44,24 @@ public final class DeviceOwnerPolicies {
         }
 
         String rawFingerprint = Build.FINGERPRINT;
-        Intrinsics.d("FINGERPRINT", rawFingerprint);
+        Intrinsics.checkNotNullExpressionValue(rawFingerprint, "FINGERPRINT");
         Locale locale = Locale.US;
         // Lower-casing with Locale.US keeps the tests below independent of the device locale.
         String fingerprint = StringCase.lowerCase(locale, "US", rawFingerprint, locale, "toLowerCase(...)");
         String rawProduct = Build.PRODUCT;
-        Intrinsics.d("PRODUCT", rawProduct);
+        Intrinsics.checkNotNullExpressionValue(rawProduct, "PRODUCT");
         String product = rawProduct.toLowerCase(locale);
-        Intrinsics.d("toLowerCase(...)", product);
+        Intrinsics.checkNotNullExpressionValue(product, "toLowerCase(...)");
         String rawBrand = Build.BRAND;
-        Intrinsics.d("BRAND", rawBrand);
+        Intrinsics.checkNotNullExpressionValue(rawBrand, "BRAND");
         String brand = rawBrand.toLowerCase(locale);
-        Intrinsics.d("toLowerCase(...)", brand);
+        Intrinsics.checkNotNullExpressionValue(brand, "toLowerCase(...)");
         // If any of these tests holds, the device is treated as an emulator and no policy is set.
-        boolean isEmulator = StringsKt.q(fingerprint, "generic", false)
-                || StringsKt.q(fingerprint, "emulator", false)
-                || StringsKt.q(product, "sdk", false)
-                || StringsKt.q(product, "emulator", false)
-                || StringsKt.q(brand, "generic", false);
+        boolean isEmulator = StringsKt.contains(fingerprint, "generic", false)
+                || StringsKt.contains(fingerprint, "emulator", false)
+                || StringsKt.contains(product, "sdk", false)
+                || StringsKt.contains(product, "emulator", false)
+                || StringsKt.contains(brand, "generic", false);
 
         if (isEmulator) {
             if (!emulatorDetected) {
@@ -86,9 +86,9 @@ public final class DeviceOwnerPolicies {
                         dpm.setFactoryResetProtectionPolicy(admin, null);
                     } else {
                         FactoryResetProtectionPolicy policy = new FactoryResetProtectionPolicy.Builder()
-                                .setFactoryResetProtectionAccounts(CollectionsKt.Z((Iterable) accounts))
+                                .setFactoryResetProtectionAccounts(CollectionsKt.toList((Iterable) accounts))
                                 .build();
-                        Intrinsics.d("build(...)", policy);
+                        Intrinsics.checkNotNullExpressionValue(policy, "build(...)");
                         dpm.setFactoryResetProtectionPolicy(admin, policy);
                     }
                     return true;
@@ -111,7 +111,7 @@ public final class DeviceOwnerPolicies {
      * in place.
      */
     @SuppressLint({"ObsoleteSdkInt"})
-    public static boolean setOrganizationInfo(v_2 context, String orgName, CharSequence lockScreenInfo) {
+    public static boolean setOrganizationInfo(FragmentActivity context, String orgName, CharSequence lockScreenInfo) {
         DeviceAdminHelper.INSTANCE.getClass();
         DevicePolicyManager dpm = DeviceAdminHelper.getDevicePolicyManager(context);
         if (!dpm.isDeviceOwnerApp(context.getPackageName())) {

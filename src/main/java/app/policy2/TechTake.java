@@ -1,8 +1,8 @@
 package app.policy2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import vd.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single dated entry with English and Hebrew text. */
 public final class TechTake {
@@ -24,13 +24,13 @@ public final class TechTake {
             }
             TechTake techTake = (TechTake) obj;
             // All three fields are compared through k.a.
-            if (!k.a(this.date, techTake.date)) {
+            if (!Intrinsics.areEqual(this.date, techTake.date)) {
                 return false;
             }
-            if (!k.a(this.english, techTake.english)) {
+            if (!Intrinsics.areEqual(this.english, techTake.english)) {
                 return false;
             }
-            if (!k.a(this.hebrew, techTake.hebrew)) {
+            if (!Intrinsics.areEqual(this.hebrew, techTake.hebrew)) {
                 return false;
             }
         }
