@@ -24,14 +24,18 @@ object ConfigStore {
     private val entries = LinkedHashMap<String, ConfigEntry>()
     private var appContext: Context? = null
 
-    /** Called once at process start, before anything reads the store. */
+    /** Called once at process start, before anything reads the store: loads it from the table. */
     @JvmStatic
     fun init(context: Context) {
-        appContext = context.applicationContext
+        synchronized(entries) {
+            appContext = context.applicationContext
+            database = null
+            entries.clear()
+        }
         ensureLoaded()
     }
 
-    /** Opens the table and loads its rows; values written before that in this process win. */
+    /** Opens the table and loads its rows, once [init] has given the context. */
     @JvmStatic
     fun ensureLoaded() {
         synchronized(entries) {
@@ -45,7 +49,7 @@ object ConfigStore {
             db.rawQuery("SELECT key, value, type, updatedAtMs FROM config", null).use { c ->
                 while (c.moveToNext()) {
                     val entry = ConfigEntry(c.getString(0), c.getString(1), c.getString(2), c.getLong(3))
-                    entries.putIfAbsent(entry.key, entry)
+                    entries[entry.key] = entry
                 }
             }
             database = db
