@@ -7,7 +7,7 @@ SRC=${1:?src dir} OUT=${2:?out dir} LIST=${3:?exclusion list}
 rm -rf "$OUT"; mkdir -p "$OUT"
 cp -al "$SRC/." "$OUT/" 2>/dev/null || cp -a "$SRC/." "$OUT/"
 n=0
-while IFS= read -r f; do
+while IFS= read -r f || [[ -n "$f" ]]; do
   f=${f%%#*}; f=${f%"${f##*[![:space:]]}"}
   [[ -n "$f" ]] || continue
   if [[ -e "$OUT/$f" ]]; then rm -rf "${OUT:?}/$f"; n=$((n+1)); else echo "app-sources.sh: $f is listed but not in $SRC" >&2; fi
