@@ -1,6 +1,6 @@
 package com.eltaren.vpn;
 
-import range.f_2;
+import kotlin.ranges.RangesKt;
 
 import android.annotation.SuppressLint;
 import android.app.AlarmManager;
@@ -15,10 +15,12 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import device.SetupChecker;
 import device.SetupRunner;
 
-import b0.o_2;
+import java.util.Collections;
 
 import app.cloudsync.ConfigStore;
 
@@ -28,16 +30,20 @@ import com.eltaren.device.AdminReceiver;
 import com.eltaren.device.AuthWorkStarterWorker;
 import com.eltaren.vpn2.Vpn2WatchdogReceiver;
 
-import h7.j0_2;
-import h7.w_2;
-import h7.x_2;
-import h7.z_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import hd.u_2;
-import hd.y_2;
-
-import i7.a1_2;
-import i7.f0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
@@ -126,7 +132,7 @@ public class BootComplete extends BroadcastReceiver {
             return;
         }
         Intent startIntent = new Intent(context, (Class<?>) PcapVpnService.class).putExtra("COMMAND", Command.START.ordinal());
-        g4.a_2.d(context, startIntent);
+        ContextCompat.startForegroundService(context, startIntent);
     }
 
     /**
@@ -165,35 +171,35 @@ public class BootComplete extends BroadcastReceiver {
         });
         // One-time auth work: needs a connected network, linear 30 s backoff, kept if already queued.
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        x_2 type = x_2.CONNECTED;
-        q7.l_2 networkRequest = new q7.l_2(null);
+        NetworkType type = NetworkType.CONNECTED;
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         // Content URI triggers are supported only from API 24. The set is empty in either case.
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? u_2.d0(contentUriTriggers) : y_2.e;
-        j0_2.a_2 builder = new z_2.a_2(AuthWorkStarterWorker.class);
-        p7.a0_2 workSpec = builder.c;
-        workSpec.j = new h7.e_2(networkRequest, type, false, false, false, false, -1L, -1L, triggers);
-        h7.a_2 backoffPolicy = h7.a_2.LINEAR;
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(AuthWorkStarterWorker.class);
+        WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
+        workSpec.constraints = new Constraints(networkRequest, type, false, false, false, false, -1L, -1L, triggers);
+        BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.a = true;
-        workSpec.l = backoffPolicy;
+        builder.setBackoffCriteriaSet$work_runtime_release(true);
+        workSpec.backoffPolicy = backoffPolicy;
         long backoffDelay = timeUnit.toMillis(30L);
-        String backoffDelayWarning = p7.a0_2.z;
+        String backoffDelayWarning = Logger.tagWithPrefix("WorkSpec");
         // 30 s gives 30000 ms, which is inside 10000..18000000. Neither warning fires and the
         // clamp leaves 30000.
         if (backoffDelay > 18000000) {
-            w_2.e().h(backoffDelayWarning, "Backoff delay duration exceeds maximum value");
+            Logger.get().warning(backoffDelayWarning, "Backoff delay duration exceeds maximum value");
         }
         if (backoffDelay < 10000) {
-            w_2.e().h(backoffDelayWarning, "Backoff delay duration less than minimum value");
+            Logger.get().warning(backoffDelayWarning, "Backoff delay duration less than minimum value");
         }
-        workSpec.m = f_2.d(backoffDelay, 10000L, 18000000L);
-        z_2 workRequest = (z_2) builder.a();
-        a1_2 instance = a1_2.c(appContext);
-        new f0_2(instance, "auth-work-starter", h7.k.KEEP, o_2.k(workRequest)).E0();
+        workSpec.backoffDelayDuration = RangesKt.coerceIn(backoffDelay, 10000L, 18000000L);
+        OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
+        WorkManagerImpl instance = WorkManagerImpl.getInstance(appContext);
+        new WorkContinuationImpl(instance, "auth-work-starter", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest)).enqueue();
         // A failure to start the accessibility service is ignored so the remaining boot steps
         // still run.
         try {
-            g4.a_2.d(appContext, new Intent(appContext, (Class<?>) AccessibilityMonitorService.class));
+            ContextCompat.startForegroundService(appContext, new Intent(appContext, (Class<?>) AccessibilityMonitorService.class));
         } catch (Throwable th) {
         }
         try {
