@@ -9,8 +9,8 @@ import app.accessibility.NodeBoundsUtil;
 import app.accessibility.ToggleSupplier;
 import bot.BotDetector;
 import com.eltaren.accessibility.AppBlockAccessibilityService;
-import hd.m_2;
-import hd.u_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import media.GifStickerDetector;
 import profile.ProfileDetector;
 
@@ -120,7 +120,7 @@ public final class AppBlockDetector {
         if (!profileScreenRect.isEmpty()) {
             // Snapshot every node of the window tree.
             ArrayList profileNodes = new ArrayList(64);
-            m_2 profileStack = new m_2();
+            ArrayDeque profileStack = new ArrayDeque();
             profileStack.addLast(root);
             while (!profileStack.isEmpty()) {
                 AccessibilityNodeInfo profileNode = (AccessibilityNodeInfo) profileStack.removeLast();
@@ -277,7 +277,7 @@ public final class AppBlockDetector {
                     }
                 }
                 if (inAppBrowserBlocked) {
-                    this.dismisser.toggle();
+                    this.dismisser.invoke();
                     return true;
                 }
             } else {
@@ -294,7 +294,7 @@ public final class AppBlockDetector {
                     // The tree is walked again with a snapshot type that also records selection
                     // state.
                     ArrayList nodes = new ArrayList(64);
-                    m_2 stack = new m_2();
+                    ArrayDeque stack = new ArrayDeque();
                     stack.addLast(root);
                     while (!stack.isEmpty()) {
                         AccessibilityNodeInfo node = (AccessibilityNodeInfo) stack.removeLast();
@@ -374,7 +374,7 @@ public final class AppBlockDetector {
                             // All label tops must lie within 5% of the height of each other, which
                             // puts them on one row. That is 120 px on a 2400 px window.
                             if (Math.abs(maxTop - minTop) <= screenH * 0.05f) {
-                                List sortedTabs = u_2.U(textNodes, new NodeLeftComparator<>());
+                                List sortedTabs = CollectionsKt.sortedWith(textNodes, new NodeLeftComparator<>());
                                 boolean hasWideTab = false;
                                 if (!sortedTabs.isEmpty()) {
                                     Iterator iterator5 = sortedTabs.iterator();
@@ -441,7 +441,7 @@ public final class AppBlockDetector {
                     Rect screenRect2 = NodeBoundsUtil.getBoundsInScreen(root);
                     if (!screenRect2.isEmpty()) {
                         ArrayList nodes2 = new ArrayList(64);
-                        m_2 stack2 = new m_2();
+                        ArrayDeque stack2 = new ArrayDeque();
                         stack2.addLast(root);
                         while (!stack2.isEmpty()) {
                             AccessibilityNodeInfo node2 = (AccessibilityNodeInfo) stack2.removeLast();
@@ -536,7 +536,7 @@ public final class AppBlockDetector {
                                     // The 12-unit value is scaled by the system display density.
                                     // It is the slack allowed when the button's edges overlap the
                                     // two corner frames.
-                                    int resolvedDp = xd.a_2.b(Resources.getSystem().getDisplayMetrics().density * 12.0f);
+                                    int resolvedDp = kotlin.math.MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 12.0f);
                                     Iterator iterator9 = nodes2.iterator();
                                     while (true) {
                                         if (!iterator9.hasNext()) {
@@ -604,7 +604,7 @@ public final class AppBlockDetector {
                         Rect screenRect3 = NodeBoundsUtil.getBoundsInScreen(root);
                         if (!screenRect3.isEmpty()) {
                             ArrayList nodes3 = new ArrayList(64);
-                            m_2 stack3 = new m_2();
+                            ArrayDeque stack3 = new ArrayDeque();
                             stack3.addLast(root);
                             while (!stack3.isEmpty()) {
                                 AccessibilityNodeInfo node3 = (AccessibilityNodeInfo) stack3.removeLast();
@@ -749,7 +749,7 @@ public final class AppBlockDetector {
                                     Rect screenRect4 = NodeBoundsUtil.getBoundsInScreen(root);
                                     if (!screenRect4.isEmpty()) {
                                         ArrayList nodes4 = new ArrayList(64);
-                                        m_2 stack4 = new m_2();
+                                        ArrayDeque stack4 = new ArrayDeque();
                                         stack4.addLast(root);
                                         while (!stack4.isEmpty()) {
                                             AccessibilityNodeInfo node4 = (AccessibilityNodeInfo) stack4.removeLast();
@@ -759,7 +759,7 @@ public final class AppBlockDetector {
                                             if (string4 == null) {
                                                 string4 = "";
                                             }
-                                            nodes4.add(new SearchViewSnapshot(string4, node4.isVisibleToUser(), node4.isClickable(), node4.isFocusable(), bounds5));
+                                            nodes4.add(new NodeSnapshot(string4, node4.isVisibleToUser(), node4.isClickable(), node4.isFocusable(), bounds5));
                                             for (int i5 = 0; i5 < node4.getChildCount(); i5++) {
                                                 AccessibilityNodeInfo child4 = node4.getChild(i5);
                                                 if (child4 != null) {
@@ -778,7 +778,7 @@ public final class AppBlockDetector {
                                         ArrayList searchEditNodes = new ArrayList();
                                         Iterator iterator15 = nodes4.iterator();
                                         while (iterator15.hasNext()) {
-                                            SearchViewSnapshot searchEditNode = (SearchViewSnapshot) iterator15.next();
+                                            NodeSnapshot searchEditNode = (NodeSnapshot) iterator15.next();
                                             // A search field must start in the top 25% of the
                                             // height, be wider than 40% of the width, and begin
                                             // past the left 10%. On 1080x2400 that is top < 600,
@@ -789,15 +789,15 @@ public final class AppBlockDetector {
                                         }
                                         // Pick the top-most search field.
                                         Iterator searchEditIterator = searchEditNodes.iterator();
-                                        SearchViewSnapshot bestSearchEditNode;
+                                        NodeSnapshot bestSearchEditNode;
                                         if (!searchEditIterator.hasNext()) {
                                             bestSearchEditNode = null;
                                         } else {
-                                            bestSearchEditNode = (SearchViewSnapshot) searchEditIterator.next();
+                                            bestSearchEditNode = (NodeSnapshot) searchEditIterator.next();
                                             if (searchEditIterator.hasNext()) {
                                                 int bestTop = bestSearchEditNode.bounds.top;
                                                 do {
-                                                    SearchViewSnapshot candidateSearchEditNode = (SearchViewSnapshot) searchEditIterator.next();
+                                                    NodeSnapshot candidateSearchEditNode = (NodeSnapshot) searchEditIterator.next();
                                                     int candidateTop = candidateSearchEditNode.bounds.top;
                                                     // The strict comparison keeps the earlier node when
                                                     // two fields share the same top.
@@ -808,12 +808,12 @@ public final class AppBlockDetector {
                                                 } while (searchEditIterator.hasNext());
                                             }
                                         }
-                                        SearchViewSnapshot searchEditSnapshot = bestSearchEditNode;
+                                        NodeSnapshot searchEditSnapshot = bestSearchEditNode;
                                         if (searchEditSnapshot != null) {
-                                            SearchViewSnapshot searchIconSnapshot = null;
+                                            NodeSnapshot searchIconSnapshot = null;
                                             Iterator iterator17 = nodes4.iterator();
                                             while (iterator17.hasNext()) {
-                                                SearchViewSnapshot searchIconNode = (SearchViewSnapshot) iterator17.next();
+                                                NodeSnapshot searchIconNode = (NodeSnapshot) iterator17.next();
                                                 // The first clickable image near the top-left is
                                                 // taken: left and top within 20% of the width and
                                                 // height, and width at most 30% of the width. It is
@@ -835,7 +835,7 @@ public final class AppBlockDetector {
                                             // the scaled 8 units on every side. intersect then
                                             // clips it to the window, and a rect lying wholly
                                             // outside the window yields no result.
-                                            int padding = -xd.a_2.b(Resources.getSystem().getDisplayMetrics().density * 8.0f);
+                                            int padding = -kotlin.math.MathKt.roundToInt(Resources.getSystem().getDisplayMetrics().density * 8.0f);
                                             searchAllowedRect.inset(padding, padding);
                                             if (searchAllowedRect.intersect(screenRect4)) {
                                                 searchResult = new SearchScreenResult(searchAllowedRect, screenRect4);

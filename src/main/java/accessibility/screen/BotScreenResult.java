@@ -22,7 +22,7 @@ public final class BotScreenResult {
             return false;
         }
         BotScreenResult botScreenResult = (BotScreenResult) obj;
-        if (!vd.k.a(this.screenRect, botScreenResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, botScreenResult.screenRect)) {
             return false;
         }
         return true;

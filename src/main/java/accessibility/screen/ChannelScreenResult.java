@@ -22,7 +22,7 @@ public final class ChannelScreenResult {
             return false;
         }
         ChannelScreenResult channelScreenResult = (ChannelScreenResult) obj;
-        if (!vd.k.a(this.screenRect, channelScreenResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, channelScreenResult.screenRect)) {
             return false;
         }
         return true;

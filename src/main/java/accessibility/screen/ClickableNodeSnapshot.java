@@ -32,7 +32,7 @@ public final class ClickableNodeSnapshot {
             return false;
         }
         ClickableNodeSnapshot nodeSnapshot = (ClickableNodeSnapshot) obj;
-        if (!vd.k.a(this.className, nodeSnapshot.className)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.className, nodeSnapshot.className)) {
             return false;
         }
         if (this.isVisibleToUser != nodeSnapshot.isVisibleToUser) {
@@ -41,7 +41,7 @@ public final class ClickableNodeSnapshot {
         if (this.isClickable != nodeSnapshot.isClickable) {
             return false;
         }
-        if (!vd.k.a(this.bounds, nodeSnapshot.bounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bounds, nodeSnapshot.bounds)) {
             return false;
         }
         return true;

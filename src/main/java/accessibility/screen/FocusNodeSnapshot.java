@@ -31,7 +31,7 @@ public final class FocusNodeSnapshot {
             return false;
         }
         FocusNodeSnapshot focusNodeSnapshot = (FocusNodeSnapshot) obj;
-        if (!vd.k.a(this.className, focusNodeSnapshot.className)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.className, focusNodeSnapshot.className)) {
             return false;
         }
         if (this.isVisibleToUser != focusNodeSnapshot.isVisibleToUser) {
@@ -40,7 +40,7 @@ public final class FocusNodeSnapshot {
         if (this.isFocusable != focusNodeSnapshot.isFocusable) {
             return false;
         }
-        if (!vd.k.a(this.bounds, focusNodeSnapshot.bounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bounds, focusNodeSnapshot.bounds)) {
             return false;
         }
         return true;

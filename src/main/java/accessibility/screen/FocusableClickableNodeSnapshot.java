@@ -34,7 +34,7 @@ public final class FocusableClickableNodeSnapshot {
             return false;
         }
         FocusableClickableNodeSnapshot nodeSnapshot = (FocusableClickableNodeSnapshot) obj;
-        if (!vd.k.a(this.className, nodeSnapshot.className)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.className, nodeSnapshot.className)) {
             return false;
         }
         if (this.isVisibleToUser != nodeSnapshot.isVisibleToUser) {
@@ -46,7 +46,7 @@ public final class FocusableClickableNodeSnapshot {
         if (this.isFocusable != nodeSnapshot.isFocusable) {
             return false;
         }
-        if (!vd.k.a(this.bounds, nodeSnapshot.bounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bounds, nodeSnapshot.bounds)) {
             return false;
         }
         return true;

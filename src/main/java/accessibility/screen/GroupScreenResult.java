@@ -24,7 +24,7 @@ public final class GroupScreenResult {
             return false;
         }
         GroupScreenResult groupScreenResult = (GroupScreenResult) obj;
-        if (!vd.k.a(this.screenRect, groupScreenResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, groupScreenResult.screenRect)) {
             return false;
         }
         if (this.type != groupScreenResult.type) {

@@ -22,7 +22,7 @@ public final class InAppBrowserResult {
             return false;
         }
         InAppBrowserResult inAppBrowserResult = (InAppBrowserResult) obj;
-        if (!vd.k.a(this.screenRect, inAppBrowserResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, inAppBrowserResult.screenRect)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class MediaTabResult {
             return false;
         }
         MediaTabResult mediaTabResult = (MediaTabResult) obj;
-        if (!vd.k.a(this.screenRect, mediaTabResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, mediaTabResult.screenRect)) {
             return false;
         }
         if (this.selectedIndex != mediaTabResult.selectedIndex) {

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class NodeLeftComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return de.a_2.b(((SelectableNodeSnapshot) obj).bounds.left, ((SelectableNodeSnapshot) obj2).bounds.left);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((SelectableNodeSnapshot) obj).bounds.left, ((SelectableNodeSnapshot) obj2).bounds.left);
     }
 }

@@ -34,7 +34,7 @@ public final class NodeSnapshot {
             return false;
         }
         NodeSnapshot nodeSnapshot = (NodeSnapshot) obj;
-        if (!vd.k.a(this.className, nodeSnapshot.className)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.className, nodeSnapshot.className)) {
             return false;
         }
         if (this.isVisibleToUser != nodeSnapshot.isVisibleToUser) {
@@ -46,7 +46,7 @@ public final class NodeSnapshot {
         if (this.isFocusable != nodeSnapshot.isFocusable) {
             return false;
         }
-        if (!vd.k.a(this.bounds, nodeSnapshot.bounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bounds, nodeSnapshot.bounds)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class ProfileScreenResult {
             return false;
         }
         ProfileScreenResult profileScreenResult = (ProfileScreenResult) obj;
-        if (!vd.k.a(this.screenRect, profileScreenResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, profileScreenResult.screenRect)) {
             return false;
         }
         return true;

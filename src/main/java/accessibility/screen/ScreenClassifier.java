@@ -36,7 +36,7 @@ public final class ScreenClassifier {
                 // Snapshots every reachable node once and skips null children. A missing class
                 // name becomes "", so the class comparisons below never see null.
                 ArrayList<NodeSnapshot> nodes = new ArrayList<>(64);
-                hd.m_2 pending = new hd.m_2();
+                kotlin.collections.ArrayDeque pending = new kotlin.collections.ArrayDeque();
                 pending.addLast(root);
                 while (!pending.isEmpty()) {
                     AccessibilityNodeInfo node = (AccessibilityNodeInfo) pending.removeLast();

@@ -27,10 +27,10 @@ public final class SearchScreenResult {
             return false;
         }
         SearchScreenResult searchScreenResult = (SearchScreenResult) obj;
-        if (!vd.k.a(this.allowedRect, searchScreenResult.allowedRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allowedRect, searchScreenResult.allowedRect)) {
             return false;
         }
-        if (!vd.k.a(this.screenRect, searchScreenResult.screenRect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenRect, searchScreenResult.screenRect)) {
             return false;
         }
         return true;

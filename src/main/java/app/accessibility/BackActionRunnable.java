@@ -33,7 +33,7 @@ public final class BackActionRunnable implements Runnable {
                 screenBlockState.isPending = false;
                 return;
             default:
-                ((Toolbar) this.target).n();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
         }
     }

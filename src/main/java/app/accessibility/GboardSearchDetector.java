@@ -4,12 +4,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.eltaren.accessibility.AppBlockAccessibilityService;
 
-import de.a0_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GboardSearchDetector {
     public final AppBlockAccessibilityService service;
@@ -17,7 +17,7 @@ public final class GboardSearchDetector {
     public boolean detected;
 
     public GboardSearchDetector(AppBlockAccessibilityService service, List gboardSearchKeywords) {
-        Intrinsics.e("gboardSearchKeywords", gboardSearchKeywords);
+        Intrinsics.checkNotNullParameter(gboardSearchKeywords, "gboardSearchKeywords");
         this.service = service;
         this.gboardSearchKeywords = gboardSearchKeywords;
     }
@@ -33,7 +33,7 @@ public final class GboardSearchDetector {
         }
 
         String clsLower = className.toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)", clsLower);
+        Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
         CharSequence desc = node.getContentDescription();
         String string = desc != null ? desc.toString() : null;
         if (string == null) {
@@ -41,10 +41,10 @@ public final class GboardSearchDetector {
         }
 
         String descLower = string.toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)", descLower);
-        if (a0_2.q(clsLower, "imageview", false)) {
-            if (a0_2.q(descLower, "search", false) ||
-                    a0_2.q(descLower, "", false)) {
+        Intrinsics.checkNotNullExpressionValue(descLower, "toLowerCase(...)");
+        if (StringsKt.contains(clsLower, "imageview", false)) {
+            if (StringsKt.contains(descLower, "search", false) ||
+                    StringsKt.contains(descLower, "", false)) {
 
                 return true;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("RestrictionUtilsKt")
+
 package app.accessibility
 
 import android.app.admin.DevicePolicyManager

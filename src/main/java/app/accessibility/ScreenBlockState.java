@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import b0.o_2;
+import kotlin.collections.CollectionsKt;
 
 import com.eltaren.accessibility.AppBlockAccessibilityService;
 
-import de.a0_2;
+import kotlin.text.StringsKt;
 
-import hd.p_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import java.util.Set;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenBlockState {
     public final AppBlockAccessibilityService service;
@@ -47,19 +47,19 @@ public final class ScreenBlockState {
     public final List<String> photoAlbumLabels;
 
     public ScreenBlockState(AppBlockAccessibilityService appBlockAccessibilityService, Set set) {
-        Intrinsics.e("whatsappPackages", set);
+        Intrinsics.checkNotNullParameter(set, "whatsappPackages");
         this.service = appBlockAccessibilityService;
         this.whatsappPackages = set;
         this.handler = new Handler(Looper.getMainLooper());
         this.retryRunnable = new BackActionRunnable(0, this);
-        this.botContainerIds = p_2.C(new String[]{"unified_rich_response_container", "conversation_row_bot_frame"});
-        this.metaAiIds = p_2.C(new String[]{"meta_ai_container", "item_meta_ai_recommendation_layout", "recyclerView_landing_recommendation"});
-        this.botListIds = p_2.C(new String[]{"bot_list_recycler_view", "ai_home_section_scrollview"});
-        this.settingsPreferenceKeys = p_2.C(new String[]{"get_help_preference", "bug_reporting_preference", "terms_and_privacy_preference", "newsletter_reports_preference", "about_preference"});
+        this.botContainerIds = ArraysKt.toSet(new String[]{"unified_rich_response_container", "conversation_row_bot_frame"});
+        this.metaAiIds = ArraysKt.toSet(new String[]{"meta_ai_container", "item_meta_ai_recommendation_layout", "recyclerView_landing_recommendation"});
+        this.botListIds = ArraysKt.toSet(new String[]{"bot_list_recycler_view", "ai_home_section_scrollview"});
+        this.settingsPreferenceKeys = ArraysKt.toSet(new String[]{"get_help_preference", "bug_reporting_preference", "terms_and_privacy_preference", "newsletter_reports_preference", "about_preference"});
         this.searchDepth = 3;
-        this.composeIds = p_2.C(new String[]{"ConversationScreenUi", "message_list", "Compose:Draft:Send", "top_app_bar", "top_app_bar_title_row"});
-        this.conversationListIds = p_2.C(new String[]{"list", "conversation_name", "conversation_snippet", "conversation_timestamp", "conversation_text_content", "conversation_icon", "conversation_sub_icons", "conversation_timestamp_and_unread_badge", "start_chat_fab", "home_fragment", "toolbar", "toolbarLayout"});
-        this.shortcutIds = p_2.C(new String[]{"ComposeRowIcon:Shortcuts", "text_separator"});
+        this.composeIds = ArraysKt.toSet(new String[]{"ConversationScreenUi", "message_list", "Compose:Draft:Send", "top_app_bar", "top_app_bar_title_row"});
+        this.conversationListIds = ArraysKt.toSet(new String[]{"list", "conversation_name", "conversation_snippet", "conversation_timestamp", "conversation_text_content", "conversation_icon", "conversation_sub_icons", "conversation_timestamp_and_unread_badge", "start_chat_fab", "home_fragment", "toolbar", "toolbarLayout"});
+        this.shortcutIds = ArraysKt.toSet(new String[]{"ComposeRowIcon:Shortcuts", "text_separator"});
         this.eventThrottleMillis = 5000L;
         this.size = 2;
         this.intervalMillis = 2000;
@@ -67,7 +67,7 @@ public final class ScreenBlockState {
         this.photosPackage = "com.google.android.apps.photos";
         this.createLabel = "create";
         this.createYoursLabel = "create yours";
-        this.photoAlbumLabels = o_2.l(new String[]{"photo to video", "collage", "animation", "movie", "cinematic"});
+        this.photoAlbumLabels = CollectionsKt.listOf(new String[]{"photo to video", "collage", "animation", "movie", "cinematic"});
     }
 
     // Searches the node and its children, up to maxDepth, for text or a description containing the given text.
@@ -83,8 +83,8 @@ public final class ScreenBlockState {
         if (contentDescription != null) {
             str2 = contentDescription.toString();
         }
-        if (a0_2.q(string, str, true) ||
-                a0_2.q(str2, str, true)) {
+        if (StringsKt.contains(string, str, true) ||
+                StringsKt.contains(str2, str, true)) {
             return true;
         }
         int childCount = accessibilityNodeInfo.getChildCount();
@@ -116,8 +116,8 @@ public final class ScreenBlockState {
         String string2 = className != null ? className.toString() : null;
         String string2String = string2 != null ? string2 : "";
         if ((t.equalsIgnoreCase(this.createLabel) ||
-                a0_2.q(contDescString, this.createLabel, true)) &&
-                        (a0_2.q(string2String, "Tab", false) || a0_2.q(string2String, "Button", false))) {
+                StringsKt.contains(contDescString, this.createLabel, true)) &&
+                        (StringsKt.contains(string2String, "Tab", false) || StringsKt.contains(string2String, "Button", false))) {
             return accessibilityNodeInfo;
         }
 

@@ -5,12 +5,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.eltaren.accessibility.AppBlockAccessibilityService;
 
-import hd.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleNodeChecker {
     public final SharedPreferences prefs;
@@ -19,7 +19,7 @@ public final class ToggleNodeChecker {
     public final AppBlockAccessibilityService service;
 
     public boolean checkAndBlock(AccessibilityNodeInfo accessibilityNodeInfo) {
-        Intrinsics.e("rootNode", accessibilityNodeInfo);
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "rootNode");
         if (!this.prefs.getBoolean(this.enabledKey, false)) {
             return false;
         }
@@ -27,8 +27,8 @@ public final class ToggleNodeChecker {
         ArrayList arrayList = new ArrayList();
         for (String str : this.toggleKeywords) {
             List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText2 = accessibilityNodeInfo.findAccessibilityNodeInfosByText(str);
-            Intrinsics.d("findAccessibilityNodeInfosByText(...)", findAccessibilityNodeInfosByText2);
-            s_2.t(findAccessibilityNodeInfosByText2, arrayList);
+            Intrinsics.checkNotNullExpressionValue(findAccessibilityNodeInfosByText2, "findAccessibilityNodeInfosByText(...)");
+            CollectionsKt.addAll(arrayList, findAccessibilityNodeInfosByText2);
         }
         if (findAccessibilityNodeInfosByText.isEmpty() || arrayList.isEmpty()) {
             return false;
@@ -39,9 +39,9 @@ public final class ToggleNodeChecker {
     }
 
     public ToggleNodeChecker(SharedPreferences sharedPreferences, String str, List list, AppBlockAccessibilityService appBlockAccessibilityService) {
-        Intrinsics.e("prefs", sharedPreferences);
-        Intrinsics.e("enabledKey", str);
-        Intrinsics.e("toggleKeywords", list);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "prefs");
+        Intrinsics.checkNotNullParameter(str, "enabledKey");
+        Intrinsics.checkNotNullParameter(list, "toggleKeywords");
         this.prefs = sharedPreferences;
         this.enabledKey = str;
         this.toggleKeywords = list;

@@ -2,9 +2,7 @@ package app.accessibility;
 
 import com.eltaren.accessibility.AppBlockAccessibilityService;
 
-import app.ui.compose.d4_2;
-
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSupplier implements Function0 {
     public final int kind;
@@ -16,13 +14,11 @@ public final class ToggleSupplier implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return AppBlockAccessibilityService.initLazyValue((AppBlockAccessibilityService) this.target);
+            // The other kind R8 merged in here was a material3 lambda; the library holds it.
             default:
-                d4_2 state = (d4_2) this.target;
-                return state.a.l() < state.b.l();
+                return AppBlockAccessibilityService.initLazyValue((AppBlockAccessibilityService) this.target);
         }
     }
 }

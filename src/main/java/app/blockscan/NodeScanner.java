@@ -5,12 +5,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.accessibility.NodeBoundsUtil;
 
-import de.a0_2;
-import de.w_2;
+import kotlin.text.StringsKt;
 
-import g2.l_2;
 
-import hd.p_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -18,22 +16,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* 접근성 노드 트리를 순회하며 화면 구조 정보를 수집한다. */
 public final class NodeScanner {
 
     /* ViewPager 클래스 이름 목록을 정의한다. */
-    public static final Set<String> viewPagerClasses = p_2.C(new String[]{"android.support.v4.view.ViewPager", "androidx.viewpager.widget.ViewPager", "androidx.viewpager2.widget.ViewPager2"});
+    public static final Set<String> viewPagerClasses = ArraysKt.toSet(new String[]{"android.support.v4.view.ViewPager", "androidx.viewpager.widget.ViewPager", "androidx.viewpager2.widget.ViewPager2"});
 
     /* floating 레이아웃 관련 ID 목록이다. */
-    public static final Set<String> floatingIdNames = p_2.C(new String[]{"floating_layout", "picture", "buttons"});
+    public static final Set<String> floatingIdNames = ArraysKt.toSet(new String[]{"floating_layout", "picture", "buttons"});
 
     /* 메시지/통화/정보 버튼 ID 목록이다. */
-    public static final Set<String> messageButtonIds = p_2.C(new String[]{"message_btn", "audio_call_btn", "video_call_btn", "info_btn"});
+    public static final Set<String> messageButtonIds = ArraysKt.toSet(new String[]{"message_btn", "audio_call_btn", "video_call_btn", "info_btn"});
 
     /* ListView/RecyclerView 계열 클래스 이름 목록이다. */
-    public static final Set<String> listClasses = p_2.C(new String[]{"android.widget.ListView", "androidx.recyclerview.widget.RecyclerView"});
+    public static final Set<String> listClasses = ArraysKt.toSet(new String[]{"android.widget.ListView", "androidx.recyclerview.widget.RecyclerView"});
 
     /**
      * Rect lists hold only bounds with positive width and height that overlap the screen rect
@@ -94,14 +92,14 @@ public final class NodeScanner {
             // folded in with multiplier 31 over the same set equals compares, so equal results
             // hash equally; keep both methods in step when adding a field.
             int result = (this.fullScreenPagerFound ? 1231 : 1237) * 31;
-            result = l_2.a(this.viewPagerRects, result, 31);
-            result = l_2.a(this.listRects, result, 31);
-            result = l_2.a(this.recyclerViewRects, result, 31);
-            result = l_2.a(this.listViewRects, result, 31);
-            result = l_2.a(this.imageViewRects, result, 31);
-            result = l_2.a(this.buttonRects, result, 31);
-            result = l_2.a(this.scrollViewRects, result, 31);
-            result = l_2.a(this.horizontalScrollViewRects, result, 31);
+            result = (this.viewPagerRects.hashCode() + result) * 31;
+            result = (this.listRects.hashCode() + result) * 31;
+            result = (this.recyclerViewRects.hashCode() + result) * 31;
+            result = (this.listViewRects.hashCode() + result) * 31;
+            result = (this.imageViewRects.hashCode() + result) * 31;
+            result = (this.buttonRects.hashCode() + result) * 31;
+            result = (this.scrollViewRects.hashCode() + result) * 31;
+            result = (this.horizontalScrollViewRects.hashCode() + result) * 31;
             result = (this.viewIdNames.hashCode() + result) * 31;
             return (this.viewIdResourceNames.hashCode() + result) * 31 + (this.editTextFound ? 1231 : 1237);
         }
@@ -134,12 +132,12 @@ public final class NodeScanner {
     public static String stripResourcePrefix(String str) {
         // A name such as "com.example:id/message_btn" becomes "message_btn". With no slash, or a
         // slash as the last character, the input comes back unchanged.
-        int slashIndex = a0_2.C(str, '/', 0, 6);
+        int slashIndex = StringsKt.indexOf(str, '/', 0, false);
         if (slashIndex >= 0) {
             int i = slashIndex + 1;
             if (i < str.length()) {
                 str = str.substring(i);
-                Intrinsics.d("substring(...)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
             }
         }
         return str;
@@ -166,7 +164,7 @@ public final class NodeScanner {
 
     /* 화면과 겹치고 너비가 화면의 90% 이상, 높이가 화면의 f배 이상인 사각형 중 가장 큰 것을 찾는다. */
     public static Rect findLargestListRect(List listViewRects, Rect rect, float f) {
-        Intrinsics.e("listViewRects", listViewRects);
+        Intrinsics.checkNotNullParameter(listViewRects, "listViewRects");
         Rect rect2 = null;
         int i = 0;
         for (Rect rect3 : (List<Rect>) listViewRects) {
@@ -185,7 +183,7 @@ public final class NodeScanner {
 
     /* 미리 정의된 resource id 집합 중 하나라도 수집됐는지 검사한다. */
     public static boolean hasAnyViewId(ScanResult scanResult, Set set) {
-        Intrinsics.e("ids", set);
+        Intrinsics.checkNotNullParameter(set, "ids");
         for (String str : (Set<String>) set) {
             if (scanResult.viewIdNames.contains(str) || scanResult.viewIdResourceNames.contains(str)) {
                 return true;
@@ -196,12 +194,12 @@ public final class NodeScanner {
 
     /* className이 ListView/RecyclerView 계열 클래스 이름인지 검사한다. */
     public static boolean isListClass(String str) {
-        return listClasses.contains(str) || w_2.j(str, "ListView", false) || w_2.j(str, "RecyclerView", false);
+        return listClasses.contains(str) || StringsKt.endsWith(str, "ListView", false) || StringsKt.endsWith(str, "RecyclerView", false);
     }
 
     /* 클래스 이름이 ViewPager 계열인지 검사한다. */
     public static boolean isViewPagerClass(String str) {
-        return viewPagerClasses.contains(str) || w_2.j(str, "ViewPager", false) || w_2.j(str, "ViewPager2", false);
+        return viewPagerClasses.contains(str) || StringsKt.endsWith(str, "ViewPager", false) || StringsKt.endsWith(str, "ViewPager2", false);
     }
 
     /* 화면 좌표 기준 bounds를 읽는다. */
@@ -217,8 +215,8 @@ public final class NodeScanner {
 
     /* 두 사각형이 실제로 겹치는지 기본 교집합 여부를 계산한다. */
     public static boolean intersects(Rect rect, Rect rect2) {
-        Intrinsics.e("rect", rect);
-        Intrinsics.e("screenRect", rect2);
+        Intrinsics.checkNotNullParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(rect2, "screenRect");
         // Comparisons are strict, so rects that only share an edge do not intersect: (0,0,100,100)
         // and (100,0,200,100) give false.
         return rect.left < rect2.right && rect.right > rect2.left && rect.top < rect2.bottom && rect.bottom > rect2.top;
@@ -264,21 +262,21 @@ public final class NodeScanner {
                 Rect nodeBounds2 = getNodeBounds(current);
                 if (nodeBounds2.width() > 0 && nodeBounds2.height() > 0 && intersects(nodeBounds2, rect)) {
                     scanResult.listRects.add(nodeBounds2);
-                    if (nodeClassName.equals("android.widget.ListView") || w_2.j(nodeClassName, "ListView", false)) {
+                    if (nodeClassName.equals("android.widget.ListView") || StringsKt.endsWith(nodeClassName, "ListView", false)) {
                         scanResult.listViewRects.add(nodeBounds2);
                     }
-                    if (nodeClassName.equals("androidx.recyclerview.widget.RecyclerView") || w_2.j(nodeClassName, "RecyclerView", false)) {
+                    if (nodeClassName.equals("androidx.recyclerview.widget.RecyclerView") || StringsKt.endsWith(nodeClassName, "RecyclerView", false)) {
                         scanResult.recyclerViewRects.add(nodeBounds2);
                     }
                 }
             }
-            if (nodeClassName.equals("android.widget.ImageView") || w_2.j(nodeClassName, "ImageView", false)) {
+            if (nodeClassName.equals("android.widget.ImageView") || StringsKt.endsWith(nodeClassName, "ImageView", false)) {
                 Rect nodeBounds3 = getNodeBounds(current);
                 if (nodeBounds3.width() > 0 && nodeBounds3.height() > 0 && intersects(nodeBounds3, rect)) {
                     scanResult.imageViewRects.add(nodeBounds3);
                 }
             }
-            if (nodeClassName.equals("android.widget.Button") || w_2.j(nodeClassName, "Button", false)) {
+            if (nodeClassName.equals("android.widget.Button") || StringsKt.endsWith(nodeClassName, "Button", false)) {
                 Rect nodeBounds4 = getNodeBounds(current);
                 if (nodeBounds4.width() > 0 && nodeBounds4.height() > 0 && intersects(nodeBounds4, rect)) {
                     scanResult.buttonRects.add(nodeBounds4);
@@ -286,13 +284,13 @@ public final class NodeScanner {
             }
             // HorizontalScrollView is excluded here, so such nodes appear only in
             // horizontalScrollViewRects.
-            if (w_2.j(nodeClassName, "ScrollView", false) && !w_2.j(nodeClassName, "HorizontalScrollView", false)) {
+            if (StringsKt.endsWith(nodeClassName, "ScrollView", false) && !StringsKt.endsWith(nodeClassName, "HorizontalScrollView", false)) {
                 Rect nodeBounds5 = getNodeBounds(current);
                 if (nodeBounds5.width() > 0 && nodeBounds5.height() > 0 && intersects(nodeBounds5, rect)) {
                     scanResult.scrollViewRects.add(nodeBounds5);
                 }
             }
-            if (w_2.j(nodeClassName, "HorizontalScrollView", false)) {
+            if (StringsKt.endsWith(nodeClassName, "HorizontalScrollView", false)) {
                 Rect nodeBounds6 = getNodeBounds(current);
                 if (nodeBounds6.width() > 0 && nodeBounds6.height() > 0 && intersects(nodeBounds6, rect)) {
                     scanResult.horizontalScrollViewRects.add(nodeBounds6);
@@ -300,7 +298,7 @@ public final class NodeScanner {
             }
             // This flag is set without any bounds or overlap check, so an off-screen or zero-size
             // EditText still sets it.
-            if (nodeClassName.equals("android.widget.EditText") || w_2.j(nodeClassName, "EditText", false)) {
+            if (nodeClassName.equals("android.widget.EditText") || StringsKt.endsWith(nodeClassName, "EditText", false)) {
                 scanResult.editTextFound = true;
             }
             int childCount = current.getChildCount();

@@ -6,11 +6,11 @@ import android.os.Looper;
 
 import com.eltaren.accessibility.AppBlockAccessibilityService;
 
-import hd.p_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* 접근성 서비스, 하위 스캐너, 전역 액션 반복 상태를 보관한다. */
 public final class ScreenBlocker {
@@ -55,30 +55,30 @@ public final class ScreenBlocker {
     public final GlobalActionRunner retryRunnable;
 
     /* ViewPager 계열 클래스 이름 목록이다. */
-    public static final Set<String> viewPagerClasses = p_2.C(new String[]{"android.support.v4.view.ViewPager", "androidx.viewpager.widget.ViewPager", "androidx.viewpager2.widget.ViewPager2"});
+    public static final Set<String> viewPagerClasses = ArraysKt.toSet(new String[]{"android.support.v4.view.ViewPager", "androidx.viewpager.widget.ViewPager", "androidx.viewpager2.widget.ViewPager2"});
 
     /* RecyclerView/ListView 계열 클래스 이름 목록이다. */
-    public static final Set<String> listClasses = p_2.C(new String[]{"android.widget.ListView", "androidx.recyclerview.widget.RecyclerView"});
+    public static final Set<String> listClasses = ArraysKt.toSet(new String[]{"android.widget.ListView", "androidx.recyclerview.widget.RecyclerView"});
 
     /**
      * These sets hold short ids, the form stripResourcePrefix produces, so they can match entries
      * in ScanResult.viewIdNames.
      */
-    public static final Set<String> followBannerIds = p_2.C(new String[]{"newsletter_follow_privacy_banner", "follow_channel_button", "newsletter_quick_forwarding_pill_container_key", "newsletter_quick_forwarding_arrow_key"});
+    public static final Set<String> followBannerIds = ArraysKt.toSet(new String[]{"newsletter_follow_privacy_banner", "follow_channel_button", "newsletter_quick_forwarding_pill_container_key", "newsletter_quick_forwarding_arrow_key"});
 
-    public static final Set<String> directoryRowIds = p_2.C(new String[]{"newsletter_directory_row_container", "newsletter_directory_photo_container", "newsletter_directory_photo", "newsletter_info_layout", "newsletter_name", "newsletter_follow_count", "quick_follow_button_container"});
+    public static final Set<String> directoryRowIds = ArraysKt.toSet(new String[]{"newsletter_directory_row_container", "newsletter_directory_photo_container", "newsletter_directory_photo", "newsletter_info_layout", "newsletter_name", "newsletter_follow_count", "quick_follow_button_container"});
 
-    public static final Set<String> communityIds = p_2.C(new String[]{"community_navigation_subgroup_recycler_view", "community_navigation_app_bar", "community_events_banner", "community_navigation_add_group_button_container"});
+    public static final Set<String> communityIds = ArraysKt.toSet(new String[]{"community_navigation_subgroup_recycler_view", "community_navigation_app_bar", "community_events_banner", "community_navigation_add_group_button_container"});
 
-    public static final Set<String> parentGroupIds = p_2.C(new String[]{"parent_group_image", "expand_subgroup_switcher_indicator", "contextCardLayout"});
+    public static final Set<String> parentGroupIds = ArraysKt.toSet(new String[]{"parent_group_image", "expand_subgroup_switcher_indicator", "contextCardLayout"});
 
-    public static final Set<String> statusListIds = p_2.C(new String[]{"status_list", "status_tile_layout"});
+    public static final Set<String> statusListIds = ArraysKt.toSet(new String[]{"status_list", "status_tile_layout"});
 
-    public static final Set<String> contactIds = p_2.C(new String[]{"contact_text_container", "wdsProfilePicture"});
+    public static final Set<String> contactIds = ArraysKt.toSet(new String[]{"contact_text_container", "wdsProfilePicture"});
 
-    public static final Set<String> statusPlaybackIds = p_2.C(new String[]{"status_playback_video", "status_playback_image", "status_container", "status_header", "status_like_button", "status_reshare_button", "status_reshare_button_container_inline", "playback_pager", "playback_progress"});
+    public static final Set<String> statusPlaybackIds = ArraysKt.toSet(new String[]{"status_playback_video", "status_playback_image", "status_container", "status_header", "status_like_button", "status_reshare_button", "status_reshare_button_container_inline", "playback_pager", "playback_progress"});
 
-    public static final Set<String> mediaViewIds = p_2.C(new String[]{"media_view_fragment_container", "media_view_layout", "video_view", "video_frame", "controlView", "media_view_caption_scroll_view", "media_view_reaction_reply_root_layout"});
+    public static final Set<String> mediaViewIds = ArraysKt.toSet(new String[]{"media_view_fragment_container", "media_view_layout", "video_view", "video_frame", "controlView", "media_view_caption_scroll_view", "media_view_reaction_reply_root_layout"});
 
     public static final class SectionRects {
         /* 상태 영역과 채널 영역 사각형을 함께 보관한다. */
