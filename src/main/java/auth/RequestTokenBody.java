@@ -4,32 +4,35 @@ import android.content.Context;
 
 import com.eltaren.mdm.R;
 
-import de.StringsKt;
+import kotlin.text.StringsKt;
 
-import ee.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import gd.Result;
-import gd.ResultKt;
-import gd.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ld.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import md.DebugMetadata;
-import md.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ye.FormBody;
-import ye.Request;
-import ye.Response;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import app.config.Servers;
 
 @DebugMetadata(c = "com.eltaren.auth.KeycloakClient$requestToken$2", f = "KeycloakClient.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RequestTokenBody extends SuspendLambda implements Function2 {
+public final class RequestTokenBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Map<String, String> params;
@@ -67,26 +70,26 @@ public final class RequestTokenBody extends SuspendLambda implements Function2 {
                 String value = entry.getValue();
                 // Names and values go into parallel lists, so their indices must stay aligned for
                 // FormBody.
-                encodedNames.add(of.a_2.b(name, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-                encodedValues.add(of.a_2.b(value, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+                encodedNames.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null));
+                encodedValues.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, null));
             }
             FormBody formBody = new FormBody(encodedNames, encodedValues);
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url("https://auth.service.example/realms/main/protocol/openid-connect/token");
+            requestBuilder.url(Servers.url("https://auth.service.example/realms/main/protocol/openid-connect/token"));
             requestBuilder.method("POST", formBody);
-            Response response = KeycloakClient.httpClient.newCall(new Request(requestBuilder)).execute();
+            Response response = KeycloakClient.httpClient.newCall(requestBuilder.build()).execute();
             Throwable failure = null;
             try {
                 // The body is read once before checking the status, so both branches parse the
                 // same string.
-                String rawBody = response.body.string();
-                boolean successful = response.isSuccessful;
+                String rawBody = response.body().string();
+                boolean successful = response.isSuccessful();
                 Context context = this.context;
                 if (!successful) {
                     Object parsed;
                     String errText = null;
                     try {
-                        parsed = (TokenError) KeycloakClient.gson.c(TokenError.class, rawBody);
+                        parsed = (TokenError) KeycloakClient.gson.fromJson(rawBody, TokenError.class);
                     } catch (Throwable parseError) {
                         // A body that does not parse leaves err null, so the text is "" and the
                         // generic login-failed message is used.
@@ -126,7 +129,7 @@ public final class RequestTokenBody extends SuspendLambda implements Function2 {
                     // The exception message is the text meant for the user.
                     throw new IllegalStateException(errText);
                 }
-                TokenResponse tokenResponse = (TokenResponse) KeycloakClient.gson.c(TokenResponse.class, rawBody);
+                TokenResponse tokenResponse = (TokenResponse) KeycloakClient.gson.fromJson(rawBody, TokenResponse.class);
                 // A successful status without an access token is still treated as a failure.
                 if (!StringsKt.isBlank(tokenResponse.getAccessToken())) {
                     return tokenResponse;

@@ -1,7 +1,7 @@
 package auth;
 
-import md.ContinuationImpl;
-import md.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.eltaren.auth.KeycloakClient", f = "KeycloakClient.kt", l = 51, m = "requestToken", v = 2)
 public final class RequestTokenContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package auth;
 
 import java.util.Objects;
 
-import vb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON error response of a failed token request.

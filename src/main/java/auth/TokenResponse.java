@@ -2,7 +2,7 @@ package auth;
 
 import java.util.Objects;
 
-import vb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON DTO for token response.

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import de.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

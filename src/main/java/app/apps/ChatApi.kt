@@ -3,7 +3,7 @@ package app.apps
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import auth.TokenValidator
+import auth.refreshToken as TokenValidator
 import com.google.gson.reflect.TypeToken
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers

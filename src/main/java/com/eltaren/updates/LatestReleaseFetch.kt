@@ -3,7 +3,7 @@ package com.eltaren.updates
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import auth.AuthCheck
+import auth.refreshToken as AuthCheck
 import app.apps.CloudFunctions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
