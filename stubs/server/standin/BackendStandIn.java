@@ -64,6 +64,7 @@ public final class BackendStandIn {
     final Map<String, Http.Response> files = new LinkedHashMap<>();
     final Functions functions = new Functions(this);
     final Chat chat = new Chat(this);
+    final StoreStandIn store = new StoreStandIn();
     private Http http;
     private int port;
 
@@ -149,6 +150,11 @@ public final class BackendStandIn {
             return functions.call(path.substring(11), request);
         }
         if (path.startsWith("/api/chat/")) return chat.handle(request);
+        if (path.equals("/api/auth") || path.startsWith("/fdfe/")) {
+            StoreStandIn.Answer answer = store.handle(request.method, path, request.rawQuery,
+                    request.header("Authorization"), request.body, request.origin());
+            return new Http.Response(answer.status, answer.contentType, answer.body);
+        }
         return error(404, "Not found");
     }
 

@@ -32,6 +32,8 @@ final class Http {
         String method;
         String path;
         final Map<String, String> query = new LinkedHashMap<>();
+        /** The query as sent: the store stand-in reads repeated names from it. */
+        String rawQuery = "";
         final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         byte[] body = new byte[0];
 
@@ -212,7 +214,7 @@ final class Http {
         String target = first.length > 1 ? first[1] : "/";
         int q = target.indexOf('?');
         request.path = URLDecoder.decode(q < 0 ? target : target.substring(0, q), "UTF-8");
-        if (q >= 0) request.query.putAll(parseForm(target.substring(q + 1)));
+        if (q >= 0) request.query.putAll(parseForm(request.rawQuery = target.substring(q + 1)));
         for (String h = readLine(in); h != null && !h.isEmpty(); h = readLine(in)) {
             int colon = h.indexOf(':');
             if (colon > 0) request.headers.put(h.substring(0, colon).trim(), h.substring(colon + 1).trim());

@@ -17,14 +17,9 @@ import com.quatetix.gplayapi.ResponseWrapper;
 import com.quatetix.gplayapi.SearchSuggestEntry;
 import com.quatetix.gplayapi.SearchSuggestResponse;
 import com.quatetix.gplayapi.SplitDeliveryData;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -47,8 +42,7 @@ import java.util.zip.ZipOutputStream;
  * need no login), answering as the store's protobuf messages from a small catalog it holds, and
  * serving the APK files it lists under /fdfe/files/ (tiny placeholder archives it makes).
  * It answers unpaid: an app with a price is refused at purchase.
- * A test calls start(), sets System.setProperty("mdm.server", "http://127.0.0.1:" + port), and
- * stop() at the end; another server may route these paths to handle(...) instead.
+ * BackendStandIn serves it on its port: /api/auth and /fdfe/ go to handle(...).
  */
 public final class StoreStandIn {
 
@@ -89,7 +83,6 @@ public final class StoreStandIn {
     private final Map<String, CatalogApp> catalog = new LinkedHashMap<>();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, String> deliveryTokens = new ConcurrentHashMap<>();
-    private HttpServer server;
 
     public StoreStandIn() {
         add(new CatalogApp("org.example.notes", "Notes", 7, "1.7", "Notes sync faster.", 0, "config.en"));
@@ -99,31 +92,6 @@ public final class StoreStandIn {
 
     private void add(CatalogApp app) {
         catalog.put(app.packageName, app);
-    }
-
-    /** Starts on an ephemeral loopback port and returns it. */
-    public int start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::exchange);
-        server.start();
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        if (server != null) server.stop(0);
-    }
-
-    private void exchange(HttpExchange exchange) throws IOException {
-        byte[] body = exchange.getRequestBody().readAllBytes();
-        String host = exchange.getRequestHeaders().getFirst("Host");
-        Answer answer = handle(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
-                exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders().getFirst("Authorization"),
-                body, "http://" + host);
-        exchange.getResponseHeaders().set("Content-Type", answer.contentType);
-        exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer.body);
-        }
     }
 
     /** One call; origin is scheme://host:port the call was sent to, for the URLs handed out. */

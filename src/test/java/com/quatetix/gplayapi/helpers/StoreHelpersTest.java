@@ -32,17 +32,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import standin.StoreStandIn;
+import standin.BackendStandIn;
 
-/** The store helpers against the store stand-in, logged in through its dispenser. */
+/** The store helpers against the store stand-in (served by the back-end stand-in), logged in through its dispenser. */
 public class StoreHelpersTest {
-    private final StoreStandIn store = new StoreStandIn();
+    private final BackendStandIn backend = new BackendStandIn();
     private final IHttpClient client = new UrlConnectionClient();
     private AuthData auth;
 
     @Before
     public void setUp() throws IOException {
-        System.setProperty("mdm.server", "http://127.0.0.1:" + store.start());
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start());
         PlayResponse issued = client.postAuth(Servers.url("https://auroraoss.com/api/auth"), "{\"Build.MODEL\":\"test\"}".getBytes(StandardCharsets.UTF_8));
         Matcher m = Pattern.compile("\"email\":\"([^\"]+)\",\"authToken\":\"([^\"]+)\"").matcher(new String(issued.getResponseBytes(), StandardCharsets.UTF_8));
         assertTrue(m.find());
@@ -51,7 +51,7 @@ public class StoreHelpersTest {
 
     @After
     public void tearDown() {
-        store.stop();
+        backend.stop();
         System.clearProperty("mdm.server");
     }
 
