@@ -159,7 +159,7 @@ public final class BackendStandIn {
             String user = form.getOrDefault("username", form.getOrDefault("email", ""));
             account = accounts.get(user.trim().toLowerCase(Locale.ROOT));
             if (account == null || !account.password.equals(form.get("password"))) {
-                return tokenError(401, "invalid_grant", "Invalid user credentials");
+                return tokenError(401, "invalid_grant", "Invalid credentials");
             }
         } else if (grant.equals("refresh_token")) {
             Token refresh = refreshTokens.get(form.getOrDefault("refresh_token", ""));
