@@ -1,63 +1,76 @@
 package com.eltaren.updates;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.cloudsync.ConfigStore;
 
-@md.e_2(c = "com.eltaren.updates.AppsViewModel$approveRequest$1", f = "AppsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ApproveRequestContinuation extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.updates.AppsViewModel$approveRequest$1", f = "AppsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ApproveRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $packageName;
     public final AppsViewModel this$0;
 
-    public ApproveRequestContinuation(AppsViewModel appsViewModel, String packageName, kd.e_2<? super ApproveRequestContinuation> continuation) {
+    public ApproveRequestContinuation(AppsViewModel appsViewModel, String packageName, Continuation<? super ApproveRequestContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = appsViewModel;
         this.$packageName = packageName;
-        super(2, (kd.e_2) continuation);
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((ApproveRequestContinuation) (Object) n((ge.c0_2) scope, (kd.e_2) completion)).q(gd.d0_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApproveRequestContinuation) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object scope, kd.e_2<?> continuation) {
-        return (kd.e_2<gd.d0_2>) (kd.e_2) new ApproveRequestContinuation(this.this$0, this.$packageName, (kd.e_2) continuation);
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ApproveRequestContinuation(this.this$0, this.$packageName, (Continuation) continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AppsViewModel appsViewModel;
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         appsViewModel = this.this$0;
         // The loading flag is cleared before the sets are changed.
-        AppsViewModel.setLoading(appsViewModel, false);
+        appsViewModel.setLoading(false);
         PackageNameUtils.INSTANCE.getClass();
         String packageName = this.$packageName;
-        vd.k.e("packageName", packageName);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // If normalization returns null, both config writes are skipped, but the changes are still
         // persisted and the view is still refreshed.
         String normalizePackageName = PackageNameUtils.normalizePackageName(packageName);
         if (normalizePackageName != null) {
             Set<String> requestedPackages = PackageNameUtils.getRequestedPackages();
             Set<String> availablePackages = PackageNameUtils.getAvailablePackages();
-            LinkedHashSet updatedRequested = hd.j0_2.c(requestedPackages, normalizePackageName);
-            LinkedHashSet updatedAvailable = hd.j0_2.f(availablePackages, normalizePackageName);
+            LinkedHashSet updatedRequested = (LinkedHashSet) SetsKt.minus(requestedPackages, normalizePackageName);
+            LinkedHashSet updatedAvailable = (LinkedHashSet) SetsKt.plus(availablePackages, normalizePackageName);
             ConfigStore configStore = ConfigStore.instance;
-            String jsonArray = PackageNameUtils.toJsonArray(updatedRequested);
+            String jsonArray = PackageNameUtils.toJson(updatedRequested);
             configStore.getClass();
             // The requested set is written before the available set, each as a JSON array under
             // its own key.
             ConfigStore.put("apps.requested_packages", jsonArray, "json");
-            String jsonArray2 = PackageNameUtils.toJsonArray(updatedAvailable);
+            String jsonArray2 = PackageNameUtils.toJson(updatedAvailable);
             configStore.getClass();
             ConfigStore.put("apps.available_packages", jsonArray2, "json");
         }
         // Runs on every path, whether or not the package name normalized.
-        AppsViewModel.persistChanges(appsViewModel);
+        appsViewModel.persistChanges();
         appsViewModel.refresh();
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

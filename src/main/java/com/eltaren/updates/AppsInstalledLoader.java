@@ -1,5 +1,16 @@
 package com.eltaren.updates;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,41 +22,41 @@ import java.util.ArrayList;
  * Coroutine body that lists installed packages for the apps screen, leaving out this app's own
  * package.
  */
-@md.e_2(c = "com.eltaren.updates.AppsViewModel$loadInstalledApps$2", f = "AppsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AppsInstalledLoader extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.updates.AppsViewModel$loadInstalledApps$2", f = "AppsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AppsInstalledLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppsViewModel viewModel;
 
-    public AppsInstalledLoader(AppsViewModel appsViewModel, kd.e_2<? super AppsInstalledLoader> continuation) {
-        super(2, (kd.e_2) continuation);
+    public AppsInstalledLoader(AppsViewModel appsViewModel, Continuation<? super AppsInstalledLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = appsViewModel;
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object obj, kd.e_2<?> continuation) {
-        return (kd.e_2<gd.d0_2>) (kd.e_2) new AppsInstalledLoader(this.viewModel, (kd.e_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AppsInstalledLoader(this.viewModel, (Continuation) continuation);
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
-        return ((AppsInstalledLoader) (Object) n((ge.c0_2) coroutineScope, (kd.e_2) continuation)).q(gd.d0_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AppsInstalledLoader) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PackageManager packageManager = this.viewModel.f().getPackageManager();
         String packageName = this.viewModel.f().getPackageName();
         // GET_SIGNING_CERTIFICATES on API 28+, GET_SIGNATURES before
         int i = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
         // Signing data is requested, but no field of it is read in this loop.
         Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(i);
-        vd.k.d("getInstalledPackages(...)", installedPackages);
+        Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         ArrayList arrayList = new ArrayList();
         for (PackageInfo packageInfo : installedPackages) {
             InstalledApp installedApp = null;
             // Skip this app itself
-            if (!vd.k.a(packageInfo.packageName, packageName)) {
+            if (!Intrinsics.areEqual(packageInfo.packageName, packageName)) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 // Packages with no applicationInfo are dropped, because the label and flags come
                 // from it.
@@ -64,7 +75,7 @@ public final class AppsInstalledLoader extends md.i_2 implements ud.p_2 {
                     // unchanged. From 28 on, the long code also includes versionCodeMajor.
                     long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                     String str2 = packageInfo.packageName;
-                    vd.k.d("packageName", str2);
+                    Intrinsics.checkNotNullExpressionValue(str2, "packageName");
                     installedApp = new InstalledApp(string, str2, str, longVersionCode, z);
                 }
             }

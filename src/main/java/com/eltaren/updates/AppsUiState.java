@@ -1,5 +1,11 @@
 package com.eltaren.updates;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,15 +102,15 @@ public final class AppsUiState {
         appsUiState.getClass();
         // The nullable message and addMessage, and the boolean fields, are not passed to these
         // calls.
-        vd.k.e("allApps", newAllApps);
-        vd.k.e("visibleApps", newVisibleApps);
-        vd.k.e("searchQuery", newSearchQuery);
-        vd.k.e("installStates", newInstallStates);
-        vd.k.e("availablePackages", newAvailablePackages);
-        vd.k.e("requestedPackages", newRequestedPackages);
-        vd.k.e("hiddenPackages", newHiddenPackages);
-        vd.k.e("playSearchQuery", newPlaySearchQuery);
-        vd.k.e("playSuggestions", newPlaySuggestions);
+        Intrinsics.checkNotNullParameter(newAllApps, "allApps");
+        Intrinsics.checkNotNullParameter(newVisibleApps, "visibleApps");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newInstallStates, "installStates");
+        Intrinsics.checkNotNullParameter(newAvailablePackages, "availablePackages");
+        Intrinsics.checkNotNullParameter(newRequestedPackages, "requestedPackages");
+        Intrinsics.checkNotNullParameter(newHiddenPackages, "hiddenPackages");
+        Intrinsics.checkNotNullParameter(newPlaySearchQuery, "playSearchQuery");
+        Intrinsics.checkNotNullParameter(newPlaySuggestions, "playSuggestions");
         return new AppsUiState(newAllApps, newVisibleApps, newSearchQuery, newIsLoading, newMessage, newInstallStates, newAvailablePackages, newRequestedPackages, newHiddenPackages, newIsAddInProgress, newAddMessage, newAddMessageIsError, newPlaySearchQuery, newPlaySearchLoading, newPlaySuggestions);
     }
 
@@ -121,49 +127,49 @@ public final class AppsUiState {
             return false;
         }
         AppsUiState state = (AppsUiState) other;
-        if (!vd.k.a(allApps, state.allApps)) {
+        if (!Intrinsics.areEqual(allApps, state.allApps)) {
             return false;
         }
-        if (!vd.k.a(visibleApps, state.visibleApps)) {
+        if (!Intrinsics.areEqual(visibleApps, state.visibleApps)) {
             return false;
         }
-        if (!vd.k.a(searchQuery, state.searchQuery)) {
+        if (!Intrinsics.areEqual(searchQuery, state.searchQuery)) {
             return false;
         }
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!vd.k.a(message, state.message)) {
+        if (!Intrinsics.areEqual(message, state.message)) {
             return false;
         }
-        if (!vd.k.a(installStates, state.installStates)) {
+        if (!Intrinsics.areEqual(installStates, state.installStates)) {
             return false;
         }
-        if (!vd.k.a(availablePackages, state.availablePackages)) {
+        if (!Intrinsics.areEqual(availablePackages, state.availablePackages)) {
             return false;
         }
-        if (!vd.k.a(requestedPackages, state.requestedPackages)) {
+        if (!Intrinsics.areEqual(requestedPackages, state.requestedPackages)) {
             return false;
         }
-        if (!vd.k.a(hiddenPackages, state.hiddenPackages)) {
+        if (!Intrinsics.areEqual(hiddenPackages, state.hiddenPackages)) {
             return false;
         }
         if (isAddInProgress != state.isAddInProgress) {
             return false;
         }
-        if (!vd.k.a(addMessage, state.addMessage)) {
+        if (!Intrinsics.areEqual(addMessage, state.addMessage)) {
             return false;
         }
         if (addMessageIsError != state.addMessageIsError) {
             return false;
         }
-        if (!vd.k.a(playSearchQuery, state.playSearchQuery)) {
+        if (!Intrinsics.areEqual(playSearchQuery, state.playSearchQuery)) {
             return false;
         }
         if (playSearchLoading != state.playSearchLoading) {
             return false;
         }
-        if (!vd.k.a(playSuggestions, state.playSuggestions)) {
+        if (!Intrinsics.areEqual(playSuggestions, state.playSuggestions)) {
             return false;
         }
         return true;
@@ -174,8 +180,8 @@ public final class AppsUiState {
         // Folds the fields in declaration order with multiplier 31. Booleans contribute 1231 or
         // 1237, the same values as Boolean.hashCode, and a null message or addMessage contributes
         // 0.
-        int result = g2.l_2.a(visibleApps, allApps.hashCode() * 31, 31);
-        result = (a2.h_2.a(searchQuery, result, 31) + (isLoading ? 1231 : 1237)) * 31;
+        int result = (allApps.hashCode() * 31 + visibleApps.hashCode()) * 31;
+        result = ((result + searchQuery.hashCode()) * 31 + (isLoading ? 1231 : 1237)) * 31;
         String message = this.message;
         result = (result + (message == null ? 0 : message.hashCode())) * 31;
         result = (installStates.hashCode() + result) * 31;
@@ -184,7 +190,7 @@ public final class AppsUiState {
         result = ((hiddenPackages.hashCode() + result) * 31 + (isAddInProgress ? 1231 : 1237)) * 31;
         String addMessage = this.addMessage;
         result = ((result + (addMessage == null ? 0 : addMessage.hashCode())) * 31 + (addMessageIsError ? 1231 : 1237)) * 31;
-        result = (a2.h_2.a(playSearchQuery, result, 31) + (playSearchLoading ? 1231 : 1237)) * 31;
+        result = ((result + playSearchQuery.hashCode()) * 31 + (playSearchLoading ? 1231 : 1237)) * 31;
         return playSuggestions.hashCode() + result;
     }
 
@@ -244,8 +250,6 @@ public final class AppsUiState {
      * no-argument one.
      */
     public AppsUiState(int i) {
-        List list = hd.w_2.e;
-        Set set = hd.y_2.e;
-        this(list, list, "", true, (String) null, hd.x_2.e, set, set, set, false, (String) null, false, "", false, hd.w_2.e);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", true, (String) null, MapsKt.emptyMap(), SetsKt.emptySet(), SetsKt.emptySet(), SetsKt.emptySet(), false, (String) null, false, "", false, CollectionsKt.emptyList());
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloudsync.CloudSyncManager
 import app.cloudsync.ConfigStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,25 +20,25 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 import java.util.Locale
 import com.eltaren.mdm.R
-import json.core.i_2
-import ye.c_2
+import com.google.gson.Gson
+import okhttp3.Cache
 
 /**
  * Holds the apps screen state. The list is built from catalog apps plus private APK assignments,
  * and install progress from AuroraInstallQueue is merged in.
  */
 class AppsViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository: UpdateRepository
+    internal val repository: AuroraUpdateRepository
 
-    private val mutableState = MutableStateFlow(AppsUiState())
+    @JvmField val mutableState = MutableStateFlow(AppsUiState())
     val uiState: StateFlow<AppsUiState> = mutableState.asStateFlow()
 
     init {
         val cache = File(application.cacheDir, "aurora-play")
         cache.mkdirs()
-        val httpClient = PlayHttpClient(c_2(cache))
-        val codec = i_2()
-        repository = UpdateRepository(application, httpClient, codec, AuthDataStore(application, codec))
+        val httpClient = PlayHttpClient(Cache(cache, 10L * 1024 * 1024))
+        val codec = Gson()
+        repository = AuroraUpdateRepository(application, httpClient, codec, AuthDataStore(application, codec))
         viewModelScope.launch {
             AuroraInstallQueue.flow.collect { states ->
                 val previous = statuses
@@ -68,15 +69,15 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
      * Pending ConfigStore writes are awaited first, so the manual sync that follows runs after the
      * puts made just before this call.
      */
-    private fun persistChanges() {
+    fun persistChanges() {
         ConfigStore.waitForPendingWrites()
         CloudSyncManager.triggerManualSync(getApplication())
         CloudSyncManager.tickHeartbeat(getApplication())
     }
 
-    private fun reloadHiddenPackages() {
-        val available = AppsCatalog.getAvailablePackages()
-        val requested = AppsCatalog.getRequestedPackages()
+    fun reloadHiddenPackages() {
+        val available = PackageNameUtils.getAvailablePackages()
+        val requested = PackageNameUtils.getRequestedPackages()
         val sp = getApplication<Application>().getSharedPreferences("apps_catalog", Context.MODE_PRIVATE)
         // getStringSet may return null, and orEmpty turns that into an empty set. toSet builds a
         // separate set from the one SharedPreferences hands back.
@@ -96,7 +97,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
      * repository.
      */
     fun addPackages(input: String) {
-        val resolved = AppsCatalog.findPackageNames(input)
+        val resolved = PackageNameUtils.extractPackageNames(input)
         if (resolved.isEmpty()) {
             mutableState.update {
                 it.copy(
@@ -108,7 +109,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
 
-        val existing = AppsCatalog.getAvailablePackages()
+        val existing = PackageNameUtils.getAvailablePackages()
         val newPackages = resolved.filter { pkg -> pkg !in existing }.toSet()
         if (newPackages.isEmpty()) {
             mutableState.update {
@@ -137,17 +138,17 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                 return@launch
             }
 
-            val foundNames = AppsCatalog.normalizePackageNames(found)
+            val foundNames = PackageNameUtils.normalizePackages(found)
             // The available list is read again here on the IO thread, and the found names are
             // appended to it.
-            val updated = AppsCatalog.getAvailablePackages() + foundNames
-            if (foundNames.isNotEmpty()) ConfigStore.put("apps.available_packages", AppsCatalog.toJsonArray(updated), "json")
+            val updated = PackageNameUtils.getAvailablePackages() + foundNames
+            if (foundNames.isNotEmpty()) ConfigStore.put("apps.available_packages", PackageNameUtils.toJson(updated), "json")
 
             // Adding a package also drops it from the requested list. Example: requested {b, c}
             // and found {b} leave {c}.
-            val updatedRequested = AppsCatalog.getRequestedPackages() - foundNames
+            val updatedRequested = PackageNameUtils.getRequestedPackages() - foundNames
             if (foundNames.isNotEmpty()) {
-                ConfigStore.put("apps.requested_packages", AppsCatalog.toJsonArray(updatedRequested), "json")
+                ConfigStore.put("apps.requested_packages", PackageNameUtils.toJson(updatedRequested), "json")
             }
             persistChanges()
             mutableState.update { it.copy(isAddInProgress = false, addMessage = null, addMessageIsError = false) }
@@ -157,7 +158,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun requestPackages(input: String) {
-        val resolved = AppsCatalog.findPackageNames(input)
+        val resolved = PackageNameUtils.extractPackageNames(input)
         if (resolved.isEmpty()) {
             mutableState.update {
                 it.copy(
@@ -170,7 +171,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         // A package counts as existing if it is either requested or already available.
-        val existingAll = AppsCatalog.getRequestedPackages() + AppsCatalog.getAvailablePackages()
+        val existingAll = PackageNameUtils.getRequestedPackages() + PackageNameUtils.getAvailablePackages()
         val newPackages = resolved.filter { pkg -> pkg !in existingAll }.toSet()
         if (newPackages.isEmpty()) {
             mutableState.update {
@@ -199,10 +200,10 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                 return@launch
             }
 
-            val foundNames = AppsCatalog.normalizePackageNames(found)
+            val foundNames = PackageNameUtils.normalizePackages(found)
             if (foundNames.isNotEmpty()) {
-                val updatedRequested = AppsCatalog.getRequestedPackages() + foundNames
-                ConfigStore.put("apps.requested_packages", AppsCatalog.toJsonArray(updatedRequested), "json")
+                val updatedRequested = PackageNameUtils.getRequestedPackages() + foundNames
+                ConfigStore.put("apps.requested_packages", PackageNameUtils.toJson(updatedRequested), "json")
             }
             persistChanges()
             mutableState.update {
@@ -249,7 +250,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
         if (query.isBlank()) return list
         val normalizedQuery = query.trim().lowercase(Locale.getDefault())
         return list.filter { item ->
-            item.title.lowercase(Locale.getDefault()).contains(normalizedQuery) ||
+            item.name.lowercase(Locale.getDefault()).contains(normalizedQuery) ||
                 item.packageName.lowercase(Locale.getDefault()).contains(normalizedQuery)
         }
     }
@@ -270,10 +271,10 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             val requestTime = SystemClock.elapsedRealtime()
             mutableState.update { it.copy(isLoading = true, message = null) }
-            val installedApps = withContext(Dispatchers.IO) { AppsInstalledLoader(this@AppsViewModel) }
+            val installedApps = withContext(Dispatchers.IO, AppsInstalledLoader(this@AppsViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
 
-            val availablePackages = AppsCatalog.getAvailablePackages()
-            val requestedPackages = AppsCatalog.getRequestedPackages()
+            val availablePackages = PackageNameUtils.getAvailablePackages()
+            val requestedPackages = PackageNameUtils.getRequestedPackages()
             val sp = getApplication<Application>().getSharedPreferences("apps_catalog", Context.MODE_PRIVATE)
             val hiddenPackages = sp.getStringSet("hidden_packages", emptySet()).orEmpty().toSet()
 
@@ -291,7 +292,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
 
                 // Publish the catalog apps before the private ones are loaded.
                 mutableState.update { state ->
-                    val visible = filterByQuery(state.query, catalogItems)
+                    val visible = filterByQuery(state.searchQuery, catalogItems)
                     val visiblePackages = visible.map { it.packageName }.toSet()
                     state.copy(
                         allApps = catalogItems,
@@ -307,7 +308,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                 val privateStartTime = SystemClock.elapsedRealtime()
 
                 val privApks = withTimeoutOrNull(25000L) {
-                    try { withContext(Dispatchers.IO) { LoadPrivateApkAssignments(this@AppsViewModel, installedApps, notInstalled) } } catch (e: Throwable) { emptyList() }
+                    try { withContext(Dispatchers.IO) { loadPrivateApkAssignments(installedApps, notInstalled) } } catch (e: Throwable) { emptyList() }
                 } ?: emptyList()
                 val privPkgs = privApks.map { it.packageName }.toSet()
 
@@ -317,7 +318,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                 val merged = catalogItems.filterNot { it.packageName in privPkgs } + privApks
 
                 mutableState.update { state ->
-                    val visible = filterByQuery(state.query, merged)
+                    val visible = filterByQuery(state.searchQuery, merged)
                     val visiblePackages = visible.map { it.packageName }.toSet()
                     state.copy(
                         allApps = merged,

@@ -5,8 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.os.UserManager
 import app.policy.PolicyManager
-import http.HttpCache
-import json.core.JsonCodec
+import com.google.gson.Gson
+import okhttp3.Cache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,7 +32,7 @@ internal object AuroraInstallQueue {
         val allowInstallRestrictionOverride: Boolean = true
     )
 
-    private val mutex = JsonCodec()
+    private val mutex = Gson()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -49,7 +49,7 @@ internal object AuroraInstallQueue {
 
     @SuppressLint("StaticFieldLeak")
     @Volatile
-    private var downloadManager: UpdateRepository? = null
+    private var downloadManager: AuroraUpdateRepository? = null
 
     /** Agenda (ou reagenda) a restauração do bloqueio de instalações após um pequeno atraso. */
     private fun scheduleInstallRestrictionRestore(context: Context) {
@@ -72,7 +72,7 @@ internal object AuroraInstallQueue {
         // A package that is queued, downloading or installing is refused; ERROR and other states
         // may be enqueued again.
         if (
-            current?.status in setOf(
+            current?.stage in setOf(
                 InstallStage.QUEUED,
                 InstallStage.DOWNLOADING,
                 InstallStage.INSTALLING
@@ -80,7 +80,7 @@ internal object AuroraInstallQueue {
         ) {
             return false
         }
-        if (current?.status == InstallStage.QUEUED) {
+        if (current?.stage == InstallStage.QUEUED) {
             return false
         }
         // The flow check above is not atomic with the queue; this scan under the lock keeps a
@@ -124,10 +124,11 @@ internal object AuroraInstallQueue {
             }
 
             withContext(Dispatchers.IO) {
-                AuroraInstallCoroutine(context, prepared) { progressState ->
-                    val stage = when (progressState.type) {
-                        InstallTypes.DOWNLOADING -> InstallStage.DOWNLOADING
-                        InstallTypes.INSTALLING -> InstallStage.INSTALLING
+                AuroraInstallCoroutine(context, prepared) { progressStage, percent ->
+                    val stage = when (progressStage) {
+                        InstallStage.DOWNLOADING -> InstallStage.DOWNLOADING
+                        InstallStage.INSTALLING -> InstallStage.INSTALLING
+                        InstallStage.SUCCESS -> InstallStage.SUCCESS
                         else -> null
                     }
                     // Libera a instalação só durante a etapa de instalação; o bloqueio volta no finally.
@@ -145,11 +146,11 @@ internal object AuroraInstallQueue {
                         // repeated progress callbacks.
                         managedInstallRestrictionWasLifted = true
                     }
-                    val progress = progressState.progress.coerceIn(0, 100)
+                    val progress = percent.coerceIn(0, 100)
                     if (stage != null) {
                         updateStatus(packageName) { state ->
                             state.copy(
-                                status = stage,
+                                stage = stage,
                                 progress = if (stage == InstallStage.DOWNLOADING) {
                                     progress
                                 } else {
@@ -160,13 +161,13 @@ internal object AuroraInstallQueue {
                             )
                         }
                     }
-                }
+                }.install()
             }
         } catch (e: Exception) {
             // Any exception marks the package ERROR with progress 0, and the worker moves on to
             // the next entry.
             updateStatus(packageName) { state ->
-                state.copy(status = InstallStage.ERROR, progress = 0)
+                state.copy(stage = InstallStage.ERROR, progress = 0)
             }
         } finally {
             // Runs after both success and failure; the restriction comes back after the delay.
@@ -189,12 +190,12 @@ internal object AuroraInstallQueue {
             // O progresso não regride na mesma etapa nem zera ao passar de um download completo para a instalação.
             val next = transform(previous).let { target ->
                 val nextProgress =
-                    if (target.status == previous.status && target.progress < previous.progress) {
+                    if (target.stage == previous.stage && target.progress < previous.progress) {
                         // DOWNLOADING 60 followed by DOWNLOADING 40 stays at 60.
                         previous.progress
                     } else if (
-                        target.status == InstallStage.INSTALLING &&
-                        previous.status == InstallStage.DOWNLOADING &&
+                        target.stage == InstallStage.INSTALLING &&
+                        previous.stage == InstallStage.DOWNLOADING &&
                         previous.progress >= 100 &&
                         target.progress == 0
                     ) {
@@ -211,13 +212,20 @@ internal object AuroraInstallQueue {
         }
     }
 
+    /** The installed record of [packageName], or null when it is not installed. */
+    private fun loadInstalledApp(context: Context, packageName: String): InstalledApp? = runCatching {
+        val pm = context.packageManager
+        val info = pm.getPackageInfo(packageName, 0)
+        InstalledApp(pm.getApplicationLabel(info.applicationInfo!!).toString(), packageName, info.versionName ?: "0", info.longVersionCode, false)
+    }.getOrNull()
+
     /**
      * Garante que o [update] tem o essencial para baixar: a lista `files` ou a URL de entrega;
      * sem nenhuma das duas, busca as informações de download.
      */
     private suspend fun ensureDownloadInfo(update: UpdateItem, context: Context): UpdateItem {
         // A file list or a delivery URL is already enough to download, so no lookup is needed.
-        if (update.files.isNotEmpty()) return update
+        if (update.splits.isNotEmpty()) return update
         val hasDelivery = !update.downloadUrl.isNullOrBlank()
         if (hasDelivery) return update
 
@@ -231,9 +239,9 @@ internal object AuroraInstallQueue {
             downloadManager ?: run {
                 val cacheDir = File(appCtx.cacheDir, "aurora-play")
                 cacheDir.mkdirs()
-                UpdateRepository(
+                AuroraUpdateRepository(
                     appCtx,
-                    PlayHttpClient(HttpCache(cacheDir)),
+                    PlayHttpClient(Cache(cacheDir, 10L * 1024 * 1024)),
                     mutex,
                     AuthDataStore(appCtx, mutex)
                 ).also { downloadManager = it }

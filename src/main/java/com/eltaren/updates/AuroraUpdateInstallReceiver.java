@@ -1,18 +1,18 @@
 package com.eltaren.updates;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import gd.Unit;
-
-import vd.Intrinsics;
-
 public final class AuroraUpdateInstallReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.e("context", context);
-        Intrinsics.e("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String stringExtra = intent.getStringExtra("extra_package_name");
         // Without a package name there is nothing to report, so the status is dropped.
         if (stringExtra == null) {
@@ -33,10 +33,10 @@ public final class AuroraUpdateInstallReceiver extends BroadcastReceiver {
         intent2.addFlags(1073741824);
         try {
             context.sendBroadcast(intent2);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // A failed delivery is wrapped and otherwise ignored.
-            gd.q_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -1,5 +1,18 @@
 package com.eltaren.updates;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import com.quatetix.gplayapi.data.models.App;
@@ -15,16 +28,16 @@ import java.util.List;
  * Coroutine body that looks up catalog details for the given package names and returns update
  * items only for packages not already installed.
  */
-@md.e_2(c = "com.eltaren.updates.AuroraUpdateRepository$fetchCatalogApps$2", f = "AuroraUpdateRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CatalogAppsFetcher extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.updates.AuroraUpdateRepository$fetchCatalogApps$2", f = "AuroraUpdateRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class CatalogAppsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List<String> packageNames;
-    public final UpdateRepository repository;
+    public final AuroraUpdateRepository repository;
     public final List<InstalledApp> installedApps;
     public final String source;
 
-    public CatalogAppsFetcher(List<String> list, UpdateRepository updateRepository, List<InstalledApp> list2, String str, kd.e_2<? super CatalogAppsFetcher> continuation) {
-        super(2, (kd.e_2) continuation);
+    public CatalogAppsFetcher(List<String> list, AuroraUpdateRepository updateRepository, List<InstalledApp> list2, String str, Continuation<? super CatalogAppsFetcher> continuation) {
+        super(2, (Continuation) continuation);
         this.packageNames = list;
         this.repository = updateRepository;
         this.installedApps = list2;
@@ -32,56 +45,56 @@ public final class CatalogAppsFetcher extends md.i_2 implements ud.p_2 {
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object obj, kd.e_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call builds a fresh copy with the same inputs and keeps the scope argument for the
         // body.
-        CatalogAppsFetcher catalogAppsFetcher = new CatalogAppsFetcher(this.packageNames, this.repository, this.installedApps, this.source, (kd.e_2) continuation);
+        CatalogAppsFetcher catalogAppsFetcher = new CatalogAppsFetcher(this.packageNames, this.repository, this.installedApps, this.source, (Continuation) continuation);
         catalogAppsFetcher.scope = obj;
-        return (kd.e_2<gd.d0_2>) (kd.e_2) catalogAppsFetcher;
+        return (Continuation<Unit>) (Continuation) catalogAppsFetcher;
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
-        return ((CatalogAppsFetcher) (Object) n((ge.c0_2) coroutineScope, (kd.e_2) continuation)).q(gd.d0_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CatalogAppsFetcher) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        ge.c0_2 coroutineScope = (ge.c0_2) this.scope;
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List<String> list = this.packageNames;
-        // An empty request returns hd.w_2.e at once, with no auth lookup and no network call.
+        // An empty request returns CollectionsKt.emptyList() at once, with no auth lookup and no network call.
         if (list.isEmpty()) {
-            return hd.w_2.e;
+            return CollectionsKt.emptyList();
         }
-        AuthData authOrNull = UpdateRepository.getAuthOrNull(this.repository);
+        AuthData authOrNull = this.repository.getAuthOrNull();
         List listFetchWebDetails;
         if (authOrNull != null) {
-            UpdateRepository updateRepository = this.repository;
+            AuroraUpdateRepository updateRepository = this.repository;
             Object result;
             // Any throwable from the authenticated lookup is caught and held as a failure value.
             // On failure, the lookup is retried through the web path with the same names.
             try {
                 result = new AppDetailsHelper(authOrNull).using(updateRepository.client).getAppByPackageName(list);
             } catch (Throwable th) {
-                result = gd.q_2.a(th);
+                result = ResultKt.createFailure(th);
             }
-            Throwable failure = gd.p_2.a(result);
+            Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (failure != null) {
                 Log.w("AuroraUpdateRepository", "fetchCatalogApps: gplay failed, falling back to web", failure);
                 // This web call sits outside the try block, so anything it throws is not caught
                 // here.
-                result = UpdateRepository.fetchWebDetails(this.repository, list);
+                result = this.repository.fetchWebDetails(list);
             }
             listFetchWebDetails = (List) result;
         } else {
             // Without auth data, the web lookup is the only source.
-            listFetchWebDetails = UpdateRepository.fetchWebDetails(this.repository, list);
+            listFetchWebDetails = this.repository.fetchWebDetails(list);
         }
         Iterable<InstalledApp> iterable = this.installedApps;
         // The capacity has a floor of 16, so even a short installed list gets at least that size.
-        int iMapCapacity = hd.f0_2.a(hd.q_2.s(iterable, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -101,7 +114,7 @@ public final class CatalogAppsFetcher extends md.i_2 implements ud.p_2 {
                 // Builds a synthetic installed record from the catalog name and package. The
                 // source goes in the version-name slot, the version code is 0 and the system flag
                 // is off.
-                updateItem = UpdateRepository.toUpdateInfo(this.repository, app, new InstalledApp(app.getDisplayName(), app.getPackageName(), this.source, 0L, false), hd.w_2.e);
+                updateItem = this.repository.toUpdateInfo(app, new InstalledApp(app.getDisplayName(), app.getPackageName(), this.source, 0L, false), CollectionsKt.emptyList());
             }
             if (updateItem != null) {
                 arrayList.add(updateItem);

@@ -1,5 +1,18 @@
 package com.eltaren.updates;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import com.quatetix.gplayapi.data.models.App;
@@ -10,50 +23,50 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@md.e_2(c = "com.eltaren.updates.AuroraUpdateRepository$fetchAvailableUpdates$2", f = "AuroraUpdateRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchAvailableUpdatesSuspend extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.updates.AuroraUpdateRepository$fetchAvailableUpdates$2", f = "AuroraUpdateRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchAvailableUpdatesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final List<AppsUpdateCandidate> updateCandidates;
+    public final List<InstalledApp> updateCandidates;
     public final AuroraUpdateRepository this$0;
 
-    public FetchAvailableUpdatesSuspend(List<AppsUpdateCandidate> updateCandidates, AuroraUpdateRepository auroraUpdateRepository, kd.e_2<? super FetchAvailableUpdatesSuspend> continuation) {
+    public FetchAvailableUpdatesSuspend(List<InstalledApp> updateCandidates, AuroraUpdateRepository auroraUpdateRepository, Continuation<? super FetchAvailableUpdatesSuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.updateCandidates = updateCandidates;
         this.this$0 = auroraUpdateRepository;
-        super(2, (kd.e_2) continuation);
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((FetchAvailableUpdatesSuspend) (Object) n((ge.c0_2) scope, (kd.e_2) completion)).q(gd.d0_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchAvailableUpdatesSuspend) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object scope, kd.e_2<?> continuation) {
-        FetchAvailableUpdatesSuspend fetchAvailableUpdatesSuspend = new FetchAvailableUpdatesSuspend(this.updateCandidates, this.this$0, (kd.e_2) continuation);
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+        FetchAvailableUpdatesSuspend fetchAvailableUpdatesSuspend = new FetchAvailableUpdatesSuspend(this.updateCandidates, this.this$0, (Continuation) continuation);
         fetchAvailableUpdatesSuspend.L$0 = scope;
-        return (kd.e_2<gd.d0_2>) (kd.e_2) fetchAvailableUpdatesSuspend;
+        return (Continuation<Unit>) (Continuation) fetchAvailableUpdatesSuspend;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AuroraUpdateRepository auroraUpdateRepository;
         List apps;
-        ge.c0_2 coroutineScope = (ge.c0_2) this.L$0;
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(obj);
-        List<AppsUpdateCandidate> candidates = this.updateCandidates;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        List<InstalledApp> candidates = this.updateCandidates;
         // An empty candidate list returns before any auth lookup or network request.
         if (candidates.isEmpty()) {
-            return hd.w_2.e;
+            return CollectionsKt.emptyList();
         }
-        ArrayList<String> packageNames = new ArrayList<>(hd.q_2.s(candidates, 10));
-        Iterator<AppsUpdateCandidate> it = candidates.iterator();
+        ArrayList<String> packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
+        Iterator<InstalledApp> it = candidates.iterator();
         while (it.hasNext()) {
             packageNames.add(it.next().packageName);
         }
         auroraUpdateRepository = this.this$0;
         // Without auth data the Play lookup is skipped and web details are fetched directly.
-        AuthData authOrNull = AuroraUpdateRepository.getAuthOrNull(auroraUpdateRepository);
+        AuthData authOrNull = auroraUpdateRepository.getAuthOrNull();
         if (authOrNull != null) {
             Object result;
             // Any Throwable from the Play lookup, runtime errors included, is captured and
@@ -61,26 +74,26 @@ public final class FetchAvailableUpdatesSuspend extends md.i_2 implements ud.p_2
             try {
                 result = new AppDetailsHelper(authOrNull).using(auroraUpdateRepository.client).getAppByPackageName(packageNames);
             } catch (Throwable th) {
-                result = gd.q_2.a(th);
+                result = ResultKt.createFailure(th);
             }
-            Throwable failure = gd.p_2.a(result);
+            Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (failure != null) {
                 Log.w("AuroraUpdateRepository", "fetchAvailableUpdates: gplay failed, falling back to web", failure);
-                result = AuroraUpdateRepository.fetchWebDetails(auroraUpdateRepository, packageNames);
+                result = auroraUpdateRepository.fetchWebDetails(packageNames);
             }
             apps = (List) result;
         } else {
-            apps = AuroraUpdateRepository.fetchWebDetails(auroraUpdateRepository, packageNames);
+            apps = auroraUpdateRepository.fetchWebDetails(packageNames);
         }
         ArrayList updates = new ArrayList();
         // Each returned app is matched by a linear scan of the candidates, so the cost grows as
         // apps × candidates.
         for (App app : (Iterable<App>) apps) {
-            Iterator<AppsUpdateCandidate> it2 = this.updateCandidates.iterator();
+            Iterator<InstalledApp> it2 = this.updateCandidates.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     Object next = it2.next();
-                    if (vd.k.a(((AppsUpdateCandidate) next).packageName, app.getPackageName())) {
+                    if (Intrinsics.areEqual(((InstalledApp) next).packageName, app.getPackageName())) {
                         // The obj parameter is reused to hold the matching candidate, or null when
                         // none matches.
                         obj = next;
@@ -91,11 +104,11 @@ public final class FetchAvailableUpdatesSuspend extends md.i_2 implements ud.p_2
                     break;
                 }
             }
-            AppsUpdateCandidate candidate = (AppsUpdateCandidate) obj;
+            InstalledApp candidate = (InstalledApp) obj;
             // Only a strictly higher version code counts: with a candidate at 41, an app at 41 is
             // dropped and one at 42 becomes an update. Apps with no matching candidate are
             // dropped.
-            UpdateItem updateInfo = (candidate == null || app.getVersionCode() <= candidate.versionCode) ? null : AuroraUpdateRepository.toUpdateInfo(auroraUpdateRepository, app, candidate, hd.w_2.e);
+            UpdateItem updateInfo = (candidate == null || app.getVersionCode() <= candidate.versionCode) ? null : auroraUpdateRepository.toUpdateInfo(app, candidate, CollectionsKt.emptyList());
             if (updateInfo != null) {
                 updates.add(updateInfo);
             }

@@ -1,5 +1,8 @@
 package com.eltaren.updates;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.opengl.GLES10;
 import android.text.TextUtils;
 
@@ -46,15 +49,15 @@ public final class GlExtensionsHelper {
         String strGlGetString = GLES10.glGetString(7939);
         // A null or empty string adds nothing but still reaches the cleanup below.
         if (!TextUtils.isEmpty(strGlGetString)) {
-            vd.k.b(strGlGetString);
+            Intrinsics.checkNotNull(strGlGetString);
             Pattern patternCompile = Pattern.compile(" ");
-            vd.k.d("compile(...)", patternCompile);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             Matcher matcher = patternCompile.matcher(strGlGetString);
             Collection extensions;
             // Splits on single spaces. For example, "GL_A GL_B" gives ["GL_A", "GL_B"] and "GL_A "
             // gives ["GL_A", ""]. A string with no space becomes one element.
             if (!matcher.find()) {
-                extensions = b0.o_2.k(strGlGetString.toString());
+                extensions = CollectionsKt.listOf(strGlGetString.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -67,7 +70,7 @@ public final class GlExtensionsHelper {
             }
             String[] strArr = (String[]) extensions.toArray(new String[0]);
             // subList(0, length) covers the whole array. Duplicate names collapse in the set.
-            hashSet.addAll(b0.o_2.l(Arrays.copyOf(strArr, strArr.length)).subList(0, strArr.length));
+            hashSet.addAll(Arrays.asList(Arrays.copyOf(strArr, strArr.length)).subList(0, strArr.length));
         }
         // The context is released from this thread before the surface and context are destroyed.
         egl10.eglMakeCurrent(eGLDisplay, eGLSurface, eGLSurface, EGL10.EGL_NO_CONTEXT);
@@ -79,7 +82,7 @@ public final class GlExtensionsHelper {
      * Needs a public no-argument constructor. A missing or non-public constructor, or a failed
      * instantiation, becomes a RuntimeException naming the class.
      */
-    public static androidx.lifecycle.u0_2 instantiate(Class cls) {
+    public static androidx.lifecycle.ViewModel instantiate(Class cls) {
         try {
             try {
                 Constructor declaredConstructor = cls.getDeclaredConstructor(null);
@@ -88,8 +91,8 @@ public final class GlExtensionsHelper {
                 }
                 try {
                     Object objNewInstance = declaredConstructor.newInstance(null);
-                    vd.k.b(objNewInstance);
-                    return (androidx.lifecycle.u0_2) objNewInstance;
+                    Intrinsics.checkNotNull(objNewInstance);
+                    return (androidx.lifecycle.ViewModel) objNewInstance;
                 } catch (IllegalAccessException e10) {
                     throw new RuntimeException("Cannot create an instance of " + cls, e10);
                 } catch (InstantiationException e11) {

@@ -1,5 +1,16 @@
 package com.eltaren.updates;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,33 +21,33 @@ import java.util.ArrayList;
  * Coroutine body that lists every installed package, system ones included, as InstalledApp
  * records.
  */
-@md.e_2(c = "com.eltaren.updates.UpdatesViewModel$loadInstalledApps$2", f = "UpdatesViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InstalledAppsLoader extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.updates.UpdatesViewModel$loadInstalledApps$2", f = "UpdatesViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdatesViewModel viewModel;
 
-    public InstalledAppsLoader(UpdatesViewModel updatesViewModel, kd.e_2<? super InstalledAppsLoader> continuation) {
-        super(2, (kd.e_2) continuation);
+    public InstalledAppsLoader(UpdatesViewModel updatesViewModel, Continuation<? super InstalledAppsLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = updatesViewModel;
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object obj, kd.e_2<?> continuation) {
-        return (kd.e_2<gd.d0_2>) (kd.e_2) new InstalledAppsLoader(this.viewModel, (kd.e_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InstalledAppsLoader(this.viewModel, (Continuation) continuation);
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
-        return ((InstalledAppsLoader) (Object) n((ge.c0_2) coroutineScope, (kd.e_2) continuation)).q(gd.d0_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((InstalledAppsLoader) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PackageManager packageManager = this.viewModel.f().getPackageManager();
         // 134217728 = GET_SIGNING_CERTIFICATES
         Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(134217728);
-        vd.k.d("getInstalledPackages(...)", installedPackages);
+        Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         ArrayList arrayList = new ArrayList();
         // Packages with no applicationInfo are dropped, because the label and flags come from it.
         for (PackageInfo packageInfo : installedPackages) {
@@ -56,7 +67,7 @@ public final class InstalledAppsLoader extends md.i_2 implements ud.p_2 {
                 // The long version code combines versionCodeMajor with versionCode.
                 long longVersionCode = packageInfo.getLongVersionCode();
                 String str2 = packageInfo.packageName;
-                vd.k.d("packageName", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "packageName");
                 installedApp = new InstalledApp(string, str2, str, longVersionCode, z);
             }
             if (installedApp != null) {

@@ -132,9 +132,9 @@ internal class LatestReleaseFetch(private val context: Context) {
         }
 
         val info = AppReleaseInfo(
-            versionCode = versionCode,
-            tagName = tagName,
-            downloadUrl = downloadUrl,
+            versionCode,
+            tagName,
+            downloadUrl,
         )
         // The URL is cut to 160 characters in the log.
         Log.d("AppReleaseChecker", "fetchLatestRelease: tag=${info.tagName} versionCode=${info.versionCode} url=${info.downloadUrl.take(160)}")

@@ -56,14 +56,14 @@ internal suspend fun AppsViewModel.loadPrivateApkAssignments(
             UpdateItem(
                 name = appName,
                 packageName = pkg,
-                currentVersionName = labelZeroVersion,
-                currentVersionCode = 0L,
+                installedVersionName = labelZeroVersion,
+                installedVersionCode = 0L,
                 latestVersionName = versionName.ifBlank { labelZeroVersion },
                 latestVersionCode = versionCode.coerceAtLeast(0L),
                 changelog = "",
                 iconUrl = iconUrl,
                 downloadUrl = downloadUrl,
-                displaySize = sizeBytes,
+                size = sizeBytes,
                 isUpdate = false
             )
         )

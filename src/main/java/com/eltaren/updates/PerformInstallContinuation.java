@@ -1,13 +1,12 @@
 package com.eltaren.updates;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import okhttp3.OkHttpClient;
+
 import android.content.pm.PackageInstaller;
-
-import kd.Continuation;
-
-import md.ContinuationImpl;
-import md.DebugMetadata;
-
-import ye.OkHttpClient;
 
 @DebugMetadata(c = "com.eltaren.updates.AuroraUpdateInstallManager", f = "AuroraUpdateInstallManager.kt", l = 313, m = "performInstall", v = 2)
 public final class PerformInstallContinuation extends ContinuationImpl {
@@ -23,12 +22,12 @@ public final class PerformInstallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit flags the call below as a resumption carrying result. The rest of the
         // suspended state is read back from this object.
         this.label |= Integer.MIN_VALUE;
         OkHttpClient okHttpClient = AuroraInstaller.okHttpClient;
-        return AuroraInstaller.performInstall(null, null, null, null, this);
+        return AuroraInstaller.performInstall(null, null, null, null, (Continuation) this);
     }
 }

@@ -1,5 +1,18 @@
 package com.eltaren.updates;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import com.quatetix.gplayapi.data.models.AuthData;
@@ -13,42 +26,42 @@ import java.util.Locale;
  * Coroutine body that fetches search suggestions. It tries the authenticated helper first and
  * falls back to the web helper.
  */
-@md.e_2(c = "com.eltaren.updates.AuroraUpdateRepository$searchPlaySuggestions$2", f = "AuroraUpdateRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PlaySuggestionsFetcher extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.updates.AuroraUpdateRepository$searchPlaySuggestions$2", f = "AuroraUpdateRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PlaySuggestionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
-    public final UpdateRepository repository;
+    public final AuroraUpdateRepository repository;
     public Object scope;
 
-    public PlaySuggestionsFetcher(String str, UpdateRepository updateRepository, kd.e_2 continuation) {
+    public PlaySuggestionsFetcher(String str, AuroraUpdateRepository updateRepository, Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.repository = updateRepository;
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object obj, kd.e_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         PlaySuggestionsFetcher playSuggestionsFetcher = new PlaySuggestionsFetcher(this.query, this.repository, continuation);
         playSuggestionsFetcher.scope = obj;
-        return (kd.e_2<gd.d0_2>) (kd.e_2) playSuggestionsFetcher;
+        return (Continuation<Unit>) (Continuation) playSuggestionsFetcher;
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
-        return ((PlaySuggestionsFetcher) (Object) n((ge.c0_2) coroutineScope, (kd.e_2) continuation)).q(gd.d0_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PlaySuggestionsFetcher) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        ge.c0_2 coroutineScope = (ge.c0_2) this.scope;
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(obj);
-        // The query goes through de.a0_2.R first. When de.a0_2.A holds for the result, hd.w_2.e is
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The query goes through de.a0_2.R first. When de.a0_2.A holds for the result, CollectionsKt.emptyList() is
         // returned with no lookup at all.
-        String string = de.a0_2.R(this.query).toString();
-        if (de.a0_2.A(string)) {
-            return hd.w_2.e;
+        String string = StringsKt.trim((CharSequence) this.query).toString();
+        if (StringsKt.isBlank(string)) {
+            return CollectionsKt.emptyList();
         }
-        AuthData authOrNull = UpdateRepository.getAuthOrNull(this.repository);
+        AuthData authOrNull = this.repository.getAuthOrNull();
         PlayHttpClient playHttpClient = this.repository.client;
         if (authOrNull != null) {
             SearchHelper searchHelper = new SearchHelper(authOrNull).using(playHttpClient);
@@ -58,18 +71,18 @@ public final class PlaySuggestionsFetcher extends md.i_2 implements ud.p_2 {
                 // then treated as no result.
                 value = searchHelper.searchSuggestions(string);
             } catch (Throwable th) {
-                value = gd.q_2.a(th);
+                value = ResultKt.createFailure(th);
             }
-            Throwable failure = gd.p_2.a(value);
+            Throwable failure = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
             if (failure != null) {
                 Log.w("AuroraUpdateRepository", "searchPlaySuggestions: gplay failed, falling back to web", failure);
-                value = hd.w_2.e;
+                value = CollectionsKt.emptyList();
             }
             List list = (List) value;
             // A non-empty authenticated result is returned directly. An empty one, whether from a
             // failure or from no matches, falls through to the web helper.
             if (!list.isEmpty()) {
-                return UpdateRepository.toSuggestions(this.repository, list);
+                return this.repository.toSuggestions(list);
             }
         }
         // The web helper uses the device's default locale and the same HTTP client.
@@ -79,13 +92,13 @@ public final class PlaySuggestionsFetcher extends md.i_2 implements ud.p_2 {
             // The same trimmed query string is sent to both helpers.
             list2 = webSearchHelper.searchSuggestions(string);
         } catch (Throwable th2) {
-            list2 = gd.q_2.a(th2);
+            list2 = ResultKt.createFailure(th2);
         }
-        // A web failure is replaced by hd.w_2.e rather than thrown, so this method never throws
+        // A web failure is replaced by CollectionsKt.emptyList() rather than thrown, so this method never throws
         // from either lookup.
-        if (list2 instanceof gd.p_2.a_2) {
-            list2 = hd.w_2.e;
+        if (list2 instanceof Result.Failure) {
+            list2 = CollectionsKt.emptyList();
         }
-        return UpdateRepository.toSuggestions(this.repository, (List) list2);
+        return this.repository.toSuggestions((List) list2);
     }
 }

@@ -1,10 +1,9 @@
 package com.eltaren.updates;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.pm.PackageInstaller;
-
-import gd.Unit;
-
-import ud.Function1;
 
 /**
  * Unregisters the session callback when invoked. Its argument is ignored, so it can serve as a
@@ -22,8 +21,8 @@ public final class SessionCallbackUnregisterer implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         this.installer.unregisterSessionCallback(this.callback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,16 @@
 package com.eltaren.updates;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -24,12 +33,12 @@ public final class UpdateCheckScheduler {
         if (immediateEnqueued) {
             return;
         }
-        h7.z_2 oneTimeRequest = (h7.z_2) new h7.z_2.a_2(UpdateCheckWorker.class).a();
-        i7.a1_2 workManager = i7.a1_2.c(context);
-        vd.k.d("getInstance(...)", workManager);
-        h7.k existingWorkPolicy = h7.k.KEEP;
-        List requests = b0.o_2.k(oneTimeRequest);
-        new i7.f0_2(workManager, "auto_update_check_now", existingWorkPolicy, requests).E0();
+        OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(UpdateCheckWorker.class).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
+        ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
+        List requests = Collections.singletonList(oneTimeRequest);
+        workManager.enqueueUniqueWork("auto_update_check_now", existingWorkPolicy, requests);
         // The flag is set only after a successful enqueue, so a call made before setup can still
         // enqueue later.
         immediateEnqueued = true;
@@ -43,13 +52,13 @@ public final class UpdateCheckScheduler {
             return;
         }
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        h7.g0_2 periodicRequest = (h7.g0_2) new h7.g0_2.a_2(UpdateCheckWorker.class, 30L).a();
-        i7.a1_2 workManager = i7.a1_2.c(context);
-        vd.k.d("getInstance(...)", workManager);
-        h7.j_2[] policies = h7.j_2.$VALUES;
+        PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 30L, timeUnit).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
+        ExistingPeriodicWorkPolicy policy = ExistingPeriodicWorkPolicy.KEEP;
         // Periodic work is registered under "auto_update_check", a different name from the
         // one-time work.
-        workManager.a("auto_update_check", periodicRequest);
+        workManager.enqueueUniquePeriodicWork("auto_update_check", policy, periodicRequest);
         periodicEnqueued = true;
     }
 }

@@ -1,11 +1,13 @@
 package com.eltaren.updates;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an UpdateItem to its package name. Any other argument type fails the cast.
  */
-public final class UpdateItemPackageSelector implements ud.l_2 {
+public final class UpdateItemPackageSelector implements Function1 {
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         return ((UpdateItem) obj).packageName;
     }
 }

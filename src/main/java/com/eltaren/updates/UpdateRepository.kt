@@ -14,11 +14,14 @@ import com.quatetix.gplayapi.helpers.web.WebAppDetailsHelper
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.eltaren.mdm.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
-class UpdateRepository(
+class AuroraUpdateRepository(
     private val context: Context,
-    private val client: PlayHttpClient,
+    @JvmField val client: PlayHttpClient,
     private val gson: Gson,
     private val store: AuthDataStore
 ) {
@@ -26,7 +29,7 @@ class UpdateRepository(
         DeviceProperties.buildProperties(context, "app_start")
     }
 
-    private fun toSuggestions(list: List<SearchSuggestEntry>): List<PlaySearchSuggestion> {
+    fun toSuggestions(list: List<SearchSuggestEntry>): List<PlaySearchSuggestion> {
         val out = ArrayList<PlaySearchSuggestion>()
         val seen = HashSet<String>()
         for (e in list) {
@@ -41,13 +44,13 @@ class UpdateRepository(
             val icon = if (e.hasImageContainer() && e.imageContainer.imageUrl.isNotBlank()) {
                 e.imageContainer.imageUrl
             } else null
-            out.add(PlaySearchSuggestion(title = title, packageName = pkg, iconUrl = icon))
+            out.add(PlaySearchSuggestion(title, pkg, icon))
             if (out.size >= 5) break
         }
         return out
     }
 
-    private fun fetchWebDetails(packages: List<String>): List<App> {
+    fun fetchWebDetails(packages: List<String>): List<App> {
         if (packages.isEmpty()) return emptyList()
         val web = WebAppDetailsHelper().using(client).with(Locale.getDefault())
         val out = ArrayList<App>(packages.size)
@@ -63,9 +66,9 @@ class UpdateRepository(
         return out
     }
 
-    private fun toUpdateInfo(app: App, installed: InstalledApp, verified: List<PlayFile>): UpdateItem {
+    fun toUpdateInfo(app: App, installed: InstalledApp, files: List<PlayFile>): UpdateItem {
         val iconUrl = runCatching { app.iconArtwork.url }.getOrNull()
-        val apkFiles = verified
+        val apkFiles = files
             .filter { it.type == PlayFile.Type.BASE || it.type == PlayFile.Type.SPLIT }
             .mapIndexed { idx, f ->
                 val name = f.name.takeIf { it.isNotBlank() }
@@ -78,7 +81,7 @@ class UpdateRepository(
                     }
                 ApkFile(
                     name = name,
-                    url = f.url,
+                    downloadUrl = f.url,
                     size = f.size,
                     sha1 = f.sha1.takeIf { it.isNotBlank() },
                     sha256 = f.sha256.takeIf { it.isNotBlank() },
@@ -94,22 +97,47 @@ class UpdateRepository(
         val base = apkFiles.firstOrNull { it.kind == AssetKind.BASE } ?: apkFiles.firstOrNull()
         val totalSize = apkFiles.sumOf { it.size.coerceAtLeast(0) }
         return UpdateItem(
-            displayName = app.displayName,
+            name = app.displayName,
             packageName = app.packageName,
             installedVersionName = installed.versionName,
             installedVersionCode = installed.versionCode,
             latestVersionName = app.versionName,
             latestVersionCode = app.versionCode,
-            changes = app.changes,
+            changelog = app.changes,
             iconUrl = iconUrl,
-            baseApkUrl = base?.url,
-            sizeBytes = if (apkFiles.isEmpty()) 0L else totalSize.takeIf { it > 0 } ?: (base?.size ?: 0L),
+            downloadUrl = base?.downloadUrl,
+            size = if (apkFiles.isEmpty()) 0L else totalSize.takeIf { it > 0 } ?: (base?.size ?: 0L),
             installedSignatureCertDigest = installed.signatureMatches,
             baseApkSha1 = base?.sha1,
             certificateSets = app.certificateSetList.map { it.certificateSet },
-            apkFiles = apkFiles
+            splits = apkFiles
         )
     }
+
+    // The bodies of these calls are the coroutine classes beside this file.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAvailableUpdates(installed: List<InstalledApp>): List<UpdateItem> =
+        withContext(Dispatchers.IO, FetchAvailableUpdatesSuspend(installed, this, null) as suspend CoroutineScope.() -> List<UpdateItem>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCatalogApps(packages: List<String>, installed: List<InstalledApp>, source: String): List<UpdateItem> =
+        withContext(Dispatchers.IO, CatalogAppsFetcher(packages, this, installed, source, null) as suspend CoroutineScope.() -> List<UpdateItem>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchPlaySuggestions(query: String): List<PlaySearchSuggestion> =
+        withContext(Dispatchers.IO, PlaySuggestionsFetcher(query, this, null) as suspend CoroutineScope.() -> List<PlaySearchSuggestion>)
+
+    /** Package names of [packages] that the store knows, looked up as [fetchCatalogApps] does. */
+    suspend fun lookupPackages(packages: Set<String>): List<String> = withContext(Dispatchers.IO) {
+        val list = packages.toList()
+        val apps = getAuthOrNull()?.let { auth ->
+            runCatching { AppDetailsHelper(auth).using(client).getAppByPackageName(list) }.getOrNull()
+        } ?: fetchWebDetails(list)
+        apps.map { it.packageName }.filter { it.isNotBlank() }
+    }
+
+    suspend fun getDownloadInfo(installed: InstalledApp?, packageName: String): UpdateItem? =
+        DownloadInfoResolver(this, installed, packageName).resolve()
 
     /**
      * Swallows any Throwable, login failures included, and returns null instead.
@@ -202,7 +230,7 @@ class UpdateRepository(
                 properties = baseProperties,
                 locale = Locale.getDefault()
             ).copy(
-                url = "https://auroraoss.com/api/auth",
+                url = Servers.url("https://auroraoss.com/api/auth"),
                 isAnonymous = true,
             )
 

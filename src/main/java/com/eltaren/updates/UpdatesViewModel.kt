@@ -5,7 +5,10 @@ import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.eltaren.mdm.R
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import okhttp3.Cache
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -45,8 +48,8 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
     init {
         val cache = File(application.cacheDir, "aurora-play")
         cache.mkdirs()
-        val playHttp = PlayHttpClient(ye.c_2(cache))
-        val jsonCodec = ub.i_2()
+        val playHttp = PlayHttpClient(Cache(cache, 10L * 1024 * 1024))
+        val jsonCodec = Gson()
         val authStore = AuthDataStore(application, jsonCodec)
         repository = AuroraUpdateRepository(application, playHttp, jsonCodec, authStore)
     }
@@ -63,18 +66,18 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
      * Fluxo reativo (fonte única de verdade) dos pacotes silenciados,
      * vindo do [MutedPackagesStore].
      */
-    val mutedPackages: StateFlow<Set<String>> = MutedPackagesStore.packages.asStateFlow()
+    val mutedPackages: StateFlow<Set<String>> = MutedPackagesStore.mutedPackages.asStateFlow()
 
     /** Snapshot síncrono do silenciados (atualizado por [mutedPackages]). */
-    private var mutedSnapshot: Set<String> = mutedPackages.value
+    @JvmField var installedPackages: Set<String> = mutedPackages.value
 
     // -- Estado -------------------------------------------------------------
 
-    private val _uiState = MutableStateFlow(UpdatesUiState())
-    val uiStateFlow: StateFlow<UpdatesUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(UpdatesUiState())
+    val uiStateFlow: StateFlow<UpdatesUiState> = uiState.asStateFlow()
 
     /** Statuses da instalação (espelho da [AuroraInstallQueue]). */
-    private var statuses: Map<String, InstallState> = emptyMap()
+    @JvmField var statuses: Map<String, InstallState> = emptyMap()
 
     // -- Init ---------------------------------------------------------------
 
@@ -82,8 +85,8 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
         // Pacotes silenciados mudaram -> re-particiona a lista atual.
         viewModelScope.launch {
             mutedPackages.collect { muted ->
-                mutedSnapshot = muted
-                _uiState.update { state ->
+                installedPackages = muted
+                uiState.update { state ->
                     val (avail, inst) = partitionUpdates(state.updates, state.query, muted)
                     state.copy(available = avail, installed = inst)
                 }
@@ -125,7 +128,7 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Sincroniza [UpdatesUiState.statuses] com os updates disponíveis + statuses. */
     private fun syncStatuses(newStatuses: Map<String, InstallState>) {
-        _uiState.update { state ->
+        uiState.update { state ->
             val pkgs = state.available.map { it.packageName }.toSet()
             val filtered = LinkedHashMap<String, InstallState>()
             for ((k, v) in newStatuses) if (k in pkgs) filtered[k] = v
@@ -134,7 +137,7 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Particiona [updates] filtrando por [query] e por [muted]. */
-    private fun partitionUpdates(
+    fun partitionUpdates(
         updates: List<UpdateItem>,
         query: String,
         muted: Set<String>,
@@ -151,7 +154,7 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
         val q = query.trim().lowercase(Locale.getDefault())
         val filtered = if (q.isEmpty()) avail else
             avail.filter { u ->
-                u.title.lowercase(Locale.getDefault()).contains(q) ||
+                u.name.lowercase(Locale.getDefault()).contains(q) ||
                     u.packageName.lowercase(Locale.getDefault()).contains(q)
             }
         return Pair(filtered, inst)
@@ -160,16 +163,14 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
     /** (Re)carrega a lista de atualizações e partitiona. */
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
-            _uiState.update { it.copy(loading = true, error = null) }
-            val installed = withContext(Dispatchers.IO) {
-                InstalledAppsLoader(this@UpdatesViewModel).invoke()
-            }
+            uiState.update { it.copy(loading = true, error = null) }
+            val installed = withContext(Dispatchers.IO, InstalledAppsLoader(this@UpdatesViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
             try {
                 // Timeout de 25 s; se estourar, trata como lista vazia.
                 val updates =
                     withTimeoutOrNull(25_000L) { repository.fetchAvailableUpdates(installed) } ?: emptyList()
-                _uiState.update { state ->
-                    val (avail, inst) = partitionUpdates(updates, state.query, mutedSnapshot)
+                uiState.update { state ->
+                    val (avail, inst) = partitionUpdates(updates, state.query, installedPackages)
                     // Mantém statuses apenas dos pacotes disponíveis.
                     val pkgs = avail.map { it.packageName }.toSet()
                     val filtered = LinkedHashMap<String, InstallState>()
@@ -186,7 +187,7 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
                     )
                 }
             } catch (e: Exception) {
-                _uiState.update {
+                uiState.update {
                     it.copy(
                         loading = false,
                         error = e.message
