@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.bridge.Material3Bridge;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class TextLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // When the low two bits are 2, the composer may skip this body.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            AlertDialogs.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Material3Bridge.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
