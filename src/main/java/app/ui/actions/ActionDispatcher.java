@@ -61,7 +61,7 @@ public final class ActionDispatcher implements Function1 {
                         handler = handler3;
                     }
                     if (handler != null) {
-                        handler.post(new org.webrtc.e0_2(1, action));
+                        handler.post(action::invoke);
                         break;
                     }
                 }

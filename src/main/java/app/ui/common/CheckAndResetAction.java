@@ -1,5 +1,8 @@
 package app.ui.common;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +31,7 @@ public final class CheckAndResetAction implements Function0 {
         if (extra.isActive()) {
             CoroutineScope coroutineScope = this.scope;
             ConfigResetBlock coroutineBlock = new ConfigResetBlock(extra, null);
-            BuildersKt.launch$default(coroutineScope, null, null, coroutineBlock, 3, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineBlock);
             Boolean bool = Boolean.FALSE;
             this.flag.setValue(bool);
         }

@@ -37,7 +37,7 @@ public final class HardwareToggleLambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
-            case 0: Placeable.a_2.k((Placeable.a_2)p0, (Placeable)payload, 0, 0); return Unit.INSTANCE;
+            case 0: ((Placeable.PlacementScope)p0).place((Placeable)payload, 0, 0, 0f); return Unit.INSTANCE;
             case 1: {
                 String p = (String)p0;
                 Intrinsics.checkNotNullParameter(p, "it");

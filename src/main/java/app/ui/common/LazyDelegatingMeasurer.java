@@ -31,7 +31,7 @@ public final class LazyDelegatingMeasurer implements e0.i3_2 {
         return ((e0.i3_2) delegate.getValue()).c(density);
     }
     public LazyDelegatingMeasurer(e0.i3_2 insets) {
-        this.delegate = SnapshotStateKt.mutableStateOf$default(insets);
+        this.delegate = SnapshotStateKt.mutableStateOf(insets, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

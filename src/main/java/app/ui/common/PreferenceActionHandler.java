@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -39,18 +41,18 @@ public final class PreferenceActionHandler implements Function1 {
             case 0:
                 {
                     State fraction = (State) this.target;
-                    ((a2.v1_2) object).m(((Number) fraction.getValue()).floatValue());
+                    ((GraphicsLayerScope) object).setAlpha(((Number) fraction.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ArrayList list = (ArrayList) this.target;
-                    Placeable.a_2 placementScope = (Placeable.a_2) object;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
                     int size = list.size();
                     // Every item is placed at 0,0 in list order, so later items are placed after
                     // earlier ones.
                     for (int i = 0; i < size; i++) {
-                        Placeable.a_2.k(placementScope, (Placeable) list.get(i), 0, 0);
+                        placementScope.place((Placeable) list.get(i), 0, 0, 0f);
                     }
                     return Unit.INSTANCE;
                 }

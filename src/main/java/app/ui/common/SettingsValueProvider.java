@@ -69,7 +69,7 @@ public final class SettingsValueProvider implements Function0 {
                 {
                     SettingsFragment settingsFragment = (SettingsFragment) target;
                     Set<String> set = SettingsFragment.trustedHosts;
-                    return SnapshotStateKt.mutableStateOf$default(settingsFragment.isHebrewLocale());
+                    return SnapshotStateKt.mutableStateOf(settingsFragment.isHebrewLocale(), SnapshotStateKt.structuralEqualityPolicy());
                 }
         }
     }

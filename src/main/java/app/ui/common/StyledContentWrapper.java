@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public final class StyledContentWrapper implements Function3 {
                 objectG = new PreferenceActionHandler(0, fraction);
                 composer.updateRememberedValue(objectG);
             }
-            Modifier layerModifier = a2.u1_2.a(padding, (Function1) objectG);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(padding, (Function1) objectG);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositionLocalVariable = composer.getCompoundKeyHash();
             CompositionLocalMap compositionMirror = composer.getCurrentCompositionLocalMap();

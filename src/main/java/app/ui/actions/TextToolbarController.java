@@ -1,0 +1,20 @@
+package app.ui.actions;
+
+import android.view.ActionMode;
+import android.view.View;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The floating text toolbar of a Compose view: the view it shows over, its current action mode,
+ * and the observer that recomputes its position and menu data.
+ */
+public final class TextToolbarController {
+    public View view;
+    public ActionMode actionMode;
+    public SnapshotStateObserver stateObserver;
+    public ModeCallback positionChangedCallback;
+    public Function1 dataChangedCallback;
+}
