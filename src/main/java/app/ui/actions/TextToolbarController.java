@@ -15,6 +15,6 @@ public final class TextToolbarController {
     public View view;
     public ActionMode actionMode;
     public SnapshotStateObserver stateObserver;
-    public ModeCallback positionChangedCallback;
+    public Function1 positionChangedCallback;
     public Function1 dataChangedCallback;
 }
