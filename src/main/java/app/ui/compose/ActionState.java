@@ -1,14 +1,18 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * flowState starts at 0, the same value ListCollector publishes for an empty buffer.
  */
 public final class ActionState  {
-    public final c0.k sourceStore;
-    public final f1.n2_2 flowState;
+    public final InteractionSource sourceStore;
+    public final MutableIntState flowState;
 
-    public ActionState(c0.k sourceStore) {
+    public ActionState(InteractionSource sourceStore) {
         this.sourceStore = sourceStore;
-        this.flowState = new f1.n2_2(0);
+        this.flowState = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }
