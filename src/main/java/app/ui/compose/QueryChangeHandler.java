@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +21,11 @@ public final class QueryChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Pre-checks if the new typed query differs from current state
-        boolean queryDiffers = !Intrinsics.areEqual((String) queryState.getValue(), ((j3.k0_2) value).a.f);
+        boolean queryDiffers = !Intrinsics.areEqual((String) queryState.getValue(), ((TextFieldValue) value).getText());
         
         selectedState.setValue(value);
         
-        String newQueryText = ((j3.k0_2) value).a.f;
+        String newQueryText = ((TextFieldValue) value).getText();
         // queryDiffers has to be taken before this write. Computed afterwards, it would always
         // compare equal and onQueryChange would never run.
         queryState.setValue(newQueryText);
