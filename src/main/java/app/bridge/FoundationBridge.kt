@@ -1,0 +1,66 @@
+@file:JvmName("FoundationBridge")
+
+package app.bridge
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+// Bridges to foundation / foundation-layout members whose JVM names Java can't call. Dp comes in
+// as the raw Float and Color as the raw Long the decompiled code passes; a `mask` argument is the
+// decompiled $default mask (bit i set = parameter i takes its default).
+
+/** PaddingKt.padding-3ABfNKs: the same padding on every side. */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+/** PaddingKt.padding-VpY3zN4$default: horizontal, vertical. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
+        vertical = if (mask and 2 != 0) Dp(0f) else Dp(vertical),
+    )
+
+/** PaddingKt.padding-qDBjuR0$default: start, top, end, bottom. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 != 0) Dp(0f) else Dp(start),
+        top = if (mask and 2 != 0) Dp(0f) else Dp(top),
+        end = if (mask and 4 != 0) Dp(0f) else Dp(end),
+        bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
+    )
+
+/** SizeKt.height-3ABfNKs. */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** SizeKt.width-3ABfNKs. */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** SizeKt.size-3ABfNKs. */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** SizeKt.heightIn-VpY3zN4$default: min, max (default Dp.Unspecified). */
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(
+        min = if (mask and 1 != 0) Dp.Unspecified else Dp(min),
+        max = if (mask and 2 != 0) Dp.Unspecified else Dp(max),
+    )
+
+/** BackgroundKt.background-bw27NRU: a solid colour in a shape. */
+fun background(modifier: Modifier, color: Long, shape: Shape?): Modifier =
+    modifier.background(Color(color.toULong()), shape ?: RectangleShape)
+
+/** RoundedCornerShapeKt.RoundedCornerShape-0680j_4: the same corner size in dp on every corner. */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** Arrangement.spacedBy-0680j_4. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
