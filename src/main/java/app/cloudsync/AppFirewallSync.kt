@@ -103,16 +103,16 @@ object AppFirewallSync {
         val vpnIncluded: Boolean = if (networkBlocked) false else vpnIncludedCandidate
 
         val desired = AppPolicyState(
-            hidden = hidden,
-            suspended = suspended,
-            disabled = disabled,
-            jumpOut = jumpOut,
-            uninstallBlocked = uninstallBlocked,
-            networkBlocked = networkBlocked,
-            webviewBlocked = webviewBlocked,
-            webviewException = webviewException,
-            vpnExcluded = vpnExcluded,
-            vpnIncluded = vpnIncluded
+            hidden,
+            suspended,
+            disabled,
+            jumpOut,
+            uninstallBlocked,
+            networkBlocked,
+            webviewBlocked,
+            webviewException,
+            vpnExcluded,
+            vpnIncluded
         )
 
         // The earlier state comes from this process's cache or, the first time a package is seen,
@@ -134,16 +134,16 @@ object AppFirewallSync {
             val networkBlockedPref: Boolean = prefs.getBoolean(pkg, false)
 
             AppPolicyState(
-                hidden = devicePolicyHidden,
-                suspended = devicePolicySuspended,
-                disabled = devicePolicyDisabled,
-                jumpOut = jumpOutSet,
-                uninstallBlocked = uninstallPolicySet,
-                networkBlocked = networkBlockedPref,
-                webviewBlocked = prefsWebviewBlocked,
-                webviewException = prefsWebviewExc,
-                vpnExcluded = prefsVpnExcluded,
-                vpnIncluded = prefsVpnIncluded
+                devicePolicyHidden,
+                devicePolicySuspended,
+                devicePolicyDisabled,
+                jumpOutSet,
+                uninstallPolicySet,
+                networkBlockedPref,
+                prefsWebviewBlocked,
+                prefsWebviewExc,
+                prefsVpnExcluded,
+                prefsVpnIncluded
             )
         }
 
@@ -321,7 +321,7 @@ object AppFirewallSync {
                 val response = DeviceFunctions.call(
                     context = appContext,
                     functionName = "listDeviceApps",
-                    arguments = mapOf("deviceId" to deviceId)
+                    data = mapOf("deviceId" to deviceId)
                 )
                 // A response without an "apps" list processes nothing but still returns true.
                 @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ object CloudSyncManager {
      * SupervisorJob keeps one failed launch from cancelling the scope for later ones.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val syncMutex = Mutex()
+    internal val syncMutex = Mutex()
     @Volatile
     var syncEnabled = false
     @Volatile
@@ -39,7 +39,7 @@ object CloudSyncManager {
     private var lastHeartbeatMs = 0L
     private var lastSyncAttemptMs = 0L
     private var lastSyncSoonMs = 0L
-    private var lastPushedMs = 0L
+    internal var lastPushedMs = 0L
     private var lastRemoteMs = 0L
     private var lastCloudUpdateMs = 0L
 
@@ -318,7 +318,7 @@ object CloudSyncManager {
         return list
     }
 
-    private suspend fun pushLocalEntries(
+    internal suspend fun pushLocalEntries(
         context: Context,
         deviceId: String,
         local: List<ConfigEntry>,

@@ -92,7 +92,7 @@ object PackageSnapshots {
                         withTs + ("deviceId" to (did ?: ""))
                     }
                 val deviceId = DeviceBinding.getOrCreateDeviceId(appCtx) ?: return@launch
-                DeviceFunctions.instance.call(
+                DeviceFunctions.call(
                     appCtx,
                     "saveDeviceApps",
                     mapOf(

@@ -18,6 +18,7 @@ object AppMonitorReconciler {
 	@Volatile
 	private var job: Job? = null
 	
+	@JvmStatic
 	fun request(context: Context) {
 		// Holds the application context, so the delayed run does not keep an Activity alive for
 		// five seconds.

@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import cloudsync.AppIconEncoder
+import app.cloudsync.AppInventoryUploader as AppIconEncoder
 import app.cloudsync.CloudSyncManager
 import app.cloudsync.ConfigStore
 import app.cloudsync.DeviceBinding
