@@ -71,6 +71,7 @@ object PackageSnapshots {
         )
     }
 
+    @JvmStatic
     fun upsertPackage(
         context: Context,
         packageName: String,
