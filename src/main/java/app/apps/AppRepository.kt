@@ -1,7 +1,6 @@
 package app.apps
 
 import android.content.Context
-import app.cloudsync.ConfigStore
 
 /**
  * The per-app network rules the VPN reads from the "firewall_rules" preferences: a blocked flag
@@ -9,13 +8,6 @@ import app.cloudsync.ConfigStore
  */
 object AppRepository {
     private const val PREFS = "firewall_rules"
-
-    /** Which VPN app list is in force: apps on the exclude list bypass it, or only apps on the include list use it. */
-    enum class FilteringMode { EXCLUDE_LIST, INCLUDE_LIST }
-
-    @JvmStatic
-    fun getFilteringMode(): FilteringMode =
-        if (ConfigStore.getString("network.vpn_app_mode")?.trim()?.lowercase() == "include") FilteringMode.INCLUDE_LIST else FilteringMode.EXCLUDE_LIST
 
     @JvmStatic
     fun setNetworkBlocked(context: Context, packageName: String, blocked: Boolean) {

@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.apps.AppRepository
 import app.apps.DeviceFunctions
+import app.apps.VpnAppFilter
 import app.policy.PolicyManager
 import vpn.VpnState
 import com.eltaren.updates.PackageNameUtils
@@ -244,9 +245,9 @@ object AppFirewallSync {
         }
 
         // Only the list matching the current filtering mode affects the VPN
-        val listsChanged: Boolean = when (AppRepository.getFilteringMode()) {
-            AppRepository.FilteringMode.EXCLUDE_LIST -> excludedChanged
-            AppRepository.FilteringMode.INCLUDE_LIST -> includedChanged
+        val listsChanged: Boolean = when (VpnAppFilter.getMode()) {
+            VpnAppFilter.Mode.EXCLUDE -> excludedChanged
+            VpnAppFilter.Mode.INCLUDE -> includedChanged
         }
         val shouldRestartVpn = vpnUpdateRequired || listsChanged
         // The service is only started when the VPN is not already active and at least one of the

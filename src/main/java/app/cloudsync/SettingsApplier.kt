@@ -7,15 +7,14 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import androidx.core.os.LocaleListCompat
-import app.appcontrol.AppHideEnforcer
-import app.appcontrol.InstalledAppsTracker
-import app.appcontrol.NewAppsGuard
-import app.devicepolicy.DevicePolicyHelper
-import app.devicepolicy.FrpHelper
+import app.apps.VpnAppFilter
+import app.monitor.AccessGuard
+import app.monitor.AppMonitor
+import app.policy.DeviceOwnerPolicies
+import app.policy.PolicyManager as DevicePolicyHelper
 import app.display.DensityManager
 import app.premiumvpn.PremiumVpnController
 import app.premiumvpn.PremiumVpnState
-import app.vpnapps.VpnAppSelection
 import com.orhanobut.hawk.Hawk
 import com.eltaren.MainActivity
 import com.eltaren.appcontrol.AppMonitorService
@@ -194,7 +193,7 @@ object SettingsApplier {
                         DevicePolicyHelper.setAppHidden(ctx, pkg, false, true)
                         DevicePolicyHelper.setAppSuspended(ctx, pkg, false, true)
                     }
-                    HiddenAppsReconciler.reconcile(ctx, newlyApproved)
+                    PackageSnapshots.upsertApproved(ctx, newlyApproved)
                 }
             } catch (_: Throwable) { }
         }
@@ -218,7 +217,7 @@ object SettingsApplier {
 
         // The enforcer runs once, after both lists are saved, and only when the approved set
         // changed.
-        if (approvedChanged) AppHideEnforcer.enforce(ctx)
+        if (approvedChanged) AppMonitor.reconcile(ctx)
     }
 
     /**
@@ -233,7 +232,7 @@ object SettingsApplier {
         // An empty store falls back to lastSyncTime, so the timestamp alone never triggers a pass.
         // Example: entries updated at 100 and 250 with lastSyncTime 200 give 250 > 200 and the
         // pass runs. The next call with the same entries gives 250 > 250, which is false.
-        val currentTs = entries.maxOfOrNull { it.updatedAt } ?: lastSyncTime
+        val currentTs = entries.maxOfOrNull { it.updatedAtMs } ?: lastSyncTime
         val currentVpnState = PremiumVpnState.isActive(ctx)
         // lastVpnState starts as null, so the first call in a process always passes the guard.
         val vpnStateChanged = lastVpnState == null || currentVpnState != lastVpnState
@@ -270,11 +269,11 @@ object SettingsApplier {
         // ── Play Store ───────────────────────────────────────────────────────
         byKey["system.play_store_blocked"]?.let { entry ->
             entryBool(entry)?.let { blocked ->
-                if (DevicePolicyHelper.isAppHidden(ctx, "com.android.vending") != blocked) {
+                if (DevicePolicyHelper.isApplicationHidden(ctx, "com.android.vending") != blocked) {
                     // The package is touched only when its hidden state differs, so repeated
                     // passes do no work.
                     DevicePolicyHelper.setAppHidden(ctx, "com.android.vending", blocked, true)
-                    HiddenAppsReconciler.reconcilePackage(ctx, "com.android.vending")
+                    PackageSnapshots.buildSnapshot(ctx, "com.android.vending")
                 }
             }
         }
@@ -358,7 +357,7 @@ object SettingsApplier {
                 val currentAccount = ConfigStore.get("frp.account")
                 if ((!currentlyEnabled || currentAccount != account) && !account.isBlank()) {
                     val trimmed = account.trim()
-                    val ok = FrpHelper.setFrpAccounts(ctx, setOf(trimmed))
+                    val ok = DeviceOwnerPolicies.setFactoryResetProtection(ctx, setOf(trimmed))
                     // The account is stored only when setting it succeeded, so a failure is tried
                     // again on a later pass.
                     if (ok) {
@@ -369,7 +368,7 @@ object SettingsApplier {
             } else if (enabled == false) {
                 // FRP is cleared only when the store says it was on.
                 if (ConfigStore.getBool("frp.enabled", false)) {
-                    FrpHelper.setFrpAccounts(ctx, emptySet())
+                    DeviceOwnerPolicies.setFactoryResetProtection(ctx, emptySet<String>())
                     ConfigStore.putBool("frp.enabled", false)
                     // Persist the store in the background
                     if (ConfigStore.database != null) {
@@ -388,14 +387,14 @@ object SettingsApplier {
                 // The flag is stored before acting, in both branches.
                 if (blocked) {
                     // A failed snapshot is ignored, so enforcement and the guard still start.
-                    try { InstalledAppsTracker.snapshot(ctx) } catch (_: Throwable) { }
-                    AppHideEnforcer.enforce(ctx)
-                    NewAppsGuard.start(ctx)
+                    try { AppMonitor.refresh(ctx) } catch (_: Throwable) { }
+                    AppMonitor.reconcile(ctx)
+                    AccessGuard.enable(ctx)
                     // AppMonitorService is stopped whether blocking is turned on or off.
                     ctx.stopService(Intent(ctx, AppMonitorService::class.java))
                 } else {
                     ctx.stopService(Intent(ctx, AppMonitorService::class.java))
-                    NewAppsGuard.stop(ctx)
+                    AccessGuard.disable(ctx)
                 }
             }
         }
@@ -490,7 +489,7 @@ object SettingsApplier {
         }
         // This is true only in include mode with no selected apps. setVpnActive then keeps
         // lockdown off.
-        val emptyIncludeList = vpnMode == "include" && VpnAppSelection.getSelectedPackages(ctx).isEmpty()
+        val emptyIncludeList = vpnMode == "include" && VpnAppFilter.getSelectedPackages(ctx).isEmpty()
 
         // ── Block all traffic ────────────────────────────────────────────────
         byKey["network.block_all_traffic"]?.let { entry ->
@@ -688,7 +687,7 @@ object SettingsApplier {
         if (!curr && !premiumVpnActive && !anyNetworkFeature
             && !vpnChangePending && !whitelistChangePending && !blacklistChangePending) {
             // No network feature is active: undo all network restrictions
-            DevicePolicyHelper.setVpnLockdown(ctx, false, false)
+            DevicePolicyHelper.setAlwaysOnVpn(ctx, false, false)
             DevicePolicyHelper.putGlobalSetting(ctx, "restricted_networking_mode", "0")
             DevicePolicyHelper.putGlobalSetting(ctx, "low_power_standby_enabled", "0")
             DevicePolicyHelper.putGlobalSetting(ctx, "low_power_standby_active_during_maintenance", "0")
@@ -795,7 +794,7 @@ object SettingsApplier {
         // emptyIncludeList as origActive. (true, false) turns lockdown on, (true, true) turns it
         // off because include mode has no apps, and curr false always turns it off.
         val effective = curr && !origActive
-        DevicePolicyHelper.setVpnLockdown(ctx, effective, false)
+        DevicePolicyHelper.setAlwaysOnVpn(ctx, effective, false)
     }
 
     @JvmStatic fun sendVpnCommand(ctx: Context, cmd: Command) {

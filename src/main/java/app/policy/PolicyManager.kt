@@ -75,6 +75,25 @@ object PolicyManager {
             true
         }
 
+    /** Sets a global setting (Settings.Global) as owner; keys the platform refuses are skipped. */
+    @JvmStatic
+    fun putGlobalSetting(context: Context, setting: String, value: String) {
+        asOwner(context, Unit) { dpm, admin -> dpm.setGlobalSetting(admin, setting, value) }
+    }
+
+    /** The managed browser configuration (safe search, no QUIC, no DNS over HTTPS), with the fixed proxy when useProxy is set. */
+    @JvmStatic
+    fun applyProxyMode(context: Context, useProxy: Boolean): Boolean =
+        DeviceOwnerGuard.runIfDeviceOwner(context, "Could not set the browser policy", true, ChromePolicyAction(context, useProxy))
+
+    /** Lets this app pin itself (lock task mode) while lockout is on. */
+    @JvmStatic
+    fun setLockTaskMode(context: Context, enabled: Boolean) {
+        asOwner(context, Unit) { dpm, admin ->
+            dpm.setLockTaskPackages(admin, if (enabled) arrayOf(context.packageName) else emptyArray())
+        }
+    }
+
     @JvmStatic
     fun rebootDevice(context: Context) {
         getDevicePolicyManager(context).reboot(DeviceAdminHelper.getAdminComponent(context))
