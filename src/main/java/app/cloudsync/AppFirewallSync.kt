@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.apps.AppRepository
 import app.apps.DeviceFunctions
+import app.apps.VpnAppFilter
 import app.policy.PolicyManager
 import vpn.VpnState
 import com.eltaren.updates.PackageNameUtils
@@ -103,16 +104,16 @@ object AppFirewallSync {
         val vpnIncluded: Boolean = if (networkBlocked) false else vpnIncludedCandidate
 
         val desired = AppPolicyState(
-            hidden = hidden,
-            suspended = suspended,
-            disabled = disabled,
-            jumpOut = jumpOut,
-            uninstallBlocked = uninstallBlocked,
-            networkBlocked = networkBlocked,
-            webviewBlocked = webviewBlocked,
-            webviewException = webviewException,
-            vpnExcluded = vpnExcluded,
-            vpnIncluded = vpnIncluded
+            hidden,
+            suspended,
+            disabled,
+            jumpOut,
+            uninstallBlocked,
+            networkBlocked,
+            webviewBlocked,
+            webviewException,
+            vpnExcluded,
+            vpnIncluded
         )
 
         // The earlier state comes from this process's cache or, the first time a package is seen,
@@ -134,16 +135,16 @@ object AppFirewallSync {
             val networkBlockedPref: Boolean = prefs.getBoolean(pkg, false)
 
             AppPolicyState(
-                hidden = devicePolicyHidden,
-                suspended = devicePolicySuspended,
-                disabled = devicePolicyDisabled,
-                jumpOut = jumpOutSet,
-                uninstallBlocked = uninstallPolicySet,
-                networkBlocked = networkBlockedPref,
-                webviewBlocked = prefsWebviewBlocked,
-                webviewException = prefsWebviewExc,
-                vpnExcluded = prefsVpnExcluded,
-                vpnIncluded = prefsVpnIncluded
+                devicePolicyHidden,
+                devicePolicySuspended,
+                devicePolicyDisabled,
+                jumpOutSet,
+                uninstallPolicySet,
+                networkBlockedPref,
+                prefsWebviewBlocked,
+                prefsWebviewExc,
+                prefsVpnExcluded,
+                prefsVpnIncluded
             )
         }
 
@@ -244,9 +245,9 @@ object AppFirewallSync {
         }
 
         // Only the list matching the current filtering mode affects the VPN
-        val listsChanged: Boolean = when (AppRepository.getFilteringMode()) {
-            AppRepository.FilteringMode.EXCLUDE_LIST -> excludedChanged
-            AppRepository.FilteringMode.INCLUDE_LIST -> includedChanged
+        val listsChanged: Boolean = when (VpnAppFilter.getMode()) {
+            VpnAppFilter.Mode.EXCLUDE -> excludedChanged
+            VpnAppFilter.Mode.INCLUDE -> includedChanged
         }
         val shouldRestartVpn = vpnUpdateRequired || listsChanged
         // The service is only started when the VPN is not already active and at least one of the
@@ -321,7 +322,7 @@ object AppFirewallSync {
                 val response = DeviceFunctions.call(
                     context = appContext,
                     functionName = "listDeviceApps",
-                    arguments = mapOf("deviceId" to deviceId)
+                    data = mapOf("deviceId" to deviceId)
                 )
                 // A response without an "apps" list processes nothing but still returns true.
                 @Suppress("UNCHECKED_CAST")
