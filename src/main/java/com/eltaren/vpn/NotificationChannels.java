@@ -19,7 +19,6 @@ public final class NotificationChannels {
         }
         NotificationChannel running = new NotificationChannel("org.jak_linux.dns66.notifications.service.running",
                 context.getString(R.string.notifications_running), NotificationManager.IMPORTANCE_LOW);
-        running.setDescription(context.getString(R.string.notifications_running_desc));
         manager.createNotificationChannel(running);
         manager.createNotificationChannel(new NotificationChannel("example.dns66.notifications.restrictions.suspension",
                 context.getString(R.string.notifications_suspension), NotificationManager.IMPORTANCE_DEFAULT));

@@ -22,20 +22,19 @@ import com.eltaren.MainActivity;
 import com.eltaren.mdm.R;
 import com.eltaren.ui.activities.AuthActivity;
 
-import de.a0_2;
-import de.v_2;
+import kotlin.text.StringsKt;
 
-import f4.o_2;
+import androidx.core.app.NotificationCompat;
 
-import gd.n_2;
+import kotlin.Pair;
 
-import hd.p_2;
+import kotlin.collections.ArraysKt;
 
 import app.cloudsync.ConfigStore;
 
 import app.apps.VpnAppFilter;
 
-import rc.SessionState;
+import session.SessionState;
 
 import java.io.IOException;
 import java.net.Inet4Address;
@@ -122,12 +121,12 @@ public final class PcapVpnService extends VpnService {
     }
 
     private final boolean isValidIpv4(String address) {
-        List parts = a0_2.J(address, new char[]{'.'});
+        List parts = StringsKt.split(address, new char[]{'.'}, false, 0);
         if (parts.size() != 4) {
             return false;
         }
         for (Object part : parts) {
-            Integer value = v_2.h((String) part);
+            Integer value = StringsKt.toIntOrNull((String) part);
             if (value == null) {
                 return false;
             }
@@ -140,7 +139,7 @@ public final class PcapVpnService extends VpnService {
     }
 
     private final boolean isValidIpv6(String address) {
-        if (a0_2.r(address, ':')) {
+        if (StringsKt.contains(address, ':', false)) {
             Pattern pattern = Pattern.compile("^[0-9a-fA-F:]+$");
             if (pattern.matcher(address).matches()) {
                 try {
@@ -154,16 +153,16 @@ public final class PcapVpnService extends VpnService {
     }
 
     /** Picks the first valid IPv4 and the first valid IPv6 address from a comma or whitespace separated list. */
-    private final n_2<String, String> parseDnsOverride(String raw) {
-        if (a0_2.A(raw)) {
-            return new n_2<>(null, null);
+    private final Pair<String, String> parseDnsOverride(String raw) {
+        if (StringsKt.isBlank(raw)) {
+            return new Pair<>(null, null);
         }
         // A limit of -1 keeps trailing empty tokens; the check below skips them.
         String[] tokens = Pattern.compile("[,\\s]+").split(raw, -1);
         String dnsV4 = null;
         String dnsV6 = null;
         for (String token : tokens) {
-            if (a0_2.A(token)) {
+            if (StringsKt.isBlank(token)) {
                 continue;
             }
             if (dnsV4 == null && isValidIpv4(token)) {
@@ -177,16 +176,16 @@ public final class PcapVpnService extends VpnService {
                 break;
             }
         }
-        return new n_2<>(dnsV4, dnsV6);
+        return new Pair<>(dnsV4, dnsV6);
     }
 
     private final void refreshDnsServers() {
         String overrideV4 = this.dnsOverrideV4;
         String overrideV6 = this.dnsOverrideV6;
-        if (overrideV4 != null && !a0_2.A(overrideV4)) {
+        if (overrideV4 != null && !StringsKt.isBlank(overrideV4)) {
             dnsServerV4 = overrideV4;
         }
-        if (overrideV6 != null && !a0_2.A(overrideV6)) {
+        if (overrideV6 != null && !StringsKt.isBlank(overrideV6)) {
             dnsServerV6 = overrideV6;
             ipv6Enabled = true;
         }
@@ -214,7 +213,7 @@ public final class PcapVpnService extends VpnService {
             return;
         }
         List<InetAddress> dnsServers = linkProperties.getDnsServers();
-        if (overrideV4 == null || a0_2.A(overrideV4)) {
+        if (overrideV4 == null || StringsKt.isBlank(overrideV4)) {
             String hostAddress = null;
             for (InetAddress address : dnsServers) {
                 if (address instanceof Inet4Address) {
@@ -222,11 +221,11 @@ public final class PcapVpnService extends VpnService {
                     break;
                 }
             }
-            if (hostAddress != null && !a0_2.A(hostAddress)) {
+            if (hostAddress != null && !StringsKt.isBlank(hostAddress)) {
                 dnsServerV4 = hostAddress;
             }
         }
-        if (overrideV6 != null && !a0_2.A(overrideV6)) {
+        if (overrideV6 != null && !StringsKt.isBlank(overrideV6)) {
             return;
         }
         String hostAddressV6 = null;
@@ -236,7 +235,7 @@ public final class PcapVpnService extends VpnService {
                 break;
             }
         }
-        if (hostAddressV6 != null && !a0_2.A(hostAddressV6)) {
+        if (hostAddressV6 != null && !StringsKt.isBlank(hostAddressV6)) {
             dnsServerV6 = hostAddressV6;
             ipv6Enabled = true;
             return;
@@ -302,39 +301,39 @@ public final class PcapVpnService extends VpnService {
         blockAllEnabled = ConfigStore.getBoolean("network.block_all_traffic", false);
         boolean dnsOverrideEnabled = ConfigStore.getBoolean("network.pcapdroid_dns_enabled", false);
         String storedDns = ConfigStore.getString("network.pcapdroid_dns");
-        String dnsSetting = a0_2.R(storedDns == null ? "" : storedDns).toString();
-        n_2 pair;
+        String dnsSetting = StringsKt.trim(storedDns == null ? "" : storedDns).toString();
+        Pair pair;
         // With the override disabled, both families are cleared and refreshDnsServers falls back
         // to the network's servers.
         if (dnsOverrideEnabled) {
             pair = parseDnsOverride(dnsSetting);
         } else {
-            pair = new n_2<>(null, null);
+            pair = new Pair<>(null, null);
         }
-        dnsOverrideV4 = (String) pair.e;
-        dnsOverrideV6 = (String) pair.f;
+        dnsOverrideV4 = (String) pair.getFirst();
+        dnsOverrideV6 = (String) pair.getSecond();
         refreshDnsServers();
     }
 
     private final Notification createNotification() {
-        Class<?> activityClass = SessionState.loggedIn ? MainActivity.class : AuthActivity.class;
+        Class<?> activityClass = SessionState.isLoggedIn ? MainActivity.class : AuthActivity.class;
         Intent intent = new Intent(this, activityClass);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // PendingIntents need FLAG_IMMUTABLE or FLAG_MUTABLE from API 31. The target activity is
         // fixed from the login state at build time.
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        o_2 builder = new o_2(this, "org.jak_linux.dns66.notifications.service.running");
-        builder.t.icon = R.drawable.ic_state_deny;
-        builder.e = o_2.c(getString(R.string.app_name));
-        builder.f = o_2.c(getString(R.string.notifications_running_desc));
-        builder.h = -1;
-        builder.d(2);
-        builder.i = false;
-        builder.u = true;
-        builder.g = activity;
-        builder.r = 1;
-        return builder.b();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "org.jak_linux.dns66.notifications.service.running");
+        builder.setSmallIcon(R.drawable.ic_state_deny);
+        builder.setContentTitle(getString(R.string.app_name));
+        builder.setContentText(getString(R.string.notifications_running_desc));
+        builder.setPriority(-1);
+        builder.setOngoing(true);
+        builder.setShowWhen(false);
+        builder.setSilent(true);
+        builder.setContentIntent(activity);
+        builder.setVisibility(1);
+        return builder.build();
     }
 
     private final void startForegroundWithNotification() {
@@ -615,7 +614,7 @@ public final class PcapVpnService extends VpnService {
                     command = (String) value;
                 } else if (value instanceof Number) {
                     // The command may also be sent as the ordinal of Command.
-                    Command resolved = (Command) p_2.u(((Number) value).intValue(), Command.values());
+                    Command resolved = (Command) ArraysKt.getOrNull(Command.values(), ((Number) value).intValue());
                     if (resolved != null) {
                         command = resolved.name();
                     }
