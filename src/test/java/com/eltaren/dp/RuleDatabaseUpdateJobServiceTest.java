@@ -1,10 +1,12 @@
 package com.eltaren.dp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.eltaren.vpn.Configuration;
+import com.eltaren.vpn.DomainFilter;
 import com.eltaren.vpn.FileHelper;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** I3: the background job downloads the hosts sources of the settings into the rule database. */
+/** I3: the background job downloads the hosts sources of the settings into the rule database the VPN filters by. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleDatabaseUpdateJobServiceTest {
     private HttpServer server;
@@ -48,6 +50,7 @@ public class RuleDatabaseUpdateJobServiceTest {
 
         RuleDatabaseUpdateJobService service = Robolectric.buildService(RuleDatabaseUpdateJobService.class).create().get();
         Configuration config = new Configuration();
+        config.hosts.enabled = true;
         Configuration.Item source = new Configuration.Item();
         source.title = "Hosts";
         source.location = "https://lists.example/lists/hosts.txt";
@@ -62,5 +65,9 @@ public class RuleDatabaseUpdateJobServiceTest {
                 new String(Files.readAllBytes(FileHelper.getItemFile(service, source).toPath()), StandardCharsets.UTF_8));
         assertTrue(service.updateTask.pending.isEmpty());
         assertTrue(shadowOf(service).getIsJobFinished());
+        // The whitelist now holds the domains of the downloaded list.
+        DomainFilter.INSTANCE.reload(service);
+        assertFalse(DomainFilter.INSTANCE.shouldBlock("allowed.example.com", null));
+        assertTrue(DomainFilter.INSTANCE.shouldBlock("elsewhere.example", null));
     }
 }
