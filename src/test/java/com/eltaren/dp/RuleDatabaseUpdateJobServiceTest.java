@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.eltaren.vpn.Configuration;
 import com.eltaren.vpn.DomainFilter;
 import com.eltaren.vpn.FileHelper;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -22,38 +19,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.BackendStandIn;
+
 /** I3: the background job downloads the hosts sources of the settings into the rule database the VPN filters by. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleDatabaseUpdateJobServiceTest {
-    private HttpServer server;
+    private final BackendStandIn backend = new BackendStandIn();
 
     @After
     public void tearDown() {
         System.clearProperty("mdm.server");
-        if (server != null) {
-            server.stop(0);
-        }
+        backend.stop();
     }
 
     @Test
     public void jobDownloadsHostsSourcesAndFinishes() throws Exception {
-        byte[] list = "# ads\n0.0.0.0 ads.example.org\nallowed.example.com\n".getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/lists/hosts.txt", exchange -> {
-            exchange.sendResponseHeaders(200, list.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(list);
-            }
-        });
-        server.start();
-        System.setProperty("mdm.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        String list = "# ads\n0.0.0.0 ads.example.org\nallowed.example.com\n";
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start());
+        backend.putHostsList("allow.txt", list);
 
         RuleDatabaseUpdateJobService service = Robolectric.buildService(RuleDatabaseUpdateJobService.class).create().get();
         Configuration config = new Configuration();
         config.hosts.enabled = true;
         Configuration.Item source = new Configuration.Item();
         source.title = "Hosts";
-        source.location = "https://lists.example/lists/hosts.txt";
+        source.location = "https://lists.example/hosts/allow.txt";
         source.state = 1;
         config.hosts.items.add(source);
         FileHelper.writeSettings(service, config);
@@ -61,8 +51,7 @@ public class RuleDatabaseUpdateJobServiceTest {
         assertTrue(service.onStartJob(null));
         assertTrue(service.updateTask.executor.awaitTermination(20, TimeUnit.SECONDS));
 
-        assertEquals(new String(list, StandardCharsets.UTF_8),
-                new String(Files.readAllBytes(FileHelper.getItemFile(service, source).toPath()), StandardCharsets.UTF_8));
+        assertEquals(list, new String(Files.readAllBytes(FileHelper.getItemFile(service, source).toPath()), StandardCharsets.UTF_8));
         assertTrue(service.updateTask.pending.isEmpty());
         assertTrue(shadowOf(service).getIsJobFinished());
         // The whitelist now holds the domains of the downloaded list.
