@@ -71,6 +71,7 @@ object PackageSnapshots {
         )
     }
 
+    @JvmStatic
     fun upsertPackage(
         context: Context,
         packageName: String,
@@ -92,7 +93,7 @@ object PackageSnapshots {
                         withTs + ("deviceId" to (did ?: ""))
                     }
                 val deviceId = DeviceBinding.getOrCreateDeviceId(appCtx) ?: return@launch
-                DeviceFunctions.instance.call(
+                DeviceFunctions.call(
                     appCtx,
                     "saveDeviceApps",
                     mapOf(
