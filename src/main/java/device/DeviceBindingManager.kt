@@ -114,7 +114,7 @@ object DeviceBindingManager {
         return Base64.encodeToString(signature.sign(), Base64.NO_WRAP)
     }
 
-    private fun isAlreadyBoundError(message: String?): Boolean {
+    fun isAlreadyBoundError(message: String?): Boolean {
         val normalized = message.orEmpty().lowercase()
         val tokens = listOf(
             "already bound",

@@ -66,4 +66,11 @@ public final class ApiClient {
 		CoroutineDispatcher coroutines = Dispatchers.getDefault();
 		return BuildersKt.withContext(Dispatchers.getIO(), new PostJsonRequest(map, str, map2, null), continuation);
 	}
+
+	/**
+	 * A JSON POST with no headers of its own (the account endpoints: password reset).
+	 */
+	public static Object post(String str, Map map, Continuation continuation) {
+		return postJson(str, map, java.util.Collections.emptyMap(), continuation);
+	}
 }

@@ -2,6 +2,8 @@ package app.chat
 
 import android.widget.Toast
 import app.apps.ApiClient
+import app.config.Servers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.eltaren.mdm.R
 import com.eltaren.ui.activities.AccountLoginActivity
 
@@ -18,10 +20,10 @@ class ForgotPasswordCoroutine(
         // state is cleared in every case.
         try {
             // Call the reset-password API
-            ApiClient.post(
-                "https://auth.example/auth/reset-password",
-                mapOf("email" to email)
-            )
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.post(
+                Servers.url("https://auth.example/auth/reset-password"),
+                mapOf("email" to email), it
+            ) }
 
             // Inform the user
             Toast.makeText(

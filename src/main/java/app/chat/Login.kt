@@ -29,7 +29,7 @@ fun LoginPage(navController: NavController) {
     val isLoading = rememberSaveable { mutableStateOf(false) }
     val showPrivacyPolicy = rememberSaveable { mutableStateOf(false) }
 
-    ShowCheckableContainer(isLoading.value) {
+    showCheckableContainer(isLoading.value) {
         SignInScreenLambda(
             showPrivacyPolicy,
             context,
@@ -101,7 +101,7 @@ suspend fun login(
     }
 
     // Bind device (only for verified users)
-    val bindResult = withContext(Dispatchers.IO) { DeviceBindingManager.bindDevice(context) }
+    val bindResult = withContext(Dispatchers.IO) { DeviceBindingManager.ensureDeviceBound(context) }
 
     when (bindResult) {
         is DeviceBindingManager.BindingResult.Success -> {

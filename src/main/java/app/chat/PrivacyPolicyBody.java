@@ -1,8 +1,14 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+
 import com.eltaren.ui.activities.PrivacyPolicyActivity;
 
-public final class PrivacyPolicyBody implements ud.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PrivacyPolicyBody implements Function2<Object, Object, Object> {
     public final PrivacyPolicyActivity activity;
 
     public PrivacyPolicyBody(final PrivacyPolicyActivity activity) {
@@ -10,23 +16,23 @@ public final class PrivacyPolicyBody implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
-        if (composer.D(intValue & 0b1, (intValue & 0b11) != 0b10)) {
+        if (composer.shouldExecute((intValue & 0b11) != 0b10, intValue & 0b1)) {
             final PrivacyPolicyActivity obj = this.activity;
             // Rebuilt when composer.m reports a different activity or nothing is stored yet, so
             // onBack always targets the current activity.
-            final boolean changed = composer.m((Object)obj);
-            Object onBack = composer.g();
-            if (changed || onBack == f1.p_2.a_2.a) {
-                onBack = new c.j_2(2, obj);
-                composer.F(onBack);
+            final boolean changed = composer.changedInstance((Object)obj);
+            Object onBack = composer.rememberedValue();
+            if (changed || onBack == Composer.Companion.getEmpty()) {
+                onBack = (Function0<Unit>) () -> { obj.finish(); return Unit.INSTANCE; };
+                composer.updateRememberedValue(onBack);
             }
-            PrivacyPolicyScreenKt.PrivacyPolicyScreen((ud.a_2)onBack, composer, 6);
-            return gd.d0_2.a;
+            PrivacyPolicyScreenKt.PrivacyPolicyScreen((Function0)onBack, composer, 6);
+            return Unit.INSTANCE;
         }
-        composer.w();
-        return gd.d0_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

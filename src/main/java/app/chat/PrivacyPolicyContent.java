@@ -1,10 +1,16 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.eltaren.ui.activities.PrivacyPolicyActivity;
 
 import components.PaddedScaffoldX;
 
-public final class PrivacyPolicyContent implements ud.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PrivacyPolicyContent implements Function2<Object, Object, Object> {
     public final PrivacyPolicyActivity activity;
 
     public PrivacyPolicyContent(final PrivacyPolicyActivity activity) {
@@ -12,16 +18,16 @@ public final class PrivacyPolicyContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         // Wraps PrivacyPolicyBody for activity in PaddedScaffoldX.Scaffold; when composer.D
         // rejects, only composer.w() runs.
-        if (composer.D(intValue & 0b1, (intValue & 0b11) != 0b10)) {
-            PaddedScaffoldX.Scaffold(n1.i_2.b(1479577143, new PrivacyPolicyBody(this.activity), composer), composer, 6);
-            return gd.d0_2.a;
+        if (composer.shouldExecute((intValue & 0b11) != 0b10, intValue & 0b1)) {
+            PaddedScaffoldX.Scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1479577143, true, new PrivacyPolicyBody(this.activity), composer, 54), composer, 6);
+            return Unit.INSTANCE;
         }
-        composer.w();
-        return gd.d0_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.eltaren.ui.activities.PrivacyPolicyActivityKt$PrivacyPolicyScreen$1$1", f = "PrivacyPolicyActivity.kt", l = {}, m = "invokeSuspend", v = 2)
 //noinspection ALL
-public final class PrivacyPolicyLoadEffect extends SuspendLambda implements Function2 {
+public final class PrivacyPolicyLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
 
 

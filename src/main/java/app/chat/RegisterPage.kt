@@ -8,6 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import app.apps.ApiClient
+import app.config.Servers
 import auth.AuthService
 import auth.TokenStorage
 import com.eltaren.mdm.R
@@ -16,11 +17,12 @@ import device.DeviceBindingManager.BindingResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import session.SessionState
-import w5.u_2
+import androidx.navigation.NavHostController
 
 @Composable
-fun RegisterPage(navController: u_2) {
+fun RegisterPage(navController: NavHostController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val name = rememberSaveable { mutableStateOf("") }
@@ -89,7 +91,7 @@ private fun showLoginError(
     prefsName: String,
     pinKey: String,
     pin: String,
-    navController: u_2,
+    navController: NavHostController,
     e: Exception,
 ) {
     val msg = e.message ?: ""
@@ -106,7 +108,7 @@ private fun showLoginError(
                 context.getString(R.string.toast_check_email_verification),
                 Toast.LENGTH_LONG
             ).show()
-            navController.d("verify_page") {
+            navController.navigate("verify_page") {
                 popUpTo(0) {
                     inclusive = true
                 }
@@ -135,7 +137,7 @@ suspend fun submitRegistration(
     pin: String,
     prefsName: String,
     pinKey: String,
-    navController: u_2,
+    navController: NavHostController,
 ) {
     when {
         name.isBlank() -> {
@@ -200,11 +202,11 @@ suspend fun submitRegistration(
     }
 
     try {
-        ApiClient.postJson(
-            "https://auth.service.example/auth/register",
+        suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postJson(
+            Servers.url("https://auth.service.example/auth/register"),
             mapOf("name" to name, "phone" to phone, "email" to email, "password" to password),
-            emptyMap()
-        )
+            emptyMap<String, String>(), it
+        ) }
     } catch (e: Exception) {
         showRegisterError(context, e)
         return
@@ -230,7 +232,7 @@ suspend fun submitRegistration(
                 context.getString(R.string.toast_check_email_verification),
                 Toast.LENGTH_LONG
             ).show()
-            navController.d("verify_page") {
+            navController.navigate("verify_page") {
                 popUpTo(0) { inclusive = true }
             }
             return
@@ -252,7 +254,7 @@ suspend fun submitRegistration(
                 context.getString(R.string.toast_check_email_verification),
                 Toast.LENGTH_LONG
             ).show()
-            navController.d("verify_page") {
+            navController.navigate("verify_page") {
                 popUpTo(0) { inclusive = true }
             }
         }
@@ -268,7 +270,7 @@ suspend fun submitRegistration(
                 context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
                     .edit().clear().apply()
                 SessionState.isLoggedIn = false
-                navController.d("login_page") {
+                navController.navigate("login_page") {
                     popUpTo(0) { inclusive = true }
                 }
             }

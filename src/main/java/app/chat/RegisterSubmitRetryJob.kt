@@ -2,11 +2,11 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import w5.u_2
+import androidx.navigation.NavHostController
 
 internal suspend fun registerSubmitRetryJob(
     context: Context,
-    navController: u_2,
+    navController: NavHostController,
     loading: MutableState<Boolean>,
     name: MutableState<String>,
     phone: MutableState<String>,

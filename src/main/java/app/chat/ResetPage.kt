@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.eltaren.mdm.R
 import kotlinx.coroutines.launch
-import w5.u_2
+import androidx.navigation.NavHostController
 
 @Composable
-fun ResetPage(navController: u_2) {
+fun ResetPage(navController: NavHostController) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     // rememberSaveable keeps the typed email and the loading flag across configuration changes.

@@ -4,13 +4,15 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.apps.ApiClient
+import app.config.Servers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.Locale
-import w5.u_2
+import androidx.navigation.NavHostController
 
 class ResetPasswordCoroutine(
     private val context: Context,
     private val successMessage: String,
-    private val navController: u_2,
+    private val navController: NavHostController,
     private val failureMessage: String,
     private val email: MutableState<String>,
     private val isLoading: MutableState<Boolean>
@@ -21,16 +23,16 @@ class ResetPasswordCoroutine(
     suspend operator fun invoke(): Unit {
         try {
             val identifier = email.value.trim()
-            ApiClient.post(
-                "https://auth.example/auth/reset-password",
-                mapOf("email" to identifier)
-            )
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.post(
+                Servers.url("https://auth.example/auth/reset-password"),
+                mapOf("email" to identifier), it
+            ) }
             Toast.makeText(
                 context,
                 String.format(Locale.getDefault(), successMessage, email.value.trim()),
                 Toast.LENGTH_LONG
             ).show()
-            navController.e()
+            navController.popBackStack()
         } catch (exception: Exception) {
             Toast.makeText(
                 context,

@@ -4,73 +4,62 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
-import backpress.BackCallback;
-
-import bundles.Bundles;
-
-import collections.CollectionHelpers;
-import collections.ListHelpers;
-import collections.SetFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.eltaren.MainActivity;
 import com.eltaren.mdm.R;
-import com.eltaren.vpn.Configuration;
 
-import core.LabelPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import listerrors.ChatListSource;
-
-import navigation.DeepLinkBuilder;
-import navigation.DeepLinkRequest;
-import navigation.Destination;
-import navigation.Graph;
-import navigation.NavigationController;
-
-import navintents.IntentExtras;
-
-import navstate.BackStackState;
-import navstate.DestinationInfo;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 /**
  * Handles back presses. From a top-level destination it goes home or finishes. Otherwise it pops,
  * navigates up, or rebuilds a task stack for deep-link launches.
  */
-public final class BackPressCallback implements Function1 {
+public final class BackPressCallback implements Function1<OnBackPressedCallback, Unit> {
     public final MainActivity mainActivity;
 
-    public final NavigationController navController;
+    public final NavController navController;
 
-    public BackPressCallback(MainActivity mainActivity, NavigationController navController) {
+    public BackPressCallback(MainActivity mainActivity, NavController navController) {
         this.mainActivity = mainActivity;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object callbackArg) {
-        BackCallback addCallback = (BackCallback) callbackArg;
-        Configuration companion = MainActivity.Companion;
-        NullChecks.requireParameter("$this$addCallback", addCallback);
+    public final Unit invoke(OnBackPressedCallback callbackArg) {
+        OnBackPressedCallback addCallback = (OnBackPressedCallback) callbackArg;
+        MainActivity.Companion companion = MainActivity.Companion;
+        Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         final MainActivity mainActivity = this.mainActivity;
         List list = mainActivity.topLevelDestinations;
-        final NavigationController navController = this.navController;
-        BackStackState state = navController.state;
-        Destination current = state.currentDestination();
+        final NavController navController = this.navController;
+        NavController state = navController;
+        NavDestination current = state.getCurrentDestination();
         // A null current destination counts as not top-level.
-        if (CollectionHelpers.contains(list, current != null ? Integer.valueOf(current.info.id) : null)) {
-            Destination top = state.currentDestination();
+        if (CollectionsKt.contains(list, current != null ? Integer.valueOf(current.getId()) : null)) {
+            NavDestination top = state.getCurrentDestination();
             // Back from home closes the activity.
-            if (top != null && top.info.id == R.id.homeFragment) {
+            if (top != null && top.getId() == R.id.homeFragment) {
                 mainActivity.finish();
             } else {
                 // If home is already on the back stack, pop back to it; otherwise navigate to it
@@ -84,19 +73,19 @@ public final class BackPressCallback implements Function1 {
             // The activity must have set navHostFragment before any back press; otherwise this
             // throws.
             if (navHostFragment == null) {
-                NullChecks.throwUninitialized("navHostFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("navHostFragment");
                 throw null;
             }
-            ArrayList arrayList = navHostFragment.getChildFragmentManager().mBackStack;
+            int backStackCount = navHostFragment.getChildFragmentManager().getBackStackEntryCount();
             // A missing or empty child back stack is treated as nothing to go back to, so the
             // activity finishes.
-            if ((arrayList != null ? arrayList.size() : 0) == 0) {
+            if (backStackCount == 0) {
                 mainActivity.finish();
             } else {
-                Activity activity = navController.activity;
+                Activity activity = mainActivity;
                 // With a single destination, navigating up would leave the app. Instead, the
                 // parent screens are recreated in a new task stack.
-                if (navController.destinationCount() == 1) {
+                if (navController.getPreviousBackStackEntry() == null) {
                     Bundle extras = null;
                     if ((activity != null ? activity.getIntent() : null) != null) {
                         Intent intent = activity.getIntent();
@@ -105,43 +94,43 @@ public final class BackPressCallback implements Function1 {
                     // A deep-link id array in the launch extras marks this as a navigation
                     // deep-link launch.
                     if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) != null) {
-                        if (navController.deepLinkHandled) {
-                            NullChecks.requireNotNull(activity);
+                        if (navController.getDeepLinkHandled$navigation_runtime_release()) {
+                            Intrinsics.checkNotNull(activity);
                             Intent launchIntent = activity.getIntent();
                             Bundle launchExtras = launchIntent.getExtras();
-                            NullChecks.requireNotNull(launchExtras);
+                            Intrinsics.checkNotNull(launchExtras);
                             int[] intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                            NullChecks.requireNotNull(intArray);
-                            ArrayList deepLinkIds = SetFactory.toList(intArray);
+                            Intrinsics.checkNotNull(intArray);
+                            List deepLinkIds = ArraysKt.toMutableList(intArray);
                             ArrayList parcelableArrayList = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                             // A deep link with fewer than two ids has no parent to go up to, so
                             // nothing happens.
                             if (deepLinkIds.size() >= 2) {
-                                int intValue = ((Number) ListHelpers.last(deepLinkIds)).intValue();
+                                int intValue = ((Number) CollectionsKt.last(deepLinkIds)).intValue();
                                 if (parcelableArrayList != null) {
-                                    Bundle bundle = (Bundle) ListHelpers.last(parcelableArrayList);
+                                    Bundle bundle = (Bundle) CollectionsKt.last(parcelableArrayList);
                                 }
-                                Destination target = BackStackState.findDestination(intValue, state.graph(), null, false);
+                                NavDestination target = state.findDestinationComprehensive(state.getGraph(), intValue, false, null);
                                 // If the last id names a graph, its start destination is compared
                                 // instead.
-                                if (target instanceof Graph) {
-                                    int sentinel = Graph.SENTINEL;
-                                    intValue = Graph.Lookup.startDestination((Graph) target).info.id;
+                                if (target instanceof NavGraph) {
+                                    NavGraph.Companion sentinel = NavGraph.Companion;
+                                    intValue = NavGraph.findStartDestination((NavGraph) target).getId();
                                 }
-                                Destination currentDest = state.currentDestination();
+                                NavDestination currentDest = state.getCurrentDestination();
                                 // The task stack is rebuilt only when the user is still on the
                                 // deep link's final destination.
-                                if (currentDest != null && intValue == currentDest.info.id) {
-                                    DeepLinkBuilder builder = new DeepLinkBuilder(navController);
-                                    Bundle args = Bundles.bundleOf(Arrays.copyOf(new LabelPair[0], 0));
-                                    IntentExtras.putIntent(args, launchIntent);
+                                if (currentDest != null && intValue == currentDest.getId()) {
+                                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
+                                    Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                    args.putParcelable("android-support-nav:controller:deepLinkIntent", launchIntent);
                                     Bundle extrasBundle = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (extrasBundle != null) {
                                         // The original deep-link extras are carried into the
                                         // rebuilt stack together with the launch intent.
                                         args.putAll(extrasBundle);
                                     }
-                                    builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
+                                    builder.setArguments(args);
                                     int index = 0;
                                     // Each id becomes a target paired with the argument bundle at
                                     // the same index. A shorter argument list makes get(index)
@@ -150,61 +139,53 @@ public final class BackPressCallback implements Function1 {
                                         int nextIndex = index + 1;
                                         // The index would go negative only after int overflow.
                                         if (index < 0) {
-                                            ChatListSource.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         int destinationId = ((Number) deepLinkId).intValue();
-                                        builder.targets.add(new DeepLinkBuilder.Target(destinationId, parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null));
-                                        if (builder.graph != null) {
-                                            builder.fillInIntent();
-                                        }
+                                        builder.addDestination(destinationId, parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null);
                                         index = nextIndex;
                                     }
                                     // The new task is started before this activity finishes, so
                                     // the app does not close first.
-                                    builder.createTaskStack().startActivities();
+                                    builder.createTaskStackBuilder().startActivities();
                                     activity.finish();
                                 }
                             }
                         }
                     } else {
-                        Destination destination = state.currentDestination();
-                        NullChecks.requireNotNull(destination);
-                        int childId = destination.info.id;
+                        NavDestination destination = state.getCurrentDestination();
+                        Intrinsics.checkNotNull(destination);
+                        int childId = destination.getId();
                         // Walk up the graphs until one does not start at the current child
-                        for (Graph parent = destination.parent; parent != null; parent = parent.parent) {
-                            DestinationInfo parentInfo = parent.info;
-                            if (parent.graphInfo.startDestinationId != childId) {
-                                Bundle args = Bundles.bundleOf(Arrays.copyOf(new LabelPair[0], 0));
+                        for (NavGraph parent = destination.getParent(); parent != null; parent = parent.getParent()) {
+                            NavDestination parentInfo = parent;
+                            if (parent.getStartDestinationId() != childId) {
+                                Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // Only a launch intent with a data URI contributes arguments: the
                                 // intent itself plus any arguments matched from the graph's deep
                                 // links.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     Intent currentIntent = activity.getIntent();
-                                    NullChecks.requireValue("getIntent(...)", currentIntent);
-                                    IntentExtras.putIntent(args, currentIntent);
-                                    Graph graph = state.requireGraph();
+                                    Intrinsics.checkNotNullExpressionValue(currentIntent, "getIntent(...)");
+                                    args.putParcelable("android-support-nav:controller:deepLinkIntent", currentIntent);
+                                    NavGraph graph = state.getGraph();
                                     Intent requestIntent = activity.getIntent();
-                                    NullChecks.requireValue("getIntent(...)", requestIntent);
-                                    Destination.DeepLinkMatch match = graph.matchDeepLink(new DeepLinkRequest(requestIntent.getData(), requestIntent.getAction(), requestIntent.getType()), graph);
-                                    if ((match != null ? match.arguments : null) != null) {
-                                        Bundle matchedArgs = match.destination.mergeArguments(match.arguments);
+                                    Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
+                                    NavDestination.DeepLinkMatch match = graph.matchDeepLinkComprehensive(new NavDeepLinkRequest(requestIntent.getData(), requestIntent.getAction(), requestIntent.getType()), true, true, graph);
+                                    if ((match != null ? match.getMatchingArgs() : null) != null) {
+                                        Bundle matchedArgs = match.getDestination().addInDefaultArgs(match.getMatchingArgs());
                                         if (matchedArgs != null) {
                                             args.putAll(matchedArgs);
                                         }
                                     }
                                 }
-                                DeepLinkBuilder builder = new DeepLinkBuilder(navController);
-                                int targetId = parentInfo.id;
-                                ArrayList targets = builder.targets;
-                                // Clearing first leaves the parent graph as the only target.
-                                targets.clear();
-                                targets.add(new DeepLinkBuilder.Target(targetId, null));
-                                if (builder.graph != null) {
-                                    builder.fillInIntent();
-                                }
-                                builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
-                                builder.createTaskStack().startActivities();
+                                NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
+                                int targetId = parentInfo.getId();
+                                // Setting (not adding) leaves the parent graph as the only target.
+                                builder.setDestination(targetId, null);
+                                builder.setArguments(args);
+                                builder.createTaskStackBuilder().startActivities();
                                 if (activity != null) {
                                     activity.finish();
                                 }
@@ -212,7 +193,7 @@ public final class BackPressCallback implements Function1 {
                                 break;
                             }
                             // The graph just checked becomes the child for the next level up.
-                            childId = parentInfo.id;
+                            childId = parentInfo.getId();
                         }
                     }
                 } else {

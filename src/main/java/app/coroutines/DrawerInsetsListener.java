@@ -3,33 +3,32 @@ package app.coroutines;
 import android.view.View;
 
 import com.eltaren.MainActivity;
-import com.eltaren.vpn.Configuration;
 
-import insets.DeviceProfile;
-import insets.InsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-import insetvalues.EdgeInsets;
+import androidx.core.graphics.Insets;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawerInsetsListener implements InsetsListener {
-    public final EdgeInsets basePadding;
+public final class DrawerInsetsListener implements OnApplyWindowInsetsListener {
+    public final Insets basePadding;
 
     public final int topOffset;
 
-    public DrawerInsetsListener(int topOffset, EdgeInsets basePadding) {
+    public DrawerInsetsListener(int topOffset, Insets basePadding) {
         this.basePadding = basePadding;
         this.topOffset = topOffset;
     }
 
     @Override
-    public final DeviceProfile onApply(View drawer, DeviceProfile insets) {
-        Configuration companion = MainActivity.Companion;
-        NullChecks.requireParameter("drawer", drawer);
+    public final WindowInsetsCompat onApplyWindowInsets(View drawer, WindowInsetsCompat insets) {
+        MainActivity.Companion companion = MainActivity.Companion;
+        Intrinsics.checkNotNullParameter(drawer, "drawer");
         // This mask differs from the one in TopInsetsListener by one bit.
-        EdgeInsets edges = insets.impl.getInsets(7 | 640);
-        NullChecks.requireValue("getInsets(...)", edges);
-        EdgeInsets base = this.basePadding;
+        Insets edges = insets.getInsets(7 | 640);
+        Intrinsics.checkNotNullExpressionValue(edges, "getInsets(...)");
+        Insets base = this.basePadding;
         // The base padding is stored apart from the view. Because of that, repeated inset passes
         // recompute the padding and do not keep adding to it.
         drawer.setPadding(base.left + edges.left, base.top + edges.top + this.topOffset, base.right + edges.right, base.bottom + edges.bottom);

@@ -4,60 +4,57 @@ import android.view.MenuItem;
 
 import com.eltaren.MainActivity;
 import com.eltaren.mdm.R;
-import com.eltaren.vpn.Configuration;
 
-import drawer.DrawerPanel;
+import androidx.drawerlayout.widget.DrawerLayout;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationController;
-import navigation.NavigationOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import navmenu.MenuNavigation;
+import androidx.navigation.ui.NavigationUI;
 
-import navstate.BackStackState;
-
-import navview.NavigationMenu;
+import com.google.android.material.navigation.NavigationView;
 
 /**
  * Handles drawer menu selections and closes the drawer only when the selection was handled.
  */
-public final class DrawerNavigationListener implements NavigationMenu.ItemListener {
-    public final NavigationController navController;
+public final class DrawerNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final NavController navController;
 
     public final MainActivity my_activity;
 
-    public DrawerNavigationListener(MainActivity mainActivity, NavigationController navController) {
+    public DrawerNavigationListener(MainActivity mainActivity, NavController navController) {
         this.navController = navController;
         this.my_activity = mainActivity;
     }
 
     @Override
-    public final boolean onItemSelected(MenuItem item) {
-        NavigationController navController = this.navController;
-        BackStackState state = navController.state;
-        Configuration companion = MainActivity.Companion;
-        NullChecks.requireParameter("item", item);
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        NavController navController = this.navController;
+        NavController state = navController;
+        MainActivity.Companion companion = MainActivity.Companion;
+        Intrinsics.checkNotNullParameter(item, "item");
         boolean handled = true;
         // Home is handled here and not by menu routing: pop back to an existing home entry, or
         // navigate with options built from the graph's start destination.
         if (item.getItemId() == R.id.homeFragment) {
-            int startDestinationId = state.graph().graphInfo.startDestinationId;
-            NavigationOptions options = new NavigationOptions(true, true, startDestinationId, false, true, -1, -1, -1, -1);
+            int startDestinationId = state.getGraph().getStartDestinationId();
+            NavOptions options = new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true).setPopUpTo(startDestinationId, false, true).build();
             if (!state.popBackStack(R.id.homeFragment, false)) {
-                navController.navigate(R.id.homeFragment, options);
+                navController.navigate(R.id.homeFragment, null, options);
             }
         } else {
             // Any false result leaves the drawer open.
-            handled = MenuNavigation.onItemSelected(item, navController);
+            handled = NavigationUI.onNavDestinationSelected(item, navController);
         }
         if (handled) {
-            DrawerPanel drawerLayout = this.my_activity.drawerLayout;
+            DrawerLayout drawerLayout = this.my_activity.drawerLayout;
             // Selecting an item before drawerLayout is set throws.
             if (drawerLayout != null) {
-                drawerLayout.closeDrawers(true);
+                drawerLayout.closeDrawers();
             } else {
-                NullChecks.throwUninitialized("drawerLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                 throw null;
             }
         }

@@ -3,16 +3,15 @@ package app.coroutines;
 import android.view.View;
 
 import com.eltaren.MainActivity;
-import com.eltaren.vpn.Configuration;
 
-import insets.DeviceProfile;
-import insets.InsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-import insetvalues.EdgeInsets;
+import androidx.core.graphics.Insets;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TopInsetsListener implements InsetsListener {
+public final class TopInsetsListener implements OnApplyWindowInsetsListener {
     public final int topOffset;
 
     public TopInsetsListener(int topOffset) {
@@ -20,12 +19,12 @@ public final class TopInsetsListener implements InsetsListener {
     }
 
     @Override
-    public final DeviceProfile onApply(View view, DeviceProfile insets) {
-        Configuration companion = MainActivity.Companion;
-        NullChecks.requireParameter("root", view);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        MainActivity.Companion companion = MainActivity.Companion;
+        Intrinsics.checkNotNullParameter(view, "root");
         // The top offset is added to the top inset only.
-        EdgeInsets edges = insets.impl.getInsets(7 | 648);
-        NullChecks.requireValue("getInsets(...)", edges);
+        Insets edges = insets.getInsets(7 | 648);
+        Intrinsics.checkNotNullExpressionValue(edges, "getInsets(...)");
         view.setPadding(edges.left, edges.top + this.topOffset, edges.right, edges.bottom);
         // The same insets are returned unconsumed, so child views still receive them.
         return insets;

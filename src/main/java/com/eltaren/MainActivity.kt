@@ -74,11 +74,11 @@ class MainActivity : AppCompatActivity() {
     private lateinit var toolbar: MaterialToolbar
     private lateinit var navView: NavigationView
     private lateinit var navHostContainer: FragmentContainerView
-    private lateinit var navHostFragment: NavHostFragment
-    private lateinit var drawerLayout: DrawerLayout
+    lateinit var navHostFragment: NavHostFragment
+    lateinit var drawerLayout: DrawerLayout
     private lateinit var rootView: ConstraintLayout
 
-    private val topLevelDestinations: List<Int> = listOf(
+    @JvmField val topLevelDestinations: List<Int> = listOf(
         R.id.homeFragment,
         R.id.systemPrivacyFragment,
         R.id.installationPrivacyFragment,

@@ -1,0 +1,25 @@
+package app.chat
+
+import android.webkit.WebView
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+
+/**
+ * The privacy policy page: a WebView that PrivacyPolicyLoadEffect fills with the bundled
+ * privacy.html; links leave through UrlOverrideWebViewClient. Back calls onBack.
+ */
+@Composable
+fun PrivacyPolicyScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val webView = remember { WebView(context).apply { webViewClient = UrlOverrideWebViewClient() } }
+    BackHandler(onBack = onBack)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(webView, PrivacyPolicyLoadEffect(webView, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    AndroidView(factory = { webView }, modifier = Modifier.fillMaxSize())
+}
