@@ -1,11 +1,14 @@
 package com.eltaren.updates;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import vd.Intrinsics;
 
 /**
  * A release entry. Its tagName is compared against the installed version name.
@@ -21,30 +24,30 @@ public final class AppReleaseInfo {
     public static final class VersionUtils {
         // Compares the numeric dot-separated parts; positive when the first version is newer.
         public static int compare(String str, String str2) {
-            Intrinsics.e("v1", str);
+            Intrinsics.checkNotNullParameter(str, "v1");
             String left = normalize(str);
             String right = normalize(str2);
             Pattern pattern = Pattern.compile("[^0-9.]");
-            Intrinsics.d("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // Everything except digits and dots is removed before splitting, so "v1.2-beta"
             // becomes "1.2".
             String leftDigits = pattern.matcher(left).replaceAll("");
-            Intrinsics.d("replaceAll(...)", leftDigits);
-            Iterable leftParts = de.a0_2.I(leftDigits, new String[]{"."});
-            ArrayList arrayList = new ArrayList(hd.q_2.s(leftParts, 10));
+            Intrinsics.checkNotNullExpressionValue(leftDigits, "replaceAll(...)");
+            Iterable leftParts = StringsKt.split((CharSequence) leftDigits, new String[]{"."}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(leftParts, 10));
             for (String str3 : (Iterable<String>) leftParts) {
-                Integer parsed = de.v_2.h(str3);
+                Integer parsed = StringsKt.toIntOrNull(str3);
                 // A part that parses to null counts as 0, so "1..2" reads as 1, 0, 2.
                 arrayList.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
             }
             Pattern pattern2 = Pattern.compile("[^0-9.]");
-            Intrinsics.d("compile(...)", pattern2);
+            Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
             String rightDigits = pattern2.matcher(right).replaceAll("");
-            Intrinsics.d("replaceAll(...)", rightDigits);
-            Iterable rightParts = de.a0_2.I(rightDigits, new String[]{"."});
-            ArrayList arrayList2 = new ArrayList(hd.q_2.s(rightParts, 10));
+            Intrinsics.checkNotNullExpressionValue(rightDigits, "replaceAll(...)");
+            Iterable rightParts = StringsKt.split((CharSequence) rightDigits, new String[]{"."}, false, 0);
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rightParts, 10));
             for (String str4 : (Iterable<String>) rightParts) {
-                Integer parsed = de.v_2.h(str4);
+                Integer parsed = StringsKt.toIntOrNull(str4);
                 arrayList2.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
             }
             // The shorter list is padded with zeros, so 1.2 and 1.2.0 compare equal.
@@ -67,21 +70,21 @@ public final class AppReleaseInfo {
         // Drops parenthesized text and returns the first whitespace-separated token.
         public static String normalize(String str) {
             Pattern patternCompile = Pattern.compile("\\([^)]*\\)");
-            Intrinsics.d("compile(...)", patternCompile);
-            Intrinsics.e("input", str);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+            Intrinsics.checkNotNullParameter(str, "input");
             // Parenthesized text is replaced by a space, so "1.4 (build 7)" ends up as the single
             // leading token "1.4".
             String strReplaceAll = patternCompile.matcher(str).replaceAll(" ");
-            Intrinsics.d("replaceAll(...)", strReplaceAll);
-            String string = de.a0_2.R(strReplaceAll).toString();
+            Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+            String string = StringsKt.trim((CharSequence) strReplaceAll).toString();
             Pattern patternCompile2 = Pattern.compile("\\s+");
-            Intrinsics.d("compile(...)", patternCompile2);
-            Intrinsics.e("input", string);
+            Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
+            Intrinsics.checkNotNullParameter(string, "input");
             Matcher matcher = patternCompile2.matcher(string);
             List tokens;
             // With no whitespace, the whole string is the only token.
             if (!matcher.find()) {
-                tokens = b0.o_2.k(string.toString());
+                tokens = CollectionsKt.listOf(string.toString());
             } else {
                 ArrayList arrayList = new ArrayList(10);
                 int i = 0;
@@ -92,14 +95,14 @@ public final class AppReleaseInfo {
                 arrayList.add(string.subSequence(i, string.length()).toString());
                 tokens = arrayList;
             }
-            String str2 = (String) hd.u_2.G(tokens);
+            String str2 = (String) CollectionsKt.firstOrNull(tokens);
             // An empty token list yields an empty string.
             return str2 == null ? "" : str2;
         }
     }
 
     public AppReleaseInfo(int versionCode, String tagName, String downloadUrl) {
-        Intrinsics.e("tagName", tagName);
+        Intrinsics.checkNotNullParameter(tagName, "tagName");
         this.versionCode = versionCode;
         this.tagName = tagName;
         this.downloadUrl = downloadUrl;
@@ -108,7 +111,7 @@ public final class AppReleaseInfo {
     public final boolean isUpdateAvailable(String currentVersionName) {
         // A null installed version always reports an update. Otherwise the tag must compare
         // strictly greater, so equal versions return false.
-        return currentVersionName == null || de.a0_2.A(currentVersionName) || VersionUtils.compare(this.tagName, currentVersionName == null ? "" : currentVersionName) > 0;
+        return currentVersionName == null || StringsKt.isBlank(currentVersionName) || VersionUtils.compare(this.tagName, currentVersionName == null ? "" : currentVersionName) > 0;
     }
 
     @Override
@@ -120,12 +123,12 @@ public final class AppReleaseInfo {
             return false;
         }
         AppReleaseInfo other = (AppReleaseInfo) obj;
-        return this.versionCode == other.versionCode && Intrinsics.a(this.tagName, other.tagName) && Intrinsics.a(this.downloadUrl, other.downloadUrl);
+        return this.versionCode == other.versionCode && Intrinsics.areEqual(this.tagName, other.tagName) && Intrinsics.areEqual(this.downloadUrl, other.downloadUrl);
     }
 
     @Override
     public final int hashCode() {
-        return this.downloadUrl.hashCode() + a2.h_2.a(this.tagName, this.versionCode * 31, 31);
+        return this.downloadUrl.hashCode() + (this.versionCode * 31 + this.tagName.hashCode()) * 31;
     }
 
     @Override
@@ -137,6 +140,8 @@ public final class AppReleaseInfo {
         sb.append(", tagName=");
         sb.append(str);
         sb.append(", downloadUrl=");
-        return c.q_2.b(sb, this.downloadUrl, ")");
+        sb.append(this.downloadUrl);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -78,10 +78,17 @@ public final class PlayHttpClient implements IHttpClient {
         stateFlow.setValue(0);
         // If this call or the body read throws, the flow stays at 0, because the code is only
         // published after the body is read.
-        Response response = this.okHttpClient.newCall(request).execute();
+        Response response;
+        byte[] bytes;
+        try {
+            response = this.okHttpClient.newCall(request).execute();
+            bytes = response.body().bytes();
+        } catch (java.io.IOException e) {
+            // The transport's interface declares no checked exceptions.
+            throw new java.io.UncheckedIOException(e);
+        }
         boolean isSuccessful = response.isSuccessful();
         int code = response.code();
-        byte[] bytes = response.body().bytes();
         // The message is an empty string on success and response.g otherwise.
         String message = response.isSuccessful() ? "" : response.message();
         PlayResponse playResponse = new PlayResponse(null, bytes, null, message, isSuccessful, code, 5, null);
