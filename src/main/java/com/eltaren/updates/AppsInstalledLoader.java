@@ -45,8 +45,8 @@ public final class AppsInstalledLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PackageManager packageManager = this.viewModel.f().getPackageManager();
-        String packageName = this.viewModel.f().getPackageName();
+        PackageManager packageManager = this.viewModel.getApplication().getPackageManager();
+        String packageName = this.viewModel.getApplication().getPackageName();
         // GET_SIGNING_CERTIFICATES on API 28+, GET_SIGNATURES before
         int i = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
         // Signing data is requested, but no field of it is read in this loop.

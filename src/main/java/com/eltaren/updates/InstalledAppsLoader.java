@@ -44,7 +44,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PackageManager packageManager = this.viewModel.f().getPackageManager();
+        PackageManager packageManager = this.viewModel.getApplication().getPackageManager();
         // 134217728 = GET_SIGNING_CERTIFICATES
         Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(134217728);
         Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
