@@ -16,10 +16,11 @@ import app.accessibility.ToggleNodeChecker;
 import app.accessibility.ToggleSupplier;
 import app.blockscan.ScreenBlocker;
 
-import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Receives the window events of every app and hands them to the blockers: self-protection first,
@@ -30,7 +31,7 @@ import kotlin.Unit;
 public final class AppBlockAccessibilityService extends AccessibilityService {
     public static final String TELEGRAM_PACKAGE = "org.telegram.messenger";
     public static final String GBOARD_PACKAGE = "com.google.android.inputmethod.latin";
-    public static final Set<String> WHATSAPP_PACKAGES = Set.of("com.whatsapp", "com.whatsapp.w4b");
+    public static final Set<String> WHATSAPP_PACKAGES = SetsKt.setOf("com.whatsapp", "com.whatsapp.w4b");
     /**
      * How long Telegram stays suspended after its in-app browser was blocked.
      */
@@ -53,12 +54,12 @@ public final class AppBlockAccessibilityService extends AccessibilityService {
         this.prefs = getSharedPreferences("MDMSettings", 0);
         this.appBlockDetector = new AppBlockDetector(this, this.prefs, new ToggleSupplier(0, this));
         this.screenBlocker = new ScreenBlocker(this);
-        this.gboardSearchDetector = new GboardSearchDetector(this, List.of("search"));
+        this.gboardSearchDetector = new GboardSearchDetector(this, CollectionsKt.listOf("search"));
         this.screenBlockState = new ScreenBlockState(this, WHATSAPP_PACKAGES);
         // Self-protection: a window naming this app next to one of these words is the app's own
         // info, admin or accessibility page about to stop, remove or turn it off.
         this.toggleNodeChecker = new ToggleNodeChecker(this.prefs, "accessibility_self_block_enabled",
-                List.of("Stop", "Turn off", "Uninstall", "Deactivate"), this);
+                CollectionsKt.listOf("Stop", "Turn off", "Uninstall", "Deactivate"), this);
     }
 
     /**
