@@ -18,7 +18,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -142,5 +145,15 @@ public class AppBlockAccessibilityServiceTest {
         Robolectric.buildService(AccessibilityMonitorService.class).create().startCommand(0, 1);
         assertEquals("com.other/.Reader:com.eltaren.mdm/com.eltaren.accessibility.AppBlockAccessibilityService",
                 Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES));
+    }
+
+    @Test
+    public void systemFindsTheServiceAndItsConfig() {
+        Application app = ApplicationProvider.getApplicationContext();
+        List<ResolveInfo> found = app.getPackageManager().queryIntentServices(
+                new Intent("android.accessibilityservice.AccessibilityService").setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+        assertEquals(AppBlockAccessibilityService.class.getName(), found.get(0).serviceInfo.name);
+        assertEquals(Manifest.permission.BIND_ACCESSIBILITY_SERVICE, found.get(0).serviceInfo.permission);
+        assertTrue(found.get(0).serviceInfo.metaData.getInt("android.accessibilityservice") != 0);
     }
 }
