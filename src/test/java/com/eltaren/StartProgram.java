@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
 
@@ -72,6 +73,7 @@ public class StartProgram {
             }
             System.out.println("Screen of " + shown.getClass().getName() + ":");
             print(shown.getWindow().getDecorView(), 1);
+            if (ShadowToast.getTextOfLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         } finally {
             backend.stop();
         }
