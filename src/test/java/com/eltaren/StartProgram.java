@@ -26,11 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.AndroidKeyStoreStandIn;
 import standin.BackendStandIn;
 
 /**
  * The start runner (README, "Start the program"): starts the back-end stand-in of stubs/server,
- * points the app at it (mdm.server), starts the launcher activity that the manifest names,
+ * points the app at it (mdm.server), gives the device its key store (AndroidKeyStoreStandIn), starts the launcher activity that the manifest names,
  * follows the activities it starts, and prints the texts on the screen that shows.
  * Runs only on request: mvn -B -q test -Dtest=StartProgram -Dstart=true -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -40,6 +41,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         assumeTrue("run with -Dstart=true", Boolean.getBoolean("start"));
+        AndroidKeyStoreStandIn.install();
         BackendStandIn backend = new BackendStandIn();
         int port = backend.start();
         System.setProperty("mdm.server", "http://127.0.0.1:" + port);
