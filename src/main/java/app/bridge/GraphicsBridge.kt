@@ -3,6 +3,12 @@
 package app.bridge
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.lerp
 
 // Bridges to ui-graphics members whose JVM names Java can't call. Colours come in and go out as
@@ -14,3 +20,13 @@ fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alp
 /** ColorKt.lerp-jxsXWHM. */
 fun lerp(start: Long, stop: Long, fraction: Float): Long =
     lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** Color.value of a boxed Color (a generic getValue() hands Java the box), as the raw Long. */
+fun value(color: Any): Long = (color as Color).value.toLong()
+
+/** The SolidColor(Color) constructor (mangled). */
+fun SolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+/** DrawScope.drawPath$default(path, brush, alpha, style, colorFilter, blendMode): mask bit 2 alpha, 3 style. */
+fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style)

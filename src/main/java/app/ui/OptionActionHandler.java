@@ -9,8 +9,12 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import animation.AnimationVector;
-import animation.WorkerContext;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.core.content.ContextCompat;
 
 import app.apps.AppRepository;
 import app.cloudsync.ConfigStore;
@@ -20,34 +24,30 @@ import app.policy.PolicyManager;
 import app.ui.compose2.ListItemsHost;
 import app.ui.compose2.ListItemsLoad;
 
-import checks.Checks;
-
-import collections.CollectionsKt;
-import collections.EmptySet;
-import collections.IterablesKt;
-import collections.MapsKt;
+import app.bridge.GraphicsBridge;
 
 import com.eltaren.mdm.R;
 import com.eltaren.vpn.Command;
 import com.eltaren.vpn.PcapVpnService;
-
-import compat.PermissionCompat;
-
-import drawing.ContentCanvas;
-import drawing.DrawFunctions;
-
-import graphics.ColorValue;
-import graphics.OutlinePath;
-import graphics.SolidBrush;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import org.json.JSONArray;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
-import sync.MutexLock;
+import org.json.JSONArray;
 
 /**
  * Callback whose behavior is chosen by kind. Kind 0 draws an outline path over the content. Any
@@ -75,14 +75,14 @@ public final class OptionActionHandler implements Function1 {
             // if the outline has no color animation, and the path takes the animation's current
             // color.
             case 0: {
-                OutlinePath path = (OutlinePath) obj3;
+                Path path = (Path) obj3;
                 IndicatorOutline outline = (IndicatorOutline) obj2;
-                ContentCanvas canvas = (ContentCanvas) obj;
+                ContentDrawScope canvas = (ContentDrawScope) obj;
                 canvas.drawContent();
-                WorkerContext<ColorValue, AnimationVector> colorAnimation = outline.color;
-                Checks.notNull(colorAnimation);
-                long color = colorAnimation.getValue().value;
-                DrawFunctions.drawPath(canvas, path, new SolidBrush(color), 0.0F, null, 60);
+                Animatable<Color, AnimationVector4D> colorAnimation = outline.color;
+                Intrinsics.checkNotNull(colorAnimation);
+                long color = GraphicsBridge.value(colorAnimation.getValue());
+                GraphicsBridge.drawPath(canvas, path, GraphicsBridge.SolidColor(color), 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             default: {
@@ -251,20 +251,20 @@ public final class OptionActionHandler implements Function1 {
                         // not part of this flag.
                         boolean managed = hidden || suspended || uninstallBlocked || disabled || jumpedOut
                                 || networkBlocked || webviewBlocked || webviewException || vpnExcluded || vpnIncluded;
-                        MutexLock lock = PackageSnapshots.lock;
+                        Mutex lock = PackageSnapshots.lock;
                         PackageSnapshots.save(context, packageName, MapsKt.mapOf(
-                                new base.LabelPair<>("hidden", Boolean.valueOf(hidden)),
-                                new base.LabelPair<>("suspended", Boolean.valueOf(suspended)),
-                                new base.LabelPair<>("uninstallBlocked", Boolean.valueOf(uninstallBlocked)),
-                                new base.LabelPair<>("disabled", Boolean.valueOf(disabled)),
-                                new base.LabelPair<>("networkBlocked", Boolean.valueOf(networkBlocked)),
-                                new base.LabelPair<>("webviewBlocked", Boolean.valueOf(webviewBlocked)),
-                                new base.LabelPair<>("webviewException", Boolean.valueOf(webviewException)),
-                                new base.LabelPair<>("vpnExcluded", Boolean.valueOf(vpnExcluded)),
-                                new base.LabelPair<>("vpnIncluded", Boolean.valueOf(vpnIncluded)),
-                                new base.LabelPair<>("managed", Boolean.valueOf(managed)),
-                                new base.LabelPair<>("source", "device"),
-                                new base.LabelPair<>("updatedAtMs", Long.valueOf(currentTimeMillis))));
+                                new Pair<>("hidden", Boolean.valueOf(hidden)),
+                                new Pair<>("suspended", Boolean.valueOf(suspended)),
+                                new Pair<>("uninstallBlocked", Boolean.valueOf(uninstallBlocked)),
+                                new Pair<>("disabled", Boolean.valueOf(disabled)),
+                                new Pair<>("networkBlocked", Boolean.valueOf(networkBlocked)),
+                                new Pair<>("webviewBlocked", Boolean.valueOf(webviewBlocked)),
+                                new Pair<>("webviewException", Boolean.valueOf(webviewException)),
+                                new Pair<>("vpnExcluded", Boolean.valueOf(vpnExcluded)),
+                                new Pair<>("vpnIncluded", Boolean.valueOf(vpnIncluded)),
+                                new Pair<>("managed", Boolean.valueOf(managed)),
+                                new Pair<>("source", "device"),
+                                new Pair<>("updatedAtMs", Long.valueOf(currentTimeMillis))));
                     }
                     // apply writes asynchronously. The set is written once for the whole group
                     // rather than once per app.
@@ -278,18 +278,18 @@ public final class OptionActionHandler implements Function1 {
                         if (restartVpn) {
                             Intent intent = new Intent(context, PcapVpnService.class);
                             intent.putExtra("COMMAND", Command.RESTART.ordinal());
-                            PermissionCompat.startService(context, intent);
+                            ContextCompat.startForegroundService(context, intent);
                         } else if (refreshVpn) {
                             Intent intent2 = new Intent(context, PcapVpnService.class);
                             intent2.putExtra("COMMAND", Command.REFRESH.ordinal());
-                            PermissionCompat.startService(context, intent2);
+                            ContextCompat.startForegroundService(context, intent2);
                         }
                     } catch (Throwable unused) {
                     }
                     // Approval uses the activity. If the host is no longer attached to one,
                     // nothing is approved.
                     if (approve) {
-                        ArrayList<String> packageNames = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList<String> packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator<AppRule> it = iterable.iterator();
                         while (it.hasNext()) {
                             packageNames.add(it.next().packageName);
@@ -328,9 +328,9 @@ public final class OptionActionHandler implements Function1 {
                                         configStore.getClass();
                                         ConfigStore.put("apps.approved", json, "json");
                                     } catch (Throwable th) {
-                                        base.ResultKt.createFailure(th);
+                                        ResultKt.createFailure(th);
                                     }
-                                    MutexLock lock = PackageSnapshots.lock;
+                                    Mutex lock = PackageSnapshots.lock;
                                     Context applicationContext = hostContext.getApplicationContext();
                                     PackageSnapshots.approve(applicationContext, packageNames);
                                 }
@@ -340,13 +340,13 @@ public final class OptionActionHandler implements Function1 {
                     // The previous load is cancelled first so that only the newest reload updates
                     // the list. The new job runs in the view's lifecycle scope and stops with the
                     // view.
-                    coroutines.CancellableJob job = listItemsHost.loadJob;
+                    Job job = listItemsHost.loadJob;
                     if (job != null) {
-                        job.cancel(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    listItemsHost.loadJob = coroutines.Coroutines.launch(
-                            LifecycleOwnerKt.getLifecycleScope(listItemsHost.getViewLifecycleOwner()), null, null,
-                            new ListItemsLoad(listItemsHost, null), 3);
+                    listItemsHost.loadJob = BuildersKt.launch(
+                            LifecycleOwnerKt.getLifecycleScope(listItemsHost.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ListItemsLoad(listItemsHost, null));
                 }
                 // Multi-select groups lose their selection after any option, including a disabled
                 // one.
