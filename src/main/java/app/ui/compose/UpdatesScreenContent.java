@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import app.bridge.Material3Bridge;
+import kotlin.reflect.KFunction;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -14,6 +18,23 @@ import android.os.Build;
 import app.config.AppFlags;
 
 import com.eltaren.ui.fragments.UpdatesFragment;
+import com.eltaren.ui.fragments.DismissUpdateAction;
+import com.eltaren.ui.fragments.FilterCatalogState;
+import com.eltaren.ui.fragments.FilterUpdatesState;
+import com.eltaren.ui.fragments.HandleUpdateItemA;
+import com.eltaren.ui.fragments.HandleUpdateItemB;
+import com.eltaren.ui.fragments.HandleUpdateItemList;
+import com.eltaren.ui.fragments.HidePackageAction;
+import com.eltaren.ui.fragments.LaunchExpandAction;
+import com.eltaren.ui.fragments.LaunchFilterAction;
+import com.eltaren.ui.fragments.LaunchSearchAction;
+import com.eltaren.ui.fragments.PackageInstalledHandler;
+import com.eltaren.ui.fragments.RefreshCatalogAction;
+import com.eltaren.ui.fragments.RefreshUpdatesAction;
+import com.eltaren.ui.fragments.SearchQueryChanged;
+import com.eltaren.ui.fragments.ShowPackageAction;
+import com.eltaren.ui.fragments.ToggleUpdateVisibility;
+import com.eltaren.ui.fragments.UpdateClickHandler;
 import com.eltaren.updates.AppsUiState;
 import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.UpdatesState;
@@ -56,8 +77,7 @@ public final class UpdatesScreenContent implements Function2 {
                     // "ExampleApp" title.
                     String t = (String) this.arg;
                     String title = t.length() == 0 ? "ExampleApp" : t;
-                    b1.qa_2.b(
-                        title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Material3Bridge.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -71,11 +91,11 @@ public final class UpdatesScreenContent implements Function2 {
                     // Both view model flows are read on every call, before the API level check,
                     // even when nothing is drawn afterwards.
                     UpdatesFragment uf = (UpdatesFragment) this.arg;
-                    State stateResult = f1.p4_2.b(uf.getUpdatesViewModel().uiStateFlow, $composer);
-                    State catalogState = f1.p4_2.b(uf.getCatalogViewModel().uiState, $composer);
+                    State stateResult = SnapshotStateKt.collectAsState(uf.getUpdatesViewModel().uiStateFlow, null, $composer, 0, 1);
+                    State catalogState = SnapshotStateKt.collectAsState(uf.getCatalogViewModel().uiState, null, $composer, 0, 1);
                     
                     // Resolve the initial tab from the fragment arguments
-                    BaseBundle arguments = uf.j_4;
+                    BaseBundle arguments = uf.getArguments();
                     UpdatesTab initialTab = null;
                     // A missing arguments bundle or a missing "start_tab" key leaves initialTab
                     // null. Unknown values do the same.
@@ -119,23 +139,23 @@ public final class UpdatesScreenContent implements Function2 {
                         // Otherwise the stored object is reused, so AppsScreen receives the same
                         // instance across calls.
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.RefreshUpdatesAction(
+                            unwrapped = new RefreshUpdatesAction(
                                     0, uvm, UpdatesViewModel.class, "refresh", "refresh()V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        // The cached object has to implement both be.c_2 and Function0, or this cast
+                        // The cached object has to implement both KFunction and Function0, or this cast
                         // throws ClassCastException.
-                        Function0 lambda0 = (Function0) (be.c_2) unwrapped;
+                        Function0 lambda0 = (Function0) (KFunction) unwrapped;
 
                         AppsViewModel avm = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.RefreshCatalogAction(
+                            unwrapped = new RefreshCatalogAction(
                                     0, avm, AppsViewModel.class, "refresh", "refresh()V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function0 lambda1 = (Function0) (be.c_2) unwrapped;
+                        Function0 lambda1 = (Function0) (KFunction) unwrapped;
 
                         // Each block calls the getter again instead of reusing uvm. It keys on
                         // whatever instance the getter returns at that point.
@@ -143,41 +163,41 @@ public final class UpdatesScreenContent implements Function2 {
                         keyChanged = $composer.changedInstance(uvm2);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.FilterUpdatesState(
+                            unwrapped = new FilterUpdatesState(
                                     1, uvm2, UpdatesViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda2 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda2 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm2 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm2);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.FilterCatalogState(
+                            unwrapped = new FilterCatalogState(
                                     1, avm2, AppsViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda3 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda3 = (Function1) (KFunction) unwrapped;
 
                         UpdatesViewModel uvm3 = uf.getUpdatesViewModel();
                         keyChanged = $composer.changedInstance(uvm3);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.HandleUpdateItemA(
+                            unwrapped = new HandleUpdateItemA(
                                     1, uvm3, UpdatesViewModel.class, "requestInstall", "requestInstall(Lcom/eltaren/updates/UpdateItem;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda4 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda4 = (Function1) (KFunction) unwrapped;
 
                         UpdatesViewModel uvm4 = uf.getUpdatesViewModel();
                         keyChanged = $composer.changedInstance(uvm4);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.HandleUpdateItemList(
+                            unwrapped = new HandleUpdateItemList(
                                     1, uvm4, UpdatesViewModel.class, "installAll", "installAll(Ljava/util/List;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda5 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda5 = (Function1) (KFunction) unwrapped;
 
                         UpdatesViewModel uvm5 = uf.getUpdatesViewModel();
                         keyChanged = $composer.changedInstance(uvm5);
@@ -185,21 +205,21 @@ public final class UpdatesScreenContent implements Function2 {
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             // The wrapper here is built with the muteUpdate name and signature,
                             // whatever its class name suggests.
-                            unwrapped = new UpdatesFragment.PackageInstalledHandler(
+                            unwrapped = new PackageInstalledHandler(
                                     1, uvm5, UpdatesViewModel.class, "muteUpdate", "muteUpdate(Lcom/eltaren/updates/UpdateItem;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda6 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda6 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm3 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm3);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.HandleUpdateItemB(
+                            unwrapped = new HandleUpdateItemB(
                                     1, avm3, AppsViewModel.class, "requestInstall", "requestInstall(Lcom/eltaren/updates/UpdateItem;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda7 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda7 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm4 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm4);
@@ -207,71 +227,71 @@ public final class UpdatesScreenContent implements Function2 {
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
                             // This one is built with addAvailablePackages. The class name is not a
                             // guide to the method it carries.
-                            unwrapped = new UpdatesFragment.DismissUpdateAction(
+                            unwrapped = new DismissUpdateAction(
                                     1, avm4, AppsViewModel.class, "addAvailablePackages", "addAvailablePackages(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda8 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda8 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm5 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm5);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.UpdateClickHandler(
+                            unwrapped = new UpdateClickHandler(
                                     1, avm5, AppsViewModel.class, "requestPackages", "requestPackages(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda9 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda9 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm6 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm6);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.LaunchSearchAction(
+                            unwrapped = new LaunchSearchAction(
                                     1, avm6, AppsViewModel.class, "approveRequest", "approveRequest(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda10 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda10 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm7 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm7);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.LaunchFilterAction(
+                            unwrapped = new LaunchFilterAction(
                                     1, avm7, AppsViewModel.class, "removeAvailable", "removeAvailable(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda11 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda11 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm8 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm8);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.LaunchExpandAction(
+                            unwrapped = new LaunchExpandAction(
                                     1, avm8, AppsViewModel.class, "removeRequested", "removeRequested(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda12 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda12 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm9 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm9);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.HidePackageAction(
+                            unwrapped = new HidePackageAction(
                                     1, avm9, AppsViewModel.class, "hidePackage", "hidePackage(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda13 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda13 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm10 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm10);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.ShowPackageAction(
+                            unwrapped = new ShowPackageAction(
                                     1, avm10, AppsViewModel.class, "unhidePackage", "unhidePackage(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda14 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda14 = (Function1) (KFunction) unwrapped;
 
                         AppsViewModel avm11 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm11);
@@ -281,21 +301,21 @@ public final class UpdatesScreenContent implements Function2 {
                             // string: 0 for refresh()V, 1 for one argument, and 2 here for
                             // (String, boolean). That is why this result is cast to Function2 and not
                             // Function1.
-                            unwrapped = new UpdatesFragment.ToggleUpdateVisibility(
+                            unwrapped = new ToggleUpdateVisibility(
                                     2, avm11, AppsViewModel.class, "importPackages", "importPackages(Ljava/lang/String;Z)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function2 lambda15 = (Function2) (be.c_2) unwrapped;
+                        Function2 lambda15 = (Function2) (KFunction) unwrapped;
 
                         AppsViewModel avm12 = uf.getCatalogViewModel();
                         keyChanged = $composer.changedInstance(avm12);
                         unwrapped = $composer.rememberedValue();
                         if (keyChanged || unwrapped == Composer.Companion.getEmpty()) {
-                            unwrapped = new UpdatesFragment.SearchQueryChanged(
+                            unwrapped = new SearchQueryChanged(
                                     1, avm12, AppsViewModel.class, "searchPlaySuggestions", "searchPlaySuggestions(Ljava/lang/String;)V", 0);
                             $composer.updateRememberedValue(unwrapped);
                         }
-                        Function1 lambda16 = (Function1) (be.c_2) unwrapped;
+                        Function1 lambda16 = (Function1) (KFunction) unwrapped;
 
                         int finalBitmask = 0;
                         // Most of these arguments share the type Function1. Swapping two of them
