@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.bridge.Material3Bridge;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import com.eltaren.mdm.R;
 
 import placement.IntrinsicSource;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogLambda implements Function2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AlertDialogs.show(StringResources.load(R.string.whitelist_dialog_input_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3Bridge.Text(StringResources_androidKt.stringResource(R.string.whitelist_dialog_input_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

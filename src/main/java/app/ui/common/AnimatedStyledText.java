@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import app.bridge.GraphicsBridge;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -62,7 +64,7 @@ public final class AnimatedStyledText implements Function2 {
          // Two solid colors are interpolated directly. A result of 16L leaves foreground at its
          // default instead of being wrapped.
          if (!startIsBrush && !(stopForeground instanceof p3.b_2)) {
-            long color = a2.k1_2.j(startForeground.b(), stopForeground.b(), f);
+            long color = GraphicsBridge.lerp(startForeground.b(), stopForeground.b(), f);
             if (color != 16L) {
                foreground = new p3.c_2(color);
             }
@@ -125,7 +127,7 @@ public final class AnimatedStyledText implements Function2 {
          float skewX = o6.a_2.c(startTransform.b, stopTransform.b, f);
          p3.o_2 geometricTransform = new p3.o_2(scaleX, skewX);
          l3.c_2 localeList = (l3.c_2) e3.q2_2.b(f, startSpan.k_2, stopSpan.k_2);
-         long background = a2.k1_2.j(startSpan.l, stopSpan.l, f);
+         long background = GraphicsBridge.lerp(startSpan.l, stopSpan.l, f);
          p3.i_2 textDecoration = (p3.i_2) e3.q2_2.b(f, startSpan.m, stopSpan.m);
          a2.n2_2 startShadow = startSpan.n;
          // Missing shadows are replaced by new a2.n2_2 instances, so the shadow is always
@@ -138,7 +140,7 @@ public final class AnimatedStyledText implements Function2 {
             stopShadow = new a2.n2_2();
          }
          Object defaultShadow = a2.n2_2.d;
-         long shadowColor = a2.k1_2.j(startShadow.a, stopShadow.a, f);
+         long shadowColor = GraphicsBridge.lerp(startShadow.a, stopShadow.a, f);
          long startOffset = startShadow.b;
          long stopOffset = stopShadow.b;
          // The offset packs x in the high 32 bits and y in the low 32 bits as float bits. Each
