@@ -64,3 +64,7 @@ fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(
 
 /** Arrangement.spacedBy-0680j_4. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** PaddingKt.padding-VpY3zN4 as R8 left it (both values given, no mask). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
