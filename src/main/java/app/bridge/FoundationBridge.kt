@@ -3,6 +3,7 @@
 package app.bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -68,3 +69,11 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 /** PaddingKt.padding-VpY3zN4 as R8 left it (both values given, no mask). */
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+/** ClickableKt.clickable-XHw0xAI$default as R8 left it (role dropped): mask bit 0 enabled, bit 1 onClickLabel. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        onClick = onClick,
+    )
