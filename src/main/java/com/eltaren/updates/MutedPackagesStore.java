@@ -49,7 +49,7 @@ public final class MutedPackagesStore {
     }
 
     // Stores a changed set locally and in the config store; returns false when nothing changed.
-    public static boolean updateMutedPackages(Context context, LinkedHashSet linkedHashSet) {
+    public static boolean updateMutedPackages(Context context, Set<String> linkedHashSet) {
         init(context);
         MutableStateFlow stateFlow = mutedPackages;
         // An equal set changes nothing: no write happens and the config store is left alone.
