@@ -53,7 +53,7 @@ object DeviceProperties {
         p["Screen.Height"] = metrics.heightPixels.toString()
         p["Platforms"] = Build.SUPPORTED_ABIS.joinToString(",")
         p["SharedLibraries"] = (pm.systemSharedLibraryNames ?: emptyArray()).sorted().joinToString(",")
-        p["Features"] = pm.systemAvailableFeatures.mapNotNull { it.name }.sorted().joinToString(",")
+        p["Features"] = (pm.systemAvailableFeatures ?: emptyArray()).mapNotNull { it.name }.sorted().joinToString(",")
         p["Locales"] = context.assets.locales.filter { it.isNotBlank() }.sorted().joinToString(",")
         p["GL.Extensions"] = glExtensions().sorted().joinToString(",")
         p["TimeZone"] = TimeZone.getDefault().id

@@ -1,0 +1,64 @@
+package com.eltaren.updates
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+/** The updates jobs against the store stand-in (served by the back-end stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class UpdatesTest {
+    private val backend = BackendStandIn()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("mdm.server")
+    }
+
+    private fun install(packageName: String, versionCode: Long) {
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.versionName = "0.$versionCode"
+        info.longVersionCode = versionCode
+        info.applicationInfo = ApplicationInfo().also { it.packageName = packageName; it.name = packageName }
+        shadowOf(app.packageManager).installPackage(info)
+    }
+
+    /** Runs the main looper until [read] gives a value (the jobs work on IO threads). */
+    private fun <T : Any> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun updatesListTheInstalledAppsTheStoreHasANewerVersionOf() {
+        install("org.example.notes", 5)
+        install("org.example.maps", 120)
+        val viewModel = UpdatesViewModel(app)
+        val state = await { viewModel.uiStateFlow.value.takeIf { !it.loading && it.updates.isNotEmpty() } }
+        assertEquals(listOf("org.example.notes"), state.available.map { it.packageName })
+        assertEquals(7L, state.available[0].latestVersionCode)
+        assertEquals("Notes", state.available[0].name)
+    }
+}
