@@ -1,12 +1,17 @@
 package com.eltaren.updates
 
 import android.app.Application
+import android.app.PendingIntent
+import android.app.admin.DevicePolicyManager
+import android.content.Intent
+import app.policy.DeviceAdminHelper
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +65,36 @@ class UpdatesTest {
         assertEquals(listOf("org.example.notes"), state.available.map { it.packageName })
         assertEquals(7L, state.available[0].latestVersionCode)
         assertEquals("Notes", state.available[0].name)
+    }
+
+    @Test
+    fun anUpdateIsDownloadedAndInstalledThroughOneInstallerSession() {
+        install("org.example.notes", 5)
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(DeviceAdminHelper.getAdminComponent(app))
+        val viewModel = UpdatesViewModel(app)
+        val item = await { viewModel.uiStateFlow.value.available.firstOrNull() }
+        assertTrue(AuroraInstallQueue.enqueue(app, item))
+        val installer = shadowOf(app.packageManager.packageInstaller)
+        val session = await { app.packageManager.packageInstaller.allSessions.firstOrNull() }
+        // The commit hands over the result PendingIntent made just before it.
+        val result = Intent(app, AuroraUpdateInstallReceiver::class.java)
+        await { PendingIntent.getBroadcast(app, session.sessionId, result, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE) }
+        Thread.sleep(200)
+        assertEquals("org.example.notes", session.appPackageName)
+        installer.setSessionSucceeds(session.sessionId)
+        await { AuroraInstallQueue.flow.value["org.example.notes"]?.takeIf { it.stage == InstallStage.SUCCESS } }
+    }
+
+    @Test
+    fun theSessionResultIsPassedOnInsideTheApp() {
+        val result = Intent(app, AuroraUpdateInstallReceiver::class.java)
+            .putExtra("extra_package_name", "org.example.notes")
+            .putExtra("android.content.pm.extra.STATUS", 0)
+        app.sendBroadcast(result)
+        shadowOf(Looper.getMainLooper()).idle()
+        val passed = shadowOf(app).broadcastIntents.single { it.action == "com.eltaren.mdm.updates.INSTALL_RESULT" }
+        assertEquals(app.packageName, passed.`package`)
+        assertEquals("org.example.notes", passed.getStringExtra("extra_package_name"))
+        assertTrue(passed.getBooleanExtra("extra_success", false))
     }
 }
