@@ -2,6 +2,7 @@ package com.eltaren.mdm
 
 import android.app.Application
 import app.cloudsync.ConfigStore
+import com.eltaren.updates.UpdateCheckScheduler
 
 /**
  * The process start (named in the manifest). The config store is read synchronously all over the
@@ -11,5 +12,8 @@ class MdmApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ConfigStore.init(this)
+        // The store update check runs once now and every 30 minutes, once setup is complete.
+        UpdateCheckScheduler.enqueueImmediateCheck(this)
+        UpdateCheckScheduler.schedulePeriodicCheck(this)
     }
 }

@@ -4,7 +4,13 @@ import android.app.Application
 import android.app.PendingIntent
 import android.app.admin.DevicePolicyManager
 import android.content.Intent
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.cloudsync.ConfigStore
 import app.policy.DeviceAdminHelper
+import java.util.concurrent.Executors
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -96,5 +102,40 @@ class UpdatesTest {
         assertEquals(app.packageName, passed.`package`)
         assertEquals("org.example.notes", passed.getStringExtra("extra_package_name"))
         assertTrue(passed.getBooleanExtra("extra_success", false))
+    }
+
+    @Test
+    fun aMutedAppLeavesTheAvailableListAndTheMuteIsStored() {
+        install("org.example.notes", 5)
+        val viewModel = UpdatesViewModel(app)
+        val item = await { viewModel.uiStateFlow.value.available.firstOrNull() }
+        assertTrue(MutedPackagesStore.updateMutedPackages(app, setOf(item.packageName)))
+        val state = await { viewModel.uiStateFlow.value.takeIf { it.available.isEmpty() } }
+        assertEquals(listOf("org.example.notes"), state.installed.map { it.packageName })
+        assertEquals(setOf("org.example.notes"), app.getSharedPreferences("updates_preferences", 0).getStringSet("muted_packages", null))
+        ConfigStore.waitForPendingWrites()
+        assertEquals("[\"org.example.notes\"]", ConfigStore.getString("updates.muted_packages"))
+        assertTrue(MutedPackagesStore.updateMutedPackages(app, emptySet()))
+        await { viewModel.uiStateFlow.value.available.firstOrNull() }
+    }
+
+    @Test
+    fun theMuteBroadcastSilencesUpdateAlerts() {
+        app.sendBroadcast(Intent("com.eltaren.mdm.action.UPDATE_ALERT_MUTE").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getBoolean("update_alerts_muted", false))
+    }
+
+    @Test
+    fun theBackgroundCheckNotifiesOfUpdatesOnceSetupIsComplete() {
+        install("org.example.notes", 5)
+        // The manifest's start-up provider may have set WorkManager up already.
+        runCatching { WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()) }
+        app.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putBoolean("setup_complete", true).commit()
+        UpdateCheckScheduler.enqueueImmediateCheck(app)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notification = await { manager.allNotifications.firstOrNull() }
+        assertEquals("1 app update available", notification.extras.getString("android.title"))
+        assertEquals("Notes", notification.extras.getCharSequence("android.text").toString())
     }
 }
