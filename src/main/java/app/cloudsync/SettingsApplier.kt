@@ -19,7 +19,7 @@ import com.orhanobut.hawk.Hawk
 import com.eltaren.MainActivity
 import com.eltaren.appcontrol.AppMonitorService
 import com.eltaren.ui.activities.LockoutActivity
-import com.eltaren.updates.UpdateMuteStore
+import com.eltaren.updates.MutedPackagesStore
 import com.eltaren.vpn.Command
 import com.eltaren.vpn.Configuration
 import com.eltaren.vpn.FileHelper
@@ -770,18 +770,18 @@ object SettingsApplier {
                     if (!pkg.isBlank()) set.add(pkg)
                 }
                 // The store is loaded first, so the diff is taken against the persisted state.
-                UpdateMuteStore.load(ctx)
-                val current = UpdateMuteStore.mutedPackagesState.value
+                MutedPackagesStore.init(ctx)
+                val current: Set<String> = MutedPackagesStore.mutedPackages.value
                 val toMute = set - current
                 val toUnmute = current - set
                 // Each call starts from the latest state value. Example: current {a, b} and wanted
                 // {b, c} mute c, then unmute a. "[]" unmutes every package. A missing key changes
                 // nothing.
                 for (pkg in toMute) {
-                    UpdateMuteStore.setMutedPackages(ctx, UpdateMuteStore.mutedPackagesState.value + pkg)
+                    MutedPackagesStore.updateMutedPackages(ctx, LinkedHashSet(MutedPackagesStore.mutedPackages.value + pkg))
                 }
                 for (pkg in toUnmute) {
-                    UpdateMuteStore.setMutedPackages(ctx, UpdateMuteStore.mutedPackagesState.value - pkg)
+                    MutedPackagesStore.updateMutedPackages(ctx, LinkedHashSet(MutedPackagesStore.mutedPackages.value - pkg))
                 }
             } catch (_: Throwable) { }
         }

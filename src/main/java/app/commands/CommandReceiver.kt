@@ -62,8 +62,8 @@ object CommandReceiver {
 
         val resAny = DeviceFunctions.call(
             context = context,
-            name = "listDeviceCommands",
-            payload = mapOf("deviceId" to deviceId)
+            functionName = "listDeviceCommands",
+            data = mapOf("deviceId" to deviceId)
         )
 
         @Suppress("UNCHECKED_CAST")
@@ -114,7 +114,7 @@ object CommandReceiver {
                     ok = true
                 }
                 "start_remote" -> {
-                    if (!RemoteAccessChecker.refreshRemoteAllowed(context, forceCheck = true)) {
+                    if (!RemoteAccessChecker.refreshRemoteAllowed(context, force = true)) {
                         ok = false
                     } else {
                         // Stop the running service and open the permission screen
@@ -184,8 +184,8 @@ object CommandReceiver {
             val deviceId = DeviceBinding.getOrCreateDeviceId(context) ?: return
             DeviceFunctions.call(
                 context = context,
-                name = "ackDeviceCommand",
-                payload = mapOf(
+                functionName = "ackDeviceCommand",
+                data = mapOf(
                     "deviceId" to deviceId,
                     "commandId" to commandId,
                     "status" to status
