@@ -7,19 +7,21 @@ import app.cloudsync.ConfigStore;
 
 import com.eltaren.vpn.Configuration;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import je.p0_2;
-import je.q0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutedPackagesStore {
     public static SharedPreferences prefs;
-    public static final p0_2 mutedPackages = q0_2.a(hd.y_2.e);
+    public static final MutableStateFlow<Set<String>> mutedPackages = StateFlowKt.MutableStateFlow((Set<String>) EmptySet.INSTANCE);
     public static final Object lock = new Object();
 
     /**
@@ -34,23 +36,23 @@ public final class MutedPackagesStore {
             if (prefs == null) {
                 Context applicationContext = context.getApplicationContext();
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("updates_preferences", 0);
-                Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 prefs = sharedPreferences;
-                p0_2 stateFlow = mutedPackages;
-                Set emptySet = hd.y_2.e;
+                MutableStateFlow stateFlow = mutedPackages;
+                Set emptySet = EmptySet.INSTANCE;
                 Set<String> stringSet = sharedPreferences.getStringSet("muted_packages", emptySet);
-                Set setD0 = stringSet != null ? hd.u_2.d0((Iterable) stringSet) : emptySet;
+                Set setD0 = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;
                 stateFlow.getClass();
-                stateFlow.k(null, setD0);
+                stateFlow.setValue(setD0);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     // Stores a changed set locally and in the config store; returns false when nothing changed.
     public static boolean updateMutedPackages(Context context, LinkedHashSet linkedHashSet) {
         init(context);
-        p0_2 stateFlow = mutedPackages;
+        MutableStateFlow stateFlow = mutedPackages;
         // An equal set changes nothing: no write happens and the config store is left alone.
         if (linkedHashSet.equals(stateFlow.getValue())) {
             return false;
@@ -63,13 +65,13 @@ public final class MutedPackagesStore {
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         // Order is local prefs, then the flow, then the config store. If serialisation or put
         // throws, local state has already changed.
-        editorEdit.putStringSet("muted_packages", hd.u_2.c0(linkedHashSet));
+        editorEdit.putStringSet("muted_packages", CollectionsKt.toMutableSet(linkedHashSet));
         editorEdit.apply();
         stateFlow.getClass();
-        stateFlow.k(null, linkedHashSet);
+        stateFlow.setValue(linkedHashSet);
         ConfigStore configStore = ConfigStore.INSTANCE;
-        String json = Configuration.GSON.h(linkedHashSet);
-        Intrinsics.d("toJson(...)", json);
+        String json = Configuration.GSON.toJson(linkedHashSet);
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         configStore.getClass();
         ConfigStore.put("updates.muted_packages", json, "json");
         return true;

@@ -1,8 +1,9 @@
 package com.eltaren.updates;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a regex match into its lower-cased package name via PackageNameUtils.
@@ -10,9 +11,9 @@ import vd.Intrinsics;
 public final class PackageNameMapper implements Function1 {
 
     @Override
-    public final Object f(Object obj) {
-        de.i_2 match = (de.i_2) obj;
-        Intrinsics.e("it", match);
+    public final Object invoke(Object obj) {
+        MatchResult match = (MatchResult) obj;
+        Intrinsics.checkNotNullParameter(match, "it");
         String value = match.getValue();
         PackageNameUtils.INSTANCE.getClass();
         return PackageNameUtils.normalizePackageName(value);

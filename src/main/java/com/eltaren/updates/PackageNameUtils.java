@@ -2,7 +2,16 @@ package com.eltaren.updates;
 
 import app.cloudsync.ConfigStore;
 
-import de.Regex;
+import app.coroutines.StringCase;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +22,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageNameUtils {
 
@@ -24,14 +33,14 @@ public final class PackageNameUtils {
      */
     public static final Regex packageRegex = new Regex("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");
 
-    public static Set getAvailablePackages() {
+    public static Set<String> getAvailablePackages() {
         ConfigStore.INSTANCE.getClass();
         String s = ConfigStore.getString("apps.available_packages");
         // A missing value reaches parsePackageList as null.
         return parsePackageList(s == null ? null : s);
     }
 
-    public static Set getRequestedPackages() {
+    public static Set<String> getRequestedPackages() {
         ConfigStore.INSTANCE.getClass();
         String s = ConfigStore.getString("apps.requested_packages");
         return parsePackageList(s == null ? null : s);
@@ -39,15 +48,15 @@ public final class PackageNameUtils {
 
     // Returns the first package-like token in lower case, or null when there is none.
     public static String normalizePackageName(String packageName) {
-        String strC = de.a0_2.R(packageName).toString();
+        String strC = StringsKt.trim((CharSequence) packageName).toString();
         if (strC.length() != 0) {
             // Only the first match is kept, so "see com.a.b and org.c" gives "com.a.b".
-            de.j_2 match = packageRegex.c(strC);
+            MatchResult match = packageRegex.find(strC, 0);
             if (match != null) {
                 String value = match.getValue();
                 // Locale.ROOT keeps lower-casing independent of the device locale.
                 Locale locale = Locale.ROOT;
-                return dc.m_2.a(locale, "ROOT", value, locale, "toLowerCase(...)");
+                return StringCase.lowerCase(locale, "ROOT", value, locale, "toLowerCase(...)");
             }
         }
         return null;
@@ -64,14 +73,14 @@ public final class PackageNameUtils {
             }
         }
         // Entries that normalize to null are dropped, and duplicates collapse into the set.
-        return hd.u_2.d0(normalizedList);
+        return CollectionsKt.toSet(normalizedList);
     }
 
     // Parses a JSON array of package names; blank or malformed input yields an empty set.
     public static Set parsePackageList(String json) {
-        Set set = hd.y_2.e;
+        Set set = EmptySet.INSTANCE;
         Object result = set;
-        if (json != null && !de.a0_2.A(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             Object parsed;
             try {
                 JSONArray jSONArray = new JSONArray(json);
@@ -80,19 +89,19 @@ public final class PackageNameUtils {
                 int length = jSONArray.length();
                 for (int i = 0; i < length; i++) {
                     String strOptString = jSONArray.optString(i);
-                    Intrinsics.d("optString(...)", strOptString);
-                    String normalized = normalizePackageName(de.a0_2.R(strOptString).toString());
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+                    String normalized = normalizePackageName(StringsKt.trim((CharSequence) strOptString).toString());
                     // Entries that do not contain a package-like token are skipped.
                     if (normalized != null) {
                         linkedHashSet.add(normalized);
                     }
                 }
             } catch (Throwable th) {
-                parsed = gd.q_2.a(th);
+                parsed = ResultKt.createFailure(th);
             }
             // On any parse failure the partly built set is discarded and the initial set is
             // returned.
-            if (!(parsed instanceof gd.p_2.a_2)) {
+            if (!(parsed instanceof Result.Failure)) {
                 result = parsed;
             }
             set = (Set) result;
@@ -103,29 +112,27 @@ public final class PackageNameUtils {
 
     // Collects every package-like token found in the text.
     public static Set extractPackageNames(String text) {
-        Intrinsics.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         Regex regex = packageRegex;
         regex.getClass();
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        de.l_2 firstMatch = new de.l_2(regex, text);
-        de.m_2 nextMatch = de.m_2.l;
         // Matches are found across the whole text and normalized, and repeats collapse into the
         // returned set.
-        return ce.j_2.l(ce.j_2.j(new ce.f_2<>(firstMatch, nextMatch), new PackageNameMapper()));
+        return SequencesKt.toSet(SequencesKt.mapNotNull(regex.findAll(text, 0), new PackageNameMapper()));
     }
 
     // Serializes the set as a sorted JSON array.
     public static String toJson(Set set) {
         JSONArray array = new JSONArray();
         // Sorting makes the same set always produce the same JSON string.
-        Iterator iterator = hd.u_2.T((Iterable) set).iterator();
+        Iterator iterator = CollectionsKt.sorted((Iterable) set).iterator();
         while (iterator.hasNext()) {
             array.put((String) iterator.next());
         }
         String s = array.toString();
-        Intrinsics.d("toString(...)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }
