@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
+import java.security.MessageDigest
 import session.BuildFlags
 
 /**
@@ -104,7 +105,7 @@ class AuthActivity : ComponentActivity() {
             false
         } else {
             val hash = prefs.getString("mdm_pin_hash", null)
-            if (!hash.isNullOrBlank()) ResetPinActivity.hashPin(pin).equals(hash, ignoreCase = true)
+            if (!hash.isNullOrBlank()) sha256Hex(pin).equals(hash, ignoreCase = true)
             else pin == prefs.getString("mdm_pin", null)
         }
         if (!ok) {
@@ -113,6 +114,10 @@ class AuthActivity : ComponentActivity() {
         }
         return ok
     }
+
+    /** The SHA-256 hex of the PIN, as ResetPinActivity.hashPin and the cloud sync (auth.pin_sha256) write it. */
+    private fun sha256Hex(pin: String): String =
+        MessageDigest.getInstance("SHA-256").digest(pin.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
 
     private fun unlock() {
         BuildFlags.count = 0
