@@ -771,17 +771,17 @@ object SettingsApplier {
                 }
                 // The store is loaded first, so the diff is taken against the persisted state.
                 MutedPackagesStore.init(ctx)
-                val current: Set<String> = MutedPackagesStore.mutedPackages.value
+                val current = MutedPackagesStore.mutedPackages.value
                 val toMute = set - current
                 val toUnmute = current - set
                 // Each call starts from the latest state value. Example: current {a, b} and wanted
                 // {b, c} mute c, then unmute a. "[]" unmutes every package. A missing key changes
                 // nothing.
                 for (pkg in toMute) {
-                    MutedPackagesStore.updateMutedPackages(ctx, LinkedHashSet(MutedPackagesStore.mutedPackages.value + pkg))
+                    MutedPackagesStore.updateMutedPackages(ctx, MutedPackagesStore.mutedPackages.value + pkg)
                 }
                 for (pkg in toUnmute) {
-                    MutedPackagesStore.updateMutedPackages(ctx, LinkedHashSet(MutedPackagesStore.mutedPackages.value - pkg))
+                    MutedPackagesStore.updateMutedPackages(ctx, MutedPackagesStore.mutedPackages.value - pkg)
                 }
             } catch (_: Throwable) { }
         }

@@ -1,5 +1,13 @@
 package com.eltaren.updates;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,21 +15,12 @@ import app.cloudsync.ConfigStore;
 
 import com.eltaren.vpn.Configuration;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MutedPackagesStore {
     public static SharedPreferences prefs;
-    public static final MutableStateFlow<Set<String>> mutedPackages = StateFlowKt.MutableStateFlow((Set<String>) EmptySet.INSTANCE);
+    public static final MutableStateFlow<Set<String>> mutedPackages = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
     public static final Object lock = new Object();
 
     /**
@@ -39,7 +38,7 @@ public final class MutedPackagesStore {
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 prefs = sharedPreferences;
                 MutableStateFlow stateFlow = mutedPackages;
-                Set emptySet = EmptySet.INSTANCE;
+                Set emptySet = SetsKt.emptySet();
                 Set<String> stringSet = sharedPreferences.getStringSet("muted_packages", emptySet);
                 Set setD0 = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;
                 stateFlow.getClass();
@@ -50,7 +49,7 @@ public final class MutedPackagesStore {
     }
 
     // Stores a changed set locally and in the config store; returns false when nothing changed.
-    public static boolean updateMutedPackages(Context context, LinkedHashSet linkedHashSet) {
+    public static boolean updateMutedPackages(Context context, Set<String> linkedHashSet) {
         init(context);
         MutableStateFlow stateFlow = mutedPackages;
         // An equal set changes nothing: no write happens and the config store is left alone.
@@ -59,13 +58,13 @@ public final class MutedPackagesStore {
         }
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            Intrinsics.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         // Order is local prefs, then the flow, then the config store. If serialisation or put
         // throws, local state has already changed.
-        editorEdit.putStringSet("muted_packages", CollectionsKt.toMutableSet(linkedHashSet));
+        editorEdit.putStringSet("muted_packages", CollectionsKt.toHashSet(linkedHashSet));
         editorEdit.apply();
         stateFlow.getClass();
         stateFlow.setValue(linkedHashSet);

@@ -2,7 +2,6 @@ package com.eltaren.updates;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,17 +1,18 @@
 package com.eltaren.updates;
 
-import app.cloudsync.ConfigStore;
-
-import app.coroutines.StringCase;
-
 import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
-import kotlin.sequences.SequencesKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.cloudsync.ConfigStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,8 +22,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONArray;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageNameUtils {
 
@@ -56,13 +55,13 @@ public final class PackageNameUtils {
                 String value = match.getValue();
                 // Locale.ROOT keeps lower-casing independent of the device locale.
                 Locale locale = Locale.ROOT;
-                return StringCase.lowerCase(locale, "ROOT", value, locale, "toLowerCase(...)");
+                return value.toLowerCase(locale);
             }
         }
         return null;
     }
 
-    public static Set normalizePackages(Collection collection) {
+    public static Set<String> normalizePackages(Collection<String> collection) {
         Iterable iterable = (Iterable) collection;
         ArrayList normalizedList = new ArrayList();
         for (String str : (Iterable<String>) iterable) {
@@ -78,7 +77,7 @@ public final class PackageNameUtils {
 
     // Parses a JSON array of package names; blank or malformed input yields an empty set.
     public static Set parsePackageList(String json) {
-        Set set = EmptySet.INSTANCE;
+        Set set = SetsKt.emptySet();
         Object result = set;
         if (json != null && !StringsKt.isBlank(json)) {
             Object parsed;
@@ -111,20 +110,21 @@ public final class PackageNameUtils {
     }
 
     // Collects every package-like token found in the text.
-    public static Set extractPackageNames(String text) {
+    public static Set<String> extractPackageNames(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         Regex regex = packageRegex;
         regex.getClass();
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
+        Sequence<MatchResult> matches = regex.findAll(text, 0);
         // Matches are found across the whole text and normalized, and repeats collapse into the
         // returned set.
-        return SequencesKt.toSet(SequencesKt.mapNotNull(regex.findAll(text, 0), new PackageNameMapper()));
+        return SequencesKt.toSet(SequencesKt.mapNotNull(matches, new PackageNameMapper()));
     }
 
     // Serializes the set as a sorted JSON array.
-    public static String toJson(Set set) {
+    public static String toJson(Set<String> set) {
         JSONArray array = new JSONArray();
         // Sorting makes the same set always produce the same JSON string.
         Iterator iterator = CollectionsKt.sorted((Iterable) set).iterator();
