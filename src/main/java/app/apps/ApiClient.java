@@ -73,4 +73,17 @@ public final class ApiClient {
 	public static Object post(String str, Map map, Continuation continuation) {
 		return postJson(str, map, java.util.Collections.emptyMap(), continuation);
 	}
+
+	public static Object get(String str, Map map, Continuation continuation) {
+		return BuildersKt.withContext(Dispatchers.getIO(), new GetRequest(str, map, null), continuation);
+	}
+
+	public static Object delete(String str, Map map, Continuation continuation) {
+		return BuildersKt.withContext(Dispatchers.getIO(), new DeleteRequest(str, map, null), continuation);
+	}
+
+	/** Text fields first, then every file as a part named "files". */
+	public static Object postMultipart(String str, Map map, java.util.List list, Map map2, Continuation continuation) {
+		return BuildersKt.withContext(Dispatchers.getIO(), new PostMultipartRequest(new java.util.LinkedHashMap(map), list, str, map2, null), continuation);
+	}
 }

@@ -3,9 +3,11 @@ package app.apps
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import app.config.Servers
 import auth.refreshToken as TokenValidator
 import com.google.gson.reflect.TypeToken
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ object ChatApi {
     /**
      * Trimming a trailing slash keeps the "/api/..." paths below from producing a double slash.
      */
-    val baseUrl = "https://chat.example".trimEnd('/')
+    val baseUrl get() = Servers.url("https://chat.example").trimEnd('/')
 
     /**
      * This is form encoding, so a space becomes "+" rather than "%20".
@@ -42,7 +44,7 @@ object ChatApi {
         return token
     }
 
-    suspend fun getConversations(context: Context, deviceId: String, query: String?): List<Any> {
+    suspend fun getConversations(context: Context, deviceId: String, query: String?): List<ChatSummary> {
         val token = getAccessToken(context)
         val search = query?.trim()
         // A query that is only whitespace becomes null, so no empty q parameter is added. For
@@ -54,22 +56,22 @@ object ChatApi {
             "$baseUrl/api/chat/conversations?deviceId=${encode(deviceId)}&q=${encode(safeSearch)}"
         }
         val json = withContext(Dispatchers.IO) {
-            ApiClient.get(url, authHeader(token))
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.get(url, authHeader(token), it) }
         }
         val response: ConversationsResponse =
             ApiClient.jsonConverter.fromJson(json, object : TypeToken<ConversationsResponse>() {}.type)
-        return emptyList()
+        return response.conversations
     }
 
-    suspend fun getMessages(context: Context, conversationId: String, deviceId: String): List<Any> {
+    suspend fun getMessages(context: Context, conversationId: String, deviceId: String): List<ChatPreview> {
         val token = getAccessToken(context)
         val url = "$baseUrl/api/chat/messages?conversationId=${encode(conversationId)}&deviceId=${encode(deviceId)}"
         val json = withContext(Dispatchers.IO) {
-            ApiClient.get(url, authHeader(token))
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.get(url, authHeader(token), it) }
         }
         val response: MessagesResponse =
             ApiClient.jsonConverter.fromJson(json, object : TypeToken<MessagesResponse>() {}.type)
-        return emptyList()
+        return response.messages
     }
 
     suspend fun markAsRead(context: Context, conversationId: String, messageIds: List<String>, deviceId: String?) {
@@ -82,14 +84,14 @@ object ChatApi {
         if (!deviceId.isNullOrBlank()) {
             payload["deviceId"] = deviceId
         }
-        ApiClient.postJson("${baseUrl}/api/chat/read", payload, authHeader(token))
+        suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postJson("${baseUrl}/api/chat/read", payload, authHeader(token), it) }
     }
 
     suspend fun uploadAttachments(
         context: Context,
         deviceId: String,
         uris: List<Uri>
-    ): AttachmentUploadResponse {
+    ): ChatUploadResponse {
         val token = getAccessToken(context)
         // Multipart form fields use snake_case keys, while the JSON payloads in this object use
         // camelCase.
@@ -112,20 +114,20 @@ object ChatApi {
             // An unknown MIME type is sent as a generic binary stream.
             val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
             ApiClient.UploadPart(
-                name = name,
-                body = AttachmentRequestBody(mime, context, uri)
+                name,
+                AttachmentRequestBody(mime, context, uri)
             )
         }
 
         val json = withContext(Dispatchers.IO) {
-            ApiClient.postMultipart(
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postMultipart(
                 "$baseUrl/api/chat/attachments/upload",
                 params,
                 uploads,
-                authHeader(token)
-            )
+                authHeader(token), it
+            ) }
         }
-        return ApiClient.jsonConverter.fromJson(json, object : TypeToken<AttachmentUploadResponse>() {}.type)
+        return ApiClient.jsonConverter.fromJson(json, object : TypeToken<ChatUploadResponse>() {}.type)
     }
 
     suspend fun sendMessage(
@@ -133,8 +135,8 @@ object ChatApi {
         conversationId: String,
         deviceId: String,
         body: String?,
-        attachmentIds: ArrayList<String>
-    ): ChatMessage {
+        attachmentIds: List<String>
+    ): ChatPreview {
         val token = getAccessToken(context)
         val params = mutableMapOf(
             "conversation_id" to conversationId,
@@ -149,14 +151,14 @@ object ChatApi {
             params["attachment_ids"] = ApiClient.jsonConverter.toJson(attachmentIds)
         }
         val json = withContext(Dispatchers.IO) {
-            ApiClient.postMultipart(
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postMultipart(
                 "$baseUrl/api/chat/messages",
                 params,
-                emptyList(),
-                authHeader(token)
-            )
+                emptyList<ApiClient.UploadPart>(),
+                authHeader(token), it
+            ) }
         }
-        return ApiClient.jsonConverter.fromJson(json, object : TypeToken<ChatMessage>() {}.type)
+        return ApiClient.jsonConverter.fromJson(json, object : TypeToken<ChatPreview>() {}.type)
     }
 
     suspend fun startConversation(
@@ -164,15 +166,15 @@ object ChatApi {
         deviceId: String,
         subject: String,
         message: String
-    ): StartConversationResponse {
+    ): ChatStartResponse {
         val token = getAccessToken(context)
         val payload = mutableMapOf(
             "deviceId" to deviceId,
             "subject" to subject,
             "message" to message
         )
-        val json = ApiClient.postJson("$baseUrl/api/chat/start", payload, authHeader(token))
-        return ApiClient.jsonConverter.fromJson(json, object : TypeToken<StartConversationResponse>() {}.type)
+        val json = suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postJson("$baseUrl/api/chat/start", payload, authHeader(token), it) }
+        return ApiClient.jsonConverter.fromJson(json, object : TypeToken<ChatStartResponse>() {}.type)
     }
 
     suspend fun sendTyping(
@@ -187,14 +189,14 @@ object ChatApi {
             "deviceId" to deviceId,
             "typing" to typing
         )
-        ApiClient.postJson("$baseUrl/api/chat/typing", payload, authHeader(token))
+        suspendCoroutineUninterceptedOrReturn<String> { ApiClient.postJson("$baseUrl/api/chat/typing", payload, authHeader(token), it) }
     }
 
     suspend fun deleteConversation(context: Context, conversationId: String, deviceId: String) {
         val token = getAccessToken(context)
         val url = "$baseUrl/api/chat/conversations/${encode(conversationId)}?deviceId=${encode(deviceId)}"
         withContext(Dispatchers.IO) {
-            ApiClient.delete(url, authHeader(token))
+            suspendCoroutineUninterceptedOrReturn<String> { ApiClient.delete(url, authHeader(token), it) }
         }
     }
 }

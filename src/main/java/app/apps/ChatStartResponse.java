@@ -1,9 +1,11 @@
 package app.apps;
 
 /**
- * Has no fields, so every instance equals every other one.
+ * Equality ignores the fields, so every instance equals every other one.
  */
 public final class ChatStartResponse {
+    public ChatSummary conversation;
+    public ChatPreview message;
 
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -1,9 +1,13 @@
 package app.apps;
 
 /**
- * Has no fields, so any two instances compare equal.
+ * Equality ignores the fields, so any two instances compare equal.
  */
 public final class ChatUploadAttachment {
+    public String id;
+    public String filename;
+    public String mimeType;
+    public Long sizeBytes;
 
     public final boolean equals(Object obj) {
         if (this != obj) {

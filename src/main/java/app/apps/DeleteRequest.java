@@ -2,55 +2,82 @@ package app.apps;
 
 import java.util.Map;
 
-@md.e_2(c = "com.eltaren.network.ApiClient$delete$2", f = "ApiClient.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DeleteRequest extends md.i_2 implements ud.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@DebugMetadata(c = "com.eltaren.network.ApiClient$delete$2", f = "ApiClient.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DeleteRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Map<String, String> headers;
 	public final String url;
 
-	public DeleteRequest(String str, Map<String, String> map, kd.e_2<? super DeleteRequest> continuation) {
-		super(2, (kd.e_2) continuation);
+	public DeleteRequest(String str, Map<String, String> map, Continuation continuation) {
+		super(2, continuation);
 		this.url = str;
 		this.headers = map;
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2) {
-		return ((DeleteRequest) (Object) n((ge.c0_2) obj, (kd.e_2) obj2)).q(gd.d0_2.a);
+	public final Object invoke(Object obj, Object obj2) {
+		return ((DeleteRequest) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final kd.e_2<gd.d0_2> n(Object obj, kd.e_2<?> continuation) {
+	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 		// Each invocation gets a fresh instance carrying the same url and headers.
-		return (kd.e_2<gd.d0_2>) (kd.e_2) new DeleteRequest(this.url, this.headers, (kd.e_2) continuation);
+		return (Continuation<Unit>) (Continuation) new DeleteRequest(this.url, this.headers, continuation);
 	}
 
 	@Override
-	public final Object q(Object obj) {
-		ld.a_2 coroutineSuspended = ld.a_2.COROUTINE_SUSPENDED;
-		gd.q_2.b(obj);
-		ye.y_2.a_2 builder = new ye.y_2.a_2();
-		builder.f(this.url);
-		builder.e("DELETE", ye.b0_2.a);
+	public final Object invokeSuspend(Object obj) {
+		try {
+			return request(obj);
+		} catch (java.io.IOException e) {
+			// OkHttp's I/O failures reach the caller unchanged; this override cannot declare them.
+			throw DeleteRequest.<RuntimeException>rethrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private Object request(Object obj) throws java.io.IOException {
+		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
+		Request.Builder builder = new Request.Builder();
+		builder.url(this.url);
+		builder.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
 		// Headers are added in map iteration order, one call per entry.
 		for (Map.Entry<String, String> entry : this.headers.entrySet()) {
-			builder.a(entry.getKey(), entry.getValue());
+			builder.addHeader(entry.getKey(), entry.getValue());
 		}
-		ye.y_2 request = new ye.y_2(builder);
-		ye.c0_2 response = ApiClient.client.a(request).e();
+		Request request = builder.build();
+		Response response = ApiClient.client.newCall(request).execute();
 		String body;
 		try {
 			// The body is read before the status check so the server's text can become the
 			// exception message. A blank body gives "Request failed".
-			body = response.k_2.k();
-			if (!response.u) {
-				throw new IllegalStateException(de.a0_2.A(body) ? "Request failed" : body);
+			body = response.body().string();
+			if (!response.isSuccessful()) {
+				throw new IllegalStateException(StringsKt.isBlank(body) ? "Request failed" : body);
 			}
 		} catch (Throwable failure) {
 			// Close the response and keep the original failure
 			try {
 				throw failure;
 			} finally {
-				ee.e_2.a(response, failure);
+				CloseableKt.closeFinally(response, failure);
 			}
 		}
 		// Reached only on success. Failure paths close the response in the finally block instead.
