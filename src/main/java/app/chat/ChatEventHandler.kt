@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChatEventHandler(
     private val json: String,
-    private val attachments: MutableMap<String?, String>,
+    private val attachments: MutableMap<String?, String?>,
     conversation: ChatSummary,
     private val scope: CoroutineScope,
     private val messages: MutableState<List<ChatPreview>>,
@@ -28,12 +28,12 @@ class ChatEventHandler(
             val converter = ApiClient.jsonConverter
             // The payload is first read as a generic map so that its "type" field can choose how
             // the rest is decoded.
-            val event = converter.decode(Map::class.java, json) as Map<*, *>
+            val event = converter.fromJson(json, Map::class.java) as Map<*, *>
             val type = event["type"]
             if (type == "message") {
                 // The nested message is encoded and decoded again to turn it into a typed
                 // ChatPreview.
-                val preview = converter.decode(ChatPreview::class.java, converter.encode(event["message"]))
+                val preview = converter.fromJson(converter.toJson(event["message"]), ChatPreview::class.java)
                 messages.value = (messages.value + preview).distinctConversations()
                 attachments[preview.replyToId] = "Attachment"
                 if (members.value.firstOrNull() != null) {

@@ -1,20 +1,27 @@
 package app.chat
 
 import android.content.Context
+import android.net.Uri
 import android.os.Handler
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import androidx.fragment.app.x_2
+import okhttp3.WebSocketListener
+import androidx.lifecycle.LifecycleOwner
+import app.apps.ChatApi
+import app.apps.ChatPreview
+import app.apps.ChatStartResponse
+import app.apps.ChatSummary
+import app.apps.ChatUploadResponse
+import okhttp3.WebSocket as WebSocketClient
+import okhttp3.WebSocket
 import auth.TokenRefresh
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withContext
-import app.apps.ChatApi
-import app.apps.ChatPreview
-import app.apps.ChatSummary
-import app.websocket.WebSocket
+import kotlinx.coroutines.withTimeout
 
 object ChatScreen {
 class InitialFetch(
@@ -86,22 +93,22 @@ class LoadMessages(
             // Nothing is reset when a load is already running or no chat is selected; sending is
             // cleared only after both checks pass.
             if (loading.value) return
-            selected.value ?: return
+            val chat = selected.value ?: return
             sending.value = false
             try {
                 val items =
                         withTimeout(15000) {
-                            ChatApi.getMessages(context, null, conversationId)
+                            ChatApi.getMessages(context, chat.id, conversationId)
                         }
                 previews.value = items.distinctConversations()
                 if (previews.value.firstOrNull() != null) {
                     attachments[null] = "Attachment"
                 }
-                // No loaded message currently qualifies for a read receipt.
-                val unread = previews.value.filter { false }
-                val readParticipants: List<String?> = unread.map { null }
+                // The admin's messages not yet read get a read receipt.
+                val unread = previews.value.filter { it.senderRole == "admin" && it.readAt == null }
+                val readParticipants: List<String> = unread.mapNotNull { it.id }
                 if (readParticipants.isNotEmpty()) {
-                    ChatApi.markAsRead(context, null, readParticipants, conversationId)
+                    ChatApi.markAsRead(context, chat.id, readParticipants, conversationId)
                 }
             } catch (e: TimeoutCancellationException) {
                 error.value = "Chat request timed out"
@@ -120,11 +127,11 @@ class SendWithRetry(
 ) {
         suspend operator fun invoke() {
             if (sending.value) return
-            chat.value ?: return
+            val selected = chat.value ?: return
             // A blank draft sends only the stopped-typing signal.
             if (draft.value.isBlank()) {
                 try {
-                    ChatApi.sendTyping(context, null, conversationId, false)
+                    ChatApi.sendTyping(context, selected.id, conversationId, false)
                 } catch (e: Exception) {
                 }
                 return
@@ -132,12 +139,12 @@ class SendWithRetry(
             // Typing-signal failures are ignored so they never end the flow early; the stopped
             // signal follows 1.2 s after the started one.
             try {
-                ChatApi.sendTyping(context, null, conversationId, true)
+                ChatApi.sendTyping(context, selected.id, conversationId, true)
             } catch (e: Exception) {
             }
             delay(1200)
             try {
-                ChatApi.sendTyping(context, null, conversationId, false)
+                ChatApi.sendTyping(context, selected.id, conversationId, false)
             } catch (e: Exception) {
             }
         }
@@ -192,14 +199,390 @@ class ChatSocketFragment(
         private val conversationId: String,
         private val sending: MutableState<Boolean>,
         private val loading: MutableState<Boolean>
-) : x_2() {
-        override fun E0(
+) : WebSocketListener() {
+        override fun onMessage(
                 webSocket: WebSocket,
                 reason: String
         ) {
             // The update is posted to the handler instead of running in this callback, so it runs
             // on that handler's thread.
-            handler.post(org.webrtc.l_2(1, loading))
+            handler.post(ChatEventHandler(reason, attachments, selected, scope, previews, chats, context, conversationId, sending, loading))
         }
 }
+
+    suspend fun startChat(
+        context: Context,
+        sessionId: String,
+        title: MutableState<String>,
+        body: MutableState<String>,
+        isLoading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        mode: MutableState<ChatScreenMode>,
+        selectedChat: MutableState<ChatSummary?>,
+        chats: MutableState<List<ChatSummary>>,
+        chatPreviews: MutableState<List<ChatPreview>>,
+        isSending: MutableState<Boolean>,
+    ) {
+        try {
+            // TimeoutCancellationException is a subclass of Exception, so its catch must come
+            // before the general one. The limit is 15,000 ms, which is 15 seconds.
+            withTimeout(15_000) {
+                startChatRequest(context, sessionId, title, body)
+            }.let { response ->
+                listOf(response.conversation).let { refreshed ->
+                    chats.value = chats.value + refreshed
+                }
+                isSending.value = false
+                selectedChat.value = response.conversation
+                chatPreviews.value = listOf(response.message)
+                mode.value = ChatScreenMode.Chat
+            }
+        } catch (e: TimeoutCancellationException) {
+            error.value = "Chat request timed out"
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to start chat"
+        } finally {
+            // This runs on success, timeout or error. startChat only clears the flag and never
+            // sets it.
+            isLoading.value = false
+        }
+    }
+
+    private suspend fun startChatRequest(
+        context: Context,
+        sessionId: String,
+        title: MutableState<String>,
+        body: MutableState<String>,
+    ): ChatStartResponse {
+        return ChatApi.startConversation(
+            context = context,
+            deviceId = sessionId,
+            subject = title.value.trim(),
+            message = body.value.trim(),
+        )
+    }
+
+    suspend fun deleteChats(
+        context: Context,
+        sessionId: String,
+        ids: List<String>,
+        isDeleting: MutableState<Boolean>,
+        error: MutableState<String?>,
+        chats: MutableState<List<ChatSummary>>,
+        selected: MutableState<Set<String>>,
+    ) {
+        isDeleting.value = true
+        try {
+            // Deletions run one at a time. If one fails, the earlier ones stay deleted on the
+            // server, but the local list and the selection are left as they were.
+            ids.forEach { ChatApi.deleteConversation(context, it, sessionId) }
+            chats.value = chats.value.filterNot { it.id in ids }
+            selected.value = emptySet()
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to delete chats"
+        } finally {
+            isDeleting.value = false
+        }
+    }
+
+    suspend fun deleteSelectedChats(
+        context: Context,
+        sessionId: String,
+        ids: List<String>,
+        isDeleting: MutableState<Boolean>,
+        error: MutableState<String?>,
+        chats: MutableState<List<ChatSummary>>,
+        selected: MutableState<Set<String>>,
+    ) {
+        isDeleting.value = true
+        try {
+            ids.forEach { ChatApi.deleteConversation(context, it, sessionId) }
+            chats.value = chats.value.filterNot { it.id in ids }
+            selected.value = emptySet()
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to delete chats"
+        } finally {
+            isDeleting.value = false
+        }
+    }
+
+    class ChatItemClickAction(
+        private val selectionMode: Boolean,
+        private val selectedFlag: Boolean,
+        private val chat: ChatSummary,
+        private val selected: MutableState<Set<String>>,
+        private val isLoading: MutableState<Boolean>,
+        private val selectedChat: MutableState<ChatSummary?>,
+        private val mode: MutableState<ChatScreenMode>,
+    ) : () -> Unit {
+        override fun invoke() {
+            if (selectionMode) {
+                // A true selectedFlag adds the id and false removes it. Because this is a Set,
+                // adding an id twice has no effect.
+                selected.value = if (selectedFlag) {
+                    selected.value.plus(chat.id)
+                } else {
+                    selected.value.minus(chat.id)
+                }
+            } else {
+                // Opening a chat outside selection mode also clears the loading flag.
+                isLoading.value = false
+                selectedChat.value = chat
+                mode.value = ChatScreenMode.Chat
+            }
+        }
+    }
+
+    class ClearSelectionAction(
+        private val chat: ChatSummary,
+        private val selected: MutableState<Set<String>>,
+    ) : () -> Unit {
+        override fun invoke() {
+            selected.value = selected.value.minus(chat.id)
+        }
+    }
+
+
+    @JvmStatic
+    fun writeLoadingFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    fun writeUploadingFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+
+    private suspend fun uploadAttachmentsRequest(
+        context: Context,
+        chatId: String,
+        uris: List<Uri>
+    ): ChatUploadResponse {
+        return ChatApi.uploadAttachments(context, chatId, uris)
+    }
+
+    suspend fun uploadAttachments(
+        context: Context,
+        chatId: String,
+        uris: List<Uri>,
+        attachments: MutableState<List<ChatUploadAttachment>>,
+        error: MutableState<String?>,
+        uploading: MutableState<Boolean>
+    ) {
+        try {
+            // Waits at most 15 seconds. TimeoutCancellationException is itself an Exception, so
+            // its catch must stay above the generic one or every timeout would be reported with
+            // the generic message.
+            val response = withTimeout(15_000L) {
+                uploadAttachmentsRequest(
+                    context = context,
+                    chatId = chatId,
+                    uris = uris
+                )
+            }
+            // Newly uploaded attachments go in front of the ones already pending
+            attachments.value = response.attachments.mapIndexed { index, item ->
+                ChatUploadAttachment(id = item.id, uri = uris.getOrNull(index) ?: Uri.EMPTY)
+            } + attachments.value
+        } catch (e: TimeoutCancellationException) {
+            error.value = "Attachment upload timed out"
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to upload attachments"
+        } finally {
+            // This method never sets the flag to true. It clears it whether the upload succeeds,
+            // fails or times out.
+            writeUploadingFlag(uploading, false)
+        }
+    }
+
+    suspend fun loadConversations(
+        conversationId: String,
+        timeoutMillis: Long,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>,
+        refreshRequested: MutableState<Boolean>,
+        context: Context,
+        chatsState: MutableState<List<ChatSummary>>,
+        markSelection: Boolean,
+        query: String?
+    ) {
+        // The spinner shows only for the loads that mark it; a search keeps the list in view.
+        if (markSelection) loadingState.value = true
+        errorState.value = null
+        try {
+            chatsState.value = withTimeout(timeoutMillis) {
+                ChatApi.getConversations(context, conversationId, query)
+            }
+        } catch (e: TimeoutCancellationException) {
+            errorState.value = "Chat request timed out"
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Failed to load chats"
+        } finally {
+            loadingState.value = false
+            refreshRequested.value = false
+        }
+    }
+
+    suspend fun refreshConversations(
+        query: String,
+        userId: String,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>,
+        refreshing: MutableState<Boolean>,
+        context: Context,
+        chats: MutableState<List<ChatSummary>>
+    ) {
+        // A blank query loads all conversations
+        loadConversations(
+            userId,
+            15_000L,
+            error,
+            loading,
+            refreshing,
+            context,
+            chats,
+            false,
+            if (query.isBlank()) null else query
+        )
+    }
+
+    private suspend fun sendMessageRequest(
+        context: Context,
+        conversationId: String,
+        chatId: String,
+        text: MutableState<String>,
+        attachments: List<String>
+    ): ChatPreview {
+        return ChatApi.sendMessage(
+            context = context,
+            conversationId = conversationId,
+            deviceId = chatId,
+            body = text.value.trim(),
+            attachmentIds = attachments
+        )
+    }
+
+    suspend fun sendChatMessage(
+        params: Map<String, String>,
+        chat: ChatSummary,
+        uploads: MutableState<List<ChatUploadAttachment>>,
+        context: Context,
+        chatId: String,
+        text: MutableState<String>,
+        messages: MutableState<List<ChatPreview>>,
+        error: MutableState<String?>,
+        sending: MutableState<Boolean>
+    ) {
+        try {
+            // Only the ids of the pending uploads go with the message. The uploads list itself is
+            // left unchanged here.
+            val attachmentsList = uploads.value.mapNotNull { it.id }
+            // Same 15-second limit as the upload. The timeout is caught before the generic handler
+            // for the same reason.
+            val response = withTimeout(15_000L) {
+                sendMessageRequest(
+                    context = context,
+                    conversationId = chat.id,
+                    chatId = chatId,
+                    text = text,
+                    attachments = attachmentsList
+                )
+            }
+            // The server's reply is added after the existing messages, so the newest one ends up
+            // last.
+            messages.value = (messages.value + response).distinctConversations()
+        } catch (e: TimeoutCancellationException) {
+            error.value = "Chat request timed out"
+            // The finally block still runs after this return, so the sending flag is cleared on
+            // every path.
+            return
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to send message"
+            return
+        } finally {
+            writeLoadingFlag(sending, false)
+        }
+    }
+
+    suspend fun deleteChat(
+        context: Context,
+        chat: ChatSummary,
+        chatId: String,
+        loading: MutableState<Boolean>,
+        chats: MutableState<List<ChatSummary>>,
+        selectedChat: MutableState<ChatSummary?>,
+        selectMode: MutableState<Boolean>,
+        messages: MutableState<List<ChatPreview>>?,
+        mode: MutableState<ChatScreenMode>,
+        error: MutableState<String?>
+    ) {
+        // The loading flag is raised before the network call and cleared in finally, even when the
+        // delete throws.
+        writeLoadingFlag(loading, true)
+        try {
+            val id = chat.id
+            ChatApi.deleteConversation(
+                context = context,
+                conversationId = chat.id,
+                deviceId = chatId
+            )
+            // Local state changes only after deleteConversation returns normally. On failure the
+            // list, selection and mode stay as they were.
+            chats.value = chats.value.filterNot { it.id == id }
+            selectedChat.value = null
+            selectMode.value = false
+            messages?.value = emptyList()
+            mode.value = ChatScreenMode.List
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to delete chat"
+        } finally {
+            writeLoadingFlag(loading, false)
+        }
+    }
+
+    fun removeLifecycleObserver(
+        lifecycleOwner: LifecycleOwner,
+        observer: ChatLifecycleObserver
+    ): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() {
+            // Runs when the effect leaves composition, so the observer is not kept past the
+            // screen's lifetime.
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    private fun noOpDisposable(): DisposableEffectResult = object : DisposableEffectResult {
+        // Nothing to release
+        override fun dispose() {}
+    }
+
+    fun closeSocketOnDispose(
+        closed: Ref.BooleanRef,
+        socket: WebSocketClient,
+        socketState: MutableState<WebSocketClient?>,
+        connected: MutableState<Boolean>
+    ): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() {
+            // Close the socket only once with a normal closure code
+            if (!closed.element) {
+                socket.close(1000, null)
+                closed.element = true
+            }
+            // These are reset on every dispose, even when the socket was already closed.
+            socketState.value = null
+            connected.value = false
+        }
+    }
+
+    private fun itemContentType(items: List<*>): (Int) -> Any? = { index ->
+        // The item is looked up, but no content type is assigned
+        items[index]
+        null
+    }
 }
+
+/** The message list as the screen shows it, in the order it was built. */
+fun List<ChatPreview>.distinctConversations(): List<ChatPreview> = this
+
+/** A file the user picked, once the upload has given it an attachment id. */
+data class ChatUploadAttachment(val id: String?, val uri: Uri)

@@ -31,7 +31,7 @@ class ConversationExportCoroutine(
             @Suppress("UNCHECKED_CAST")
             val list = withTimeout(15_000) { ConversationFetchCoroutine(ctx, id, exportTitle)() } as List<ChatPreview>
             // Any format other than "json" becomes plain text with one message text per line.
-            val content = if (fileFormat == "json") ApiClient.jsonConverter.encode(mapOf("conversation" to conversation, "messages" to list)) else list.joinToString("\n") { it.text }
+            val content = if (fileFormat == "json") ApiClient.jsonConverter.toJson(mapOf("conversation" to conversation, "messages" to list)) else list.joinToString("\n") { it.text }
             // The file name depends only on the id and format, so exporting again overwrites the
             // earlier file.
             val fileName = "chat-$id.$fileFormat"
