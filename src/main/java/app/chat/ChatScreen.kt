@@ -551,7 +551,7 @@ class ChatSocketFragment(
         }
     }
 
-    private fun noOpDisposable(): DisposableEffectResult = object : DisposableEffectResult {
+    fun noOpDisposable(): DisposableEffectResult = object : DisposableEffectResult {
         // Nothing to release
         override fun dispose() {}
     }

@@ -7,12 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function2;
 
-import app.chat.AuthComposables2;
 
 public final class ChatActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (Function2) AuthComposables2.chatScreen);
+        ComponentActivityKt.setContent(this, null, (Function2) ChatActivityKt.chatScreen);
     }
 }

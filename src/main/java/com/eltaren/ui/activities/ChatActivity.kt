@@ -1,0 +1,262 @@
+@file:JvmName("ChatActivityKt")
+
+package com.eltaren.ui.activities
+
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.apps.ApiClient
+import app.apps.ChatApi
+import app.apps.ChatPreview
+import app.apps.ChatSummary
+import app.chat.ChatLifecycleObserver
+import app.chat.ChatScreen
+import app.chat.ChatScreenMode
+import app.chat.ChatUploadAttachment
+import app.chat.ConversationExportCoroutine
+import app.cloudsync.DeviceBinding
+import app.ui.theme.AppTheme
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import okhttp3.Request
+import okhttp3.WebSocket
+
+/** The content ChatActivity sets: the support chat in the app theme. */
+@JvmField
+val chatScreen: @Composable () -> Unit = { AppTheme { Surface(Modifier.fillMaxSize()) { ChatScreen() } } }
+
+/** The live channel: the chat API's own host, path /api/chat/ws, the same bearer as every call. */
+fun chatSocketRequest(deviceId: String, token: String): Request =
+    Request.Builder()
+        .url("${ChatApi.baseUrl}/api/chat/ws?deviceId=${ChatApi.encode(deviceId)}")
+        .header("Authorization", "Bearer $token")
+        .build()
+
+/**
+ * The support chat: the conversation list with its search, one conversation with its messages,
+ * attachments, live updates and the admin's typing, and the form that starts a conversation.
+ */
+@Composable
+fun ChatScreen() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val deviceId = remember { DeviceBinding.getOrCreateDeviceId(context) ?: "" }
+    val mode = remember { mutableStateOf(ChatScreenMode.List) }
+    val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
+    val selected = remember { mutableStateOf<ChatSummary?>(null) }
+    val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val exportError = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val messagesLoading = remember { mutableStateOf(false) }
+    val retry = remember { mutableStateOf(false) }
+    val search = remember { mutableStateOf("") }
+    val draft = remember { mutableStateOf("") }
+    val title = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    val uploading = remember { mutableStateOf(false) }
+    val selectionMode = remember { mutableStateOf(false) }
+    val selectedIds = remember { mutableStateOf(emptySet<String>()) }
+    val uploads = remember { mutableStateOf(emptyList<ChatUploadAttachment>()) }
+    val adminTyping = remember { mutableStateOf(false) }
+    val token = remember { mutableStateOf<String?>(null) }
+    val refreshed = remember { mutableStateOf(false) }
+    val resumed = remember { mutableStateOf(false) }
+    val socketState = remember { mutableStateOf<WebSocket?>(null) }
+    val connected = remember { mutableStateOf(false) }
+    val attachments = remember { mutableMapOf<String?, String?>() }
+
+    LaunchedEffect(Unit) { ChatScreen.InitialFetch(context, error, loading, retry, chats, deviceId)() }
+    LaunchedEffect(search.value) { ChatScreen.DelayedSend(deviceId, search, error, loading, retry, context, chats)() }
+    LaunchedEffect(selected.value?.id) {
+        ChatScreen.LoadMessages(attachments, context, deviceId, messagesLoading, selected, sending, previews, error)()
+    }
+    LaunchedEffect(draft.value) { ChatScreen.SendWithRetry(context, deviceId, sending, selected, draft)() }
+    LaunchedEffect(mode.value, selected.value?.id) {
+        ChatScreen.AccessTokenLoader(context, token, refreshed, mode, selected, deviceId)()
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = ChatLifecycleObserver(resumed)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        ChatScreen.removeLifecycleObserver(lifecycleOwner, observer)
+    }
+    val chat = selected.value
+    val accessToken = token.value
+    DisposableEffect(chat?.id, accessToken, resumed.value) {
+        if (chat == null || accessToken == null || !resumed.value) {
+            return@DisposableEffect ChatScreen.noOpDisposable()
+        }
+        val listener = ChatScreen.ChatSocketFragment(Handler(Looper.getMainLooper()), attachments, chat, scope,
+            previews, chats, context, deviceId, sending, adminTyping)
+        val socket = ApiClient.client.newWebSocket(chatSocketRequest(deviceId, accessToken), listener)
+        socketState.value = socket
+        connected.value = true
+        ChatScreen.closeSocketOnDispose(Ref.BooleanRef(), socket, socketState, connected)
+    }
+
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
+        if (uris.isNotEmpty()) {
+            uploading.value = true
+            scope.launch { ChatScreen.uploadAttachments(context, deviceId, uris, uploads, error, uploading) }
+        }
+    }
+
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (exportError.value.isNotEmpty()) Text(exportError.value, color = MaterialTheme.colorScheme.error)
+        when (mode.value) {
+            ChatScreenMode.List -> {
+                Row {
+                    Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+                    TextButton(onClick = {
+                        selected.value = null
+                        title.value = ""
+                        body.value = ""
+                        mode.value = ChatScreenMode.NewChat
+                    }) { Text("New chat") }
+                }
+                OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
+                if (loading.value) Text("Loading…")
+                if (!loading.value && chats.value.isEmpty()) Text("No chats yet")
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(chats.value, key = { it.id }) { item ->
+                        val open = ChatScreen.ChatItemClickAction(selectionMode.value, false, item, selectedIds, messagesLoading, selected, mode)
+                        Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
+                            Text(item.subject ?: item.id, style = MaterialTheme.typography.titleMedium)
+                            item.lastMessage?.let { Text(it.text, maxLines = 1) }
+                        }
+                    }
+                }
+            }
+            ChatScreenMode.NewChat -> {
+                Text("New chat", style = MaterialTheme.typography.titleLarge)
+                OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Subject") })
+                OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Message") })
+                Row {
+                    TextButton(onClick = { mode.value = ChatScreenMode.List }) { Text("Cancel") }
+                    Button(
+                        enabled = !loading.value && title.value.isNotBlank() && body.value.isNotBlank(),
+                        onClick = {
+                            loading.value = true
+                            scope.launch {
+                                ChatScreen.startChat(context, deviceId, title, body, loading, error, mode, selected, chats, previews, sending)
+                            }
+                        }
+                    ) { Text("Start chat") }
+                }
+            }
+            ChatScreenMode.Chat -> ChatConversation(
+                chat, previews, draft, uploads, adminTyping, uploading, sending,
+                onBack = {
+                    selected.value = null
+                    previews.value = emptyList()
+                    adminTyping.value = false
+                    mode.value = ChatScreenMode.List
+                },
+                onExport = { format ->
+                    chat?.let { scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)() } }
+                },
+                onDelete = {
+                    chat?.let {
+                        scope.launch {
+                            ChatScreen.deleteChat(context, it, deviceId, loading, chats, selected, selectionMode, previews, mode, error)
+                        }
+                    }
+                },
+                onAttach = { picker.launch("*/*") },
+                onSend = {
+                    chat?.let {
+                        sending.value = true
+                        scope.launch {
+                            error.value = null
+                            ChatScreen.sendChatMessage(emptyMap(), it, uploads, context, deviceId, draft, previews, error, sending)
+                            if (error.value == null) {
+                                draft.value = ""
+                                uploads.value = emptyList()
+                            }
+                        }
+                    }
+                }
+            )
+        }
+    }
+}
+
+@Composable
+private fun ChatConversation(
+    chat: ChatSummary?,
+    previews: MutableState<List<ChatPreview>>,
+    draft: MutableState<String>,
+    uploads: MutableState<List<ChatUploadAttachment>>,
+    adminTyping: MutableState<Boolean>,
+    uploading: MutableState<Boolean>,
+    sending: MutableState<Boolean>,
+    onBack: () -> Unit,
+    onExport: (String) -> Unit,
+    onDelete: () -> Unit,
+    onAttach: () -> Unit,
+    onSend: () -> Unit
+) {
+    Row {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text(chat?.subject ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+    }
+    Row {
+        TextButton(onClick = { onExport("json") }) { Text("Export JSON") }
+        TextButton(onClick = { onExport("txt") }) { Text("Export TXT") }
+        TextButton(onClick = onDelete) { Text("Delete chat") }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            items(previews.value) { message ->
+                val who = if (message.senderRole == "admin") "Support" else "You"
+                Column(Modifier.padding(vertical = 4.dp)) {
+                    Text(who, style = MaterialTheme.typography.labelSmall)
+                    if (message.text.isNotEmpty()) Text(message.text)
+                    message.attachments.orEmpty().forEach { Text("📎 " + (it.filename ?: "attachment")) }
+                }
+            }
+        }
+        if (adminTyping.value) Text("Admin is typing…", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (uploading.value) Text("Uploading attachments…", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (uploads.value.isNotEmpty()) Text("${uploads.value.size} attachment(s) ready")
+        Row {
+            OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f), label = { Text("Message") })
+            TextButton(onClick = onAttach) { Text("Attach") }
+            Button(
+                enabled = !sending.value && !uploading.value && (draft.value.isNotBlank() || uploads.value.isNotEmpty()),
+                onClick = onSend
+            ) { Text("Send") }
+        }
+    }
+}
