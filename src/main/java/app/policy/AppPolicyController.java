@@ -87,7 +87,7 @@ public final class AppPolicyController {
                 PendingIntent sender = PendingIntent.getBroadcast(
                         context, pkg.hashCode(), intent,
                         PendingIntent.FLAG_UPDATE_CURRENT
-                                | PendingIntent.FLAG_IMMUTABLE);
+                                | PendingIntent.FLAG_MUTABLE);
                 try {
                     PackageInstaller installer = genericPm.getPackageInstaller();
                     installer.uninstall(pkg, sender.getIntentSender());

@@ -46,7 +46,7 @@ suspend fun uploadAppSnapshot(
                 "deviceId" to deviceToken,
                 "updates" to updates
             )
-            DeviceFunctions.callFunction(appContext, "saveDeviceApps", saveResponseData)
+            DeviceFunctions.call(appContext, "saveDeviceApps", saveResponseData)
         }
     }
 }
