@@ -260,7 +260,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
      */
     var statuses: Map<String, InstallState> = emptyMap()
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     /**
      * Loads in two phases. Catalog apps are published first, then private assignments are merged

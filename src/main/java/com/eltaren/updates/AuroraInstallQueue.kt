@@ -66,6 +66,7 @@ internal object AuroraInstallQueue {
         }
     }
 
+    @JvmStatic
     fun enqueue(app: Application, update: UpdateItem): Boolean {
         val packageName = update.packageName
         val current = mutableFlow.value[packageName]

@@ -2,23 +2,23 @@ package com.eltaren.ui.fragments;
 
 import com.eltaren.updates.AppsViewModel;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action that passes a package name to addPackages on the bound AppsViewModel.
  */
-public final class DismissUpdateAction extends j_2 implements l_2 {
+public final class DismissUpdateAction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         String packageName = (String)p0;
-        k.e("p0", packageName);
-        ((AppsViewModel) this.f).addPackages(packageName);
-        return d0_2.a;
+        Intrinsics.checkNotNullParameter(packageName, "p0");
+        ((AppsViewModel) this.receiver).addPackages(packageName);
+        return Unit.INSTANCE;
     }
 
     public DismissUpdateAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

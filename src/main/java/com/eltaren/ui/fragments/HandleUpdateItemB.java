@@ -4,28 +4,28 @@ import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.AuroraInstallQueue;
 import com.eltaren.updates.UpdateItem;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enqueues one update item with the install queue, using the AppsViewModel's application.
  */
-public final class HandleUpdateItemB extends j_2 implements l_2 {
+public final class HandleUpdateItemB extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         UpdateItem item = (UpdateItem) p0;
-        k.e("p0", item);
-        AppsViewModel viewModel = (AppsViewModel) this.f;
+        Intrinsics.checkNotNullParameter(item, "p0");
+        AppsViewModel viewModel = (AppsViewModel) this.receiver;
         viewModel.getClass();
-        AuroraInstallQueue queue = AuroraInstallQueue.instance;
+        AuroraInstallQueue queue = AuroraInstallQueue.INSTANCE;
         // The application is passed rather than the fragment, so enqueueing does not need a live
         // view.
         AuroraInstallQueue.enqueue(viewModel.getApplication(), item);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public HandleUpdateItemB(int arity, Object receiver, Class owner, String name, String signature, int flags) {

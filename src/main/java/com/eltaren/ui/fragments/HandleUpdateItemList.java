@@ -6,35 +6,35 @@ import com.eltaren.updates.AuroraInstallQueue;
 import com.eltaren.updates.UpdateItem;
 import com.eltaren.updates.UpdatesViewModel;
 
-import gd.d0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enqueues every item of a list with the install queue, one at a time.
  */
-public final class HandleUpdateItemList extends j_2 implements l_2 {
+public final class HandleUpdateItemList extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         List items = (List) p0;
-        k.e("p0", items);
-        UpdatesViewModel viewModel = (UpdatesViewModel) this.f;
+        Intrinsics.checkNotNullParameter(items, "p0");
+        UpdatesViewModel viewModel = (UpdatesViewModel) this.receiver;
         viewModel.getClass();
-        AuroraInstallQueue queue = AuroraInstallQueue.instance;
+        AuroraInstallQueue queue = AuroraInstallQueue.INSTANCE;
         Application application = viewModel.getApplication();
         // Items go in list order and an empty list does nothing; a non-UpdateItem element throws
         // after earlier items are already enqueued.
         for (UpdateItem item : (Iterable<UpdateItem>) items) {
-            AuroraInstallQueue queueInstance = AuroraInstallQueue.instance;
+            AuroraInstallQueue queueInstance = AuroraInstallQueue.INSTANCE;
             AuroraInstallQueue.enqueue(application, item);
         }
 
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public HandleUpdateItemList(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,40 +1,41 @@
 package com.eltaren.ui.fragments;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.RequestedPackageRemover;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import ge.e_2;
-import ge.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import ne.b_2;
-import ne.c_2;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a RequestedPackageRemover for one package on the bound AppsViewModel.
  */
-public final class LaunchExpandAction extends j_2 implements l_2 {
+public final class LaunchExpandAction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         String packageName = (String)p0;
-        k.e("p0", packageName);
-        AppsViewModel viewModel = (AppsViewModel) this.f;
+        Intrinsics.checkNotNullParameter(packageName, "p0");
+        AppsViewModel viewModel = (AppsViewModel) this.receiver;
         viewModel.getClass();
 
-        t5.a_2 scope = v0_2.a(viewModel);
-        c_2 dispatcher = u0_2.a;
-        // The result of e_2.d is not stored, so no handle is kept and a later call cannot reach an
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        // The result of launch is not stored, so no handle is kept and a later call cannot reach an
         // earlier one.
-        e_2.d(scope, b_2.g, null, new RequestedPackageRemover(viewModel, packageName, null), 2);
-        return d0_2.a;
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new RequestedPackageRemover(viewModel, packageName, null));
+        return Unit.INSTANCE;
     }
 
     public LaunchExpandAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

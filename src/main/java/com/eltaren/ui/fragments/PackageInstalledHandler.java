@@ -10,45 +10,45 @@ import com.eltaren.updates.MutedPackagesStore;
 import com.eltaren.updates.UpdateItem;
 import com.eltaren.updates.UpdatesViewModel;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import hd.j0_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the item's package to the muted set and syncs only when the store reports a change.
  */
-public final class PackageInstalledHandler extends j_2 implements l_2 {
+public final class PackageInstalledHandler extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         UpdateItem item = (UpdateItem) p0;
-        k.e("p0", item);
-        UpdatesViewModel viewModel = (UpdatesViewModel) this.f;
+        Intrinsics.checkNotNullParameter(item, "p0");
+        UpdatesViewModel viewModel = (UpdatesViewModel) this.receiver;
         viewModel.getClass();
         SharedPreferences sharedPrefs = MutedPackagesStore.prefs;
         Application application = viewModel.getApplication();
         String updatedPackage = item.packageName;
 
-        k.e("packageName", updatedPackage);
+        Intrinsics.checkNotNullParameter(updatedPackage, "packageName");
         // The new set is built from the current value, so the update does not alter the set it
         // read.
         Set currentPkg = (Set) MutedPackagesStore.mutedPackages.getValue();
 
-        boolean changed = MutedPackagesStore.updateMutedPackages(application, j0_2.f(currentPkg, updatedPackage));
+        boolean changed = MutedPackagesStore.updateMutedPackages(application, SetsKt.plus(currentPkg, updatedPackage));
         if (changed) {
             // Pending writes are awaited first so the manual sync starts only after the change is
             // written; keep this order.
             ConfigStore.waitForPendingWrites(ConfigStore.instance);
-            CloudSyncManager.triggerManualSync(CloudSyncManager.INSTANCE, application);
+            CloudSyncManager.INSTANCE.triggerManualSync(application);
         }
 
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PackageInstalledHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

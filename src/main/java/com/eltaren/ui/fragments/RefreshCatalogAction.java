@@ -2,20 +2,20 @@ package com.eltaren.ui.fragments;
 
 import com.eltaren.updates.AppsViewModel;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument action that casts its bound receiver to AppsViewModel and asks it to refresh.
  */
-public final class RefreshCatalogAction extends j_2 implements a_2 {
+public final class RefreshCatalogAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object a() {
-        ((AppsViewModel) f).refresh();
-        return d0_2.a;
+    public final Object invoke() {
+        ((AppsViewModel) this.receiver).refresh();
+        return Unit.INSTANCE;
     }
 
     public RefreshCatalogAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

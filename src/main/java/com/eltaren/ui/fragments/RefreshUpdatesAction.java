@@ -2,20 +2,20 @@ package com.eltaren.ui.fragments;
 
 import com.eltaren.updates.UpdatesViewModel;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument action that casts its bound receiver to UpdatesViewModel and asks it to refresh.
  */
-public final class RefreshUpdatesAction extends j_2 implements a_2 {
+public final class RefreshUpdatesAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object a() {
-        ((UpdatesViewModel) f).refresh();
-        return d0_2.a;
+    public final Object invoke() {
+        ((UpdatesViewModel) this.receiver).refresh();
+        return Unit.INSTANCE;
     }
 
     public RefreshUpdatesAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,68 +1,71 @@
 package com.eltaren.ui.fragments;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.eltaren.updates.AppsUiState;
 import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.SearchPlaySuggestions;
 
-import de.a0_2;
+import kotlin.text.StringsKt;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import ge.e_2;
-import ge.u1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import hd.w_2;
+import kotlin.collections.CollectionsKt;
 
-import je.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the catalog search from a new query string.
  */
-public final class SearchQueryChanged extends j_2 implements l_2 {
+public final class SearchQueryChanged extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         String query = (String)p0;
-        k.e("p0", query);
-        AppsViewModel viewModel = (AppsViewModel) this.f;
-        p0_2 mutableState = viewModel.mutableState;
-        // The length check and the stored query both use the result of a0_2.R, not the raw input.
-        String normalizedQuery = a0_2.R(query).toString();
+        Intrinsics.checkNotNullParameter(query, "p0");
+        AppsViewModel viewModel = (AppsViewModel) this.receiver;
+        MutableStateFlow<AppsUiState> mutableState = viewModel.mutableState;
+        // The length check and the stored query both use the trimmed query, not the raw input.
+        String normalizedQuery = StringsKt.trim((CharSequence) query).toString();
         // Queries shorter than two characters clear the search results instead of searching
         if (normalizedQuery.length() < 2) {
             // Both branches call g(null) on the previous refreshJob before touching state.
-            u1_2 currentJob = viewModel.refreshJob;
+            Job currentJob = viewModel.refreshJob;
             if (currentJob != null) {
-                currentJob.g(null);
+                currentJob.cancel(null);
             }
             Object current;
             // The copy is rebuilt from a fresh read each time j returns false, so a concurrent
             // change is not overwritten.
             do {
                 current = mutableState.getValue();
-            } while (!mutableState.j(current, AppsUiState.copy((AppsUiState) current,
+            } while (!mutableState.compareAndSet((AppsUiState) current, (AppsUiState) AppsUiState.copy$default((AppsUiState) current,
                     null, null, null, false, null,
                     null, null, null, null, false,
                     null, false, "",
-                    false, w_2.e,
+                    false, CollectionsKt.emptyList(),
                     4095)));
         } else {
-            u1_2 currentJob = viewModel.refreshJob;
+            Job currentJob = viewModel.refreshJob;
             if (currentJob != null) {
-                currentJob.g(null);
+                currentJob.cancel(null);
             }
 
             Object current, updated;
             do {
                 current = mutableState.getValue();
 
-                updated = AppsUiState.copy(
+                updated = AppsUiState.copy$default(
                         (AppsUiState) current, null,
                         null, null, false, null,
                         null, null, null, null, false,
@@ -70,13 +73,13 @@ public final class SearchQueryChanged extends j_2 implements l_2 {
                         true, null,
                         20479
                 );
-            } while (!mutableState.j(current, updated));
+            } while (!mutableState.compareAndSet((AppsUiState) current, (AppsUiState) updated));
 
             // The job is kept in refreshJob so the next query change can reach it.
-            viewModel.refreshJob = e_2.d(v0_2.a(viewModel),
-                    null, null, new SearchPlaySuggestions(viewModel, normalizedQuery, null), 3);
+            viewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SearchPlaySuggestions(viewModel, normalizedQuery, null));
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchQueryChanged(int arity, Object receiver, Class owner, String name, String signature, int flags) {

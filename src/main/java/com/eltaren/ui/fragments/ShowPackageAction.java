@@ -6,28 +6,27 @@ import android.content.SharedPreferences;
 import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.PackageNameUtils;
 
-import gd.d0_2;
+import kotlin.Unit;
 
-import hd.j0_2;
-import hd.u_2;
-import hd.y_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Set;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a package from the hidden set in preferences, then refreshes the catalog.
  */
-public final class ShowPackageAction extends j_2 implements l_2 {
+public final class ShowPackageAction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         String packageName = (String)p0;
-        k.e("p0", packageName);
-        AppsViewModel viewModel = (AppsViewModel) this.f;
+        Intrinsics.checkNotNullParameter(packageName, "p0");
+        AppsViewModel viewModel = (AppsViewModel) this.receiver;
         viewModel.getClass();
 
         PackageNameUtils packageNameUtils = PackageNameUtils.INSTANCE;
@@ -40,28 +39,28 @@ public final class ShowPackageAction extends j_2 implements l_2 {
             // Mode 0 is MODE_PRIVATE; file and key must match HidePackageAction or the two actions
             // work on different sets.
             SharedPreferences sharedPreferences = context.getSharedPreferences("apps_catalog", 0);
-            Set emptySet = y_2.e;
+            Set emptySet = SetsKt.emptySet();
             Set<String> hiddenPackages = sharedPreferences.getStringSet("hidden_packages", emptySet);
             Set currentPackages;
             if (hiddenPackages != null)  {
                 // The set from getStringSet must not be changed in place, so a new set is built
                 // and written back.
-                currentPackages = u_2.d0(hiddenPackages);
+                currentPackages = CollectionsKt.toSet(hiddenPackages);
             } else {
                 currentPackages = emptySet;
             }
 
             // Remove the package from the hidden set
-            Set updatedPackages = j0_2.c(currentPackages, normalizedPackage);
+            Set updatedPackages = SetsKt.minus(currentPackages, normalizedPackage);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putStringSet("hidden_packages", u_2.c0(updatedPackages));
+            editor.putStringSet("hidden_packages", CollectionsKt.toHashSet(updatedPackages));
             // apply updates the in-memory preferences at once, so the refresh below already sees
             // the new set.
             editor.apply();
         }
 
         viewModel.refresh();
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowPackageAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
