@@ -59,7 +59,7 @@ public final class MutedPackagesStore {
         }
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            Intrinsics.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
