@@ -119,3 +119,10 @@ fun CircularProgressIndicatorBridge(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
 ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+/** ColorScheme colours as the raw values Java passes (their getters have mangled names). */
+fun background(colors: androidx.compose.material3.ColorScheme): Long = colors.background.value.toLong()
+
+fun onSurface(colors: androidx.compose.material3.ColorScheme): Long = colors.onSurface.value.toLong()
+
+fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.onSurfaceVariant.value.toLong()

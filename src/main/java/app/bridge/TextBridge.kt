@@ -4,6 +4,7 @@ package app.bridge
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
@@ -23,3 +24,7 @@ fun copy(style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWei
         fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
     )
+
+/** TextAlign from its raw value (`new TextAlign(3)` in the decompiled code), boxed as Text's nullable parameter takes it. */
+// A TextAlign's hash is its raw value.
+fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }

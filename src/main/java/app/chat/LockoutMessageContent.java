@@ -1,14 +1,15 @@
 package app.chat;
 
-import app.content.StringLambda;
-import app.theme.ScreenSurface;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.theme.ThemeKt;
 import com.eltaren.ui.activities.LockoutActivity;
-import gd.Unit;
-import ud.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps the lockout message in ScreenSurface. The message is fixed at construction and handed to
- * StringLambda with kind 1.
+ * Wraps the lockout message in the app theme. The message is fixed at construction and handed to
+ * StringContent with kind 1.
  */
 public final class LockoutMessageContent implements Function2 {
     public final String message;
@@ -19,14 +20,14 @@ public final class LockoutMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         int noFlags = LockoutActivity.NO_FLAGS;
         // Mask 3 keeps bits 0-1. Only 2 gives false, so 0, 1 and 3 all give true.
-        if (composer.D(iIntValue & 1, (iIntValue & 3) != 2)) {
-            ScreenSurface.render(n1.i_2.b(1615921111, new StringLambda(1, this.message), composer), composer, 6);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1615921111, true, new StringContent(this.message, 1), composer, 54), composer, 6);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

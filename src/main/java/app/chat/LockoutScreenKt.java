@@ -1,12 +1,38 @@
 package app.chat;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import app.bridge.TextBridge;
 
 import com.eltaren.mdm.R;
 
-import t2.g0_2$a;
+import kotlin.jvm.functions.Function0;
 
 public final class LockoutScreenKt {
     /**
@@ -14,126 +40,141 @@ public final class LockoutScreenKt {
      * separated by spacers of 32, 16 and 48. deviceId is only used as the single format argument
      * of lockout_device_id_format.
      */
-    public static final void LockoutScreen(final String deviceId, f1.p_2 parent, final int flags) {
-        f1.v_2 c = parent.r(1059435215);
+    public static final void LockoutScreen(final String deviceId, Composer parent, final int flags) {
+        Composer c = parent.startRestartGroup(1059435215);
         // Adds 4 to flags when c.L(deviceId) is true and 2 otherwise; for example flags 0 with L
         // true gives changes 4.
-        int changes = flags | (c.L(deviceId) ? 4 : 2);
+        int changes = flags | (c.changed(deviceId) ? 4 : 2);
         // The second argument is false only when the low two bits of changes are exactly 2. For
         // example, 2 gives false and 4 gives true, because 4 & 3 is 0. When c.D returns false,
         // only c.w() runs.
-        if (c.D(changes & 1, (changes & 3) != 2)) {
-            e0.g0_2 fillModifier = e0.u2_2.c;
-            f1.a5_2 colorsLocal = b1.c2_2.a;
-            t1.j_2 outer$iv = y.o_2.b(fillModifier, ((b1.z1_2) c.B(colorsLocal)).n, a2.k2_2.a);
+        if (c.shouldExecute((changes & 3) != 2, changes & 1)) {
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier outer$iv = FoundationBridge.background(fillModifier, Material3Bridge.background((ColorScheme) c.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
             // One value serves as both the outer padding and the height of the spacer below the
             // icon, so changing it moves both.
             float spacing = 32;
-            t1.j_2 padded = e0.d2_2.g(outer$iv, spacing);
-            e0.x_2 measurePolicy = e0.v_2.a(e0.d_2.e, t1.d_2.a_2.n, c, 54);
-            long compoundKey = c.T;
+            Modifier padded = FoundationBridge.padding(outer$iv, spacing);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
+            long compoundKey = c.getCompositeKeyHashCode();
             // Folds the 64-bit key into 32 bits by XOR of its two halves; 0x0000000100000002
             // becomes 3.
             int hash = (int) (compoundKey ^ compoundKey >>> 32);
-            f1.w2_2 localMap = c.P();
-            t1.j_2 base = t1.i_2.c(c, padded);
-            t2.g_2.c_4.getClass();
-            g0_2$a factory = t2.g_2.a_2.b_4;
-            c.t();
-            if (c.S) {
-                c.z(factory);
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            Modifier base = ComposedModifierKt.materializeModifier(c, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.C();
+                c.useNode();
             }
-            f1.e5_2.c(c, measurePolicy, t2.g_2.a_2.f_4);
-            f1.e5_2.c(c, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(c, hash, t2.g_2.a_2.g);
-            f1.e5_2.b(c, t2.g_2.a_2.h);
-            f1.e5_2.c(c, base, t2.g_2.a_2.d_4);
-            f2.c_2 shield = z2.c_2.a(R.drawable.ic_shield_lock, c);
-            long iconTint = a2.k1_2.e(4293870660L);
-            t1.j_2.a_2 modifier = t1.j_2.a_2.e;
-            b1.j3_2.a(shield, null, e0.u2_2.j(modifier, 96), iconTint, c, 3512, 0);
-            e0.x2_2.a(c, e0.u2_2.d(modifier, spacing));
-            String title = z2.e_2.b(R.string.lockout_title, c);
-            f1.a5_2 typographyLocal = qb_2.a;
-            e3.a3_2 titleStyle = ((ob_2) c.B(typographyLocal)).d;
-            qa_2.b(
+            RuntimeBridge.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(c, base, ComposeUiNode.Companion.getSetModifier());
+            Painter shield = PainterResources_androidKt.painterResource(R.drawable.ic_shield_lock, c, 0);
+            long iconTint = ColorKt.Color(4293870660L);
+            Modifier.Companion modifier = Modifier.Companion;
+            Material3Bridge.Icon(shield, null, FoundationBridge.size(modifier, 96), iconTint, c, 3512, 0);
+            SpacerKt.Spacer(FoundationBridge.height(modifier, spacing), c, 0);
+            String title = StringResources_androidKt.stringResource(R.string.lockout_title, c, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) c.consume(typographyLocal)).getHeadlineLarge();
+            Material3Bridge.Text(
                     title,
                     null,
-                    ((b1.z1_2) c.B(colorsLocal)).q,
-                    0L,
+                    Material3Bridge.onSurface((ColorScheme) c.consume(colorsLocal)),
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     titleStyle,
                     c,
                     0,
                     0,
                     131066
             );
-            e0.x2_2.a(c, e0.u2_2.d(modifier, 16));
-            String message = z2.e_2.b(R.string.lockout_message, c);
-            e3.a3_2 messageStyle = ((ob_2) c.B(typographyLocal)).j;
-            qa_2.b(
+            SpacerKt.Spacer(FoundationBridge.height(modifier, 16), c, 0);
+            String message = StringResources_androidKt.stringResource(R.string.lockout_message, c, 0);
+            TextStyle messageStyle = ((Typography) c.consume(typographyLocal)).getBodyLarge();
+            Material3Bridge.Text(
                     message,
                     null,
-                    ((b1.z1_2) c.B(colorsLocal)).s,
-                    0L,
+                    Material3Bridge.onSurfaceVariant((ColorScheme) c.consume(colorsLocal)),
                     null,
                     0L,
-                    new p3.h_2(3),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    TextBridge.textAlign(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     messageStyle,
                     c,
                     0,
                     0,
                     130042
             );
-            e0.x2_2.a(c, e0.u2_2.d(modifier, 48));
-            String deviceIdText = z2.e_2.c(
+            SpacerKt.Spacer(FoundationBridge.height(modifier, 48), c, 0);
+            String deviceIdText = StringResources_androidKt.stringResource(
                     R.string.lockout_device_id_format,
                     new Object[]{deviceId},
-                    c
+                    c, 0
             );
-            e3.a3_2 deviceIdStyle = ((ob_2) c.B(typographyLocal)).n;
-            qa_2.b(
+            TextStyle deviceIdStyle = ((Typography) c.consume(typographyLocal)).getLabelMedium();
+            Material3Bridge.Text(
                     deviceIdText,
                     null,
-                    a2.i1_2.b(0.5f, ((b1.z1_2) c.B(colorsLocal)).q),
-                    0L,
+                    GraphicsBridge.copyAlpha(Material3Bridge.onSurface((ColorScheme) c.consume(colorsLocal)), 0.5f),
                     null,
                     0L,
-                    new p3.h_2(3),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    TextBridge.textAlign(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     deviceIdStyle,
                     c,
                     0,
                     0,
                     130042
             );
-            c.U(true);
+            c.endNode();
         } else {
-            c.w();
+            c.skipToGroupEnd();
         }
-        f1.f3_2 scope = c.W();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Stores a new StringContent built from the original flags, not from changes, so the 4
             // or 2 bit added above is not passed on.
-            scope.d = new StringContent(deviceId, flags);
+            scope.updateScope(new StringContent(deviceId, flags));
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.chat;
 
-import gd.Unit;
-import ud.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Always passes f1.g3_2.a(1) as the flags to LockoutScreen, whatever changed value the caller
+ * Always passes updateChangedFlags(1) as the flags to LockoutScreen, whatever changed value the caller
  * supplies.
  */
 public final class StringContent implements Function2 {
@@ -14,8 +16,8 @@ public final class StringContent implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
-        int iUpdateChangedFlags = f1.g3_2.a(1);
+        Composer composer = (Composer) obj;
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LockoutScreenKt.LockoutScreen(text, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
