@@ -10,11 +10,11 @@ import app.cloudsync.AppInventoryUploader;
 import app.cloudsync.DeviceBinding;
 import app.cloudsync.PackageSnapshots;
 
-import gd.n_2;
-import gd.p_2;
-import gd.q_2;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import hd.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -30,11 +30,11 @@ public final class AdVpnServiceKtKt {
         try {
             packageInfoResult = pm.getPackageInfo(pkg, 0);
         } catch (Throwable t) {
-            packageInfoResult = q_2.a(t);
+            packageInfoResult = ResultKt.createFailure(t);
         }
         // A failed lookup yields null here. An uninstalled or hidden package still gets an entry,
         // with label = pkg and versionCode 0.
-        PackageInfo pi = (PackageInfo) (packageInfoResult instanceof p_2.a_2 ? null : packageInfoResult);
+        PackageInfo pi = (PackageInfo) (packageInfoResult instanceof Result.Failure ? null : packageInfoResult);
         ApplicationInfo ai = pi != null ? pi.applicationInfo : null;
         String label = pkg;
         if (ai != null) {
@@ -42,9 +42,9 @@ public final class AdVpnServiceKtKt {
             try {
                 labelResult = pm.getApplicationLabel(ai).toString();
             } catch (Throwable t2) {
-                labelResult = q_2.a(t2);
+                labelResult = ResultKt.createFailure(t2);
             }
-            if (!(labelResult instanceof p_2.a_2)) {
+            if (!(labelResult instanceof Result.Failure)) {
                 labelValue = labelResult;
             }
             String labelText = (String) labelValue;
@@ -72,9 +72,9 @@ public final class AdVpnServiceKtKt {
         }
         // The policy flags are all false, jumpOut is true and approved is false. detectedAtMs and
         // updatedAtMs share one timestamp.
-        Map<String, Object> packageData = g0_2.k(g0_2.e(new n_2<>("deviceId", deviceId), new n_2<>("label", label), new n_2<>("system", Boolean.valueOf(system)), new n_2<>("versionName", pi != null && pi.versionName != null ? pi.versionName : ""), new n_2<>("versionCode", Long.valueOf(versionCode)), new n_2<>("hidden", Boolean.FALSE), new n_2<>("suspended", Boolean.FALSE), new n_2<>("disabled", Boolean.FALSE), new n_2<>("uninstallBlocked", Boolean.FALSE), new n_2<>("networkBlocked", Boolean.FALSE), new n_2<>("webviewBlocked", Boolean.FALSE), new n_2<>("webviewException", Boolean.FALSE), new n_2<>("vpnExcluded", Boolean.FALSE), new n_2<>("vpnIncluded", Boolean.FALSE), new n_2<>("jumpOut", Boolean.TRUE), new n_2<>("approved", Boolean.FALSE), new n_2<>("detectedAtMs", Long.valueOf(nowMs)), new n_2<>("updatedAtMs", Long.valueOf(nowMs)), new n_2<>("source", "device"), new n_2<>("installed", Boolean.TRUE), new n_2<>("managed", Boolean.TRUE)));
+        Map<String, Object> packageData = MapsKt.toMutableMap(MapsKt.mapOf(new Pair<>("deviceId", deviceId), new Pair<>("label", label), new Pair<>("system", Boolean.valueOf(system)), new Pair<>("versionName", pi != null && pi.versionName != null ? pi.versionName : ""), new Pair<>("versionCode", Long.valueOf(versionCode)), new Pair<>("hidden", Boolean.FALSE), new Pair<>("suspended", Boolean.FALSE), new Pair<>("disabled", Boolean.FALSE), new Pair<>("uninstallBlocked", Boolean.FALSE), new Pair<>("networkBlocked", Boolean.FALSE), new Pair<>("webviewBlocked", Boolean.FALSE), new Pair<>("webviewException", Boolean.FALSE), new Pair<>("vpnExcluded", Boolean.FALSE), new Pair<>("vpnIncluded", Boolean.FALSE), new Pair<>("jumpOut", Boolean.TRUE), new Pair<>("approved", Boolean.FALSE), new Pair<>("detectedAtMs", Long.valueOf(nowMs)), new Pair<>("updatedAtMs", Long.valueOf(nowMs)), new Pair<>("source", "device"), new Pair<>("installed", Boolean.TRUE), new Pair<>("managed", Boolean.TRUE)));
         if (ai != null) {
-            String iconBase64 = AppInventoryUploader.getIconBase64(pm, ai, pkg);
+            String iconBase64 = AppInventoryUploader.INSTANCE.getIconBase64(pm, ai, pkg);
             // An empty icon string leaves the "icon" key absent.
             if (iconBase64.length() > 0) {
                 packageData.put("icon", iconBase64);
