@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.eltaren.ui.activities.PrivacyPolicyActivity;
 
-import components.PaddedScaffoldX;
+import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class PrivacyPolicyContent implements Function2<Object, Object, Obj
         // Wraps PrivacyPolicyBody for activity in PaddedScaffoldX.Scaffold; when composer.D
         // rejects, only composer.w() runs.
         if (composer.shouldExecute((intValue & 0b11) != 0b10, intValue & 0b1)) {
-            PaddedScaffoldX.Scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1479577143, true, new PrivacyPolicyBody(this.activity), composer, 54), composer, 6);
+            ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1479577143, true, new PrivacyPolicyBody(this.activity), composer, 54), composer, 6);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.eltaren.MainActivity
+import app.ui.theme.AppTheme
 import com.eltaren.mdm.R
 import java.security.MessageDigest
 import session.BuildFlags
@@ -48,7 +49,7 @@ class AuthActivity : ComponentActivity() {
             return
         }
         setContent {
-            MaterialTheme {
+            AppTheme {
                 Surface(modifier = Modifier.fillMaxSize()) { PinScreen() }
             }
         }

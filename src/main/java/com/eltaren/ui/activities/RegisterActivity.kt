@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +21,7 @@ import app.chat.LoginPage
 import app.chat.RegisterPage
 import app.chat.ResetPage
 import app.chat.VerifyPage
+import app.ui.theme.AppTheme
 import com.eltaren.mdm.R
 
 /**
@@ -37,7 +37,7 @@ class RegisterActivity : ComponentActivity() {
         val auth = getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
         val start = if (auth.getString("pending_email", null).isNullOrBlank()) "register_page" else "verify_page"
         setContent {
-            MaterialTheme {
+            AppTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     val navController = rememberNavController()
                     NavHost(navController = navController, startDestination = start) {

@@ -1,0 +1,65 @@
+package com.eltaren.ui.activities
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.eltaren.MainActivity
+import com.eltaren.mdm.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import session.BuildFlags
+
+/** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one. */
+@RunWith(RobolectricTestRunner::class)
+class AuthActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    private fun enter(pin: String) {
+        compose.onNode(hasSetTextAction()).performTextInput(pin)
+        compose.onNodeWithText(context.getString(R.string.button_submit)).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun wrongPinIsRefusedAndTheRightOneOpensTheApp() {
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putString("mdm_pin", "1234").apply()
+        BuildFlags.enabled = false
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            enter("0000")
+            assertFalse(BuildFlags.enabled)
+            assertEquals(1, BuildFlags.count)
+            assertNull(shadowOf(context).nextStartedActivity)
+            enter("1234")
+            assertTrue(BuildFlags.enabled)
+            assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun theSyncedHashReplacesThePlainPin() {
+        // After a cloud sync only the SHA-256 of the PIN is kept (CloudSyncManager, auth.pin_sha256).
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit()
+            .putString("mdm_pin_hash", "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4").apply()
+        BuildFlags.enabled = false
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            enter("1234")
+            assertTrue(BuildFlags.enabled)
+        }
+    }
+}

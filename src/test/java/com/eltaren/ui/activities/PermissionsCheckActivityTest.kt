@@ -1,0 +1,53 @@
+package com.eltaren.ui.activities
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.eltaren.MainActivity
+import com.eltaren.mdm.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** B11: the permissions check walks through the system prompts, then records setup_complete and opens the app. */
+@RunWith(RobolectricTestRunner::class)
+class PermissionsCheckActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun grantFlowCompletesSetup() {
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ActivityScenario.launch(PermissionsCheckActivity::class.java).use { scenario ->
+            compose.onNodeWithText(context.getString(R.string.start_permission_grant_flow)).performClick()
+            compose.waitForIdle()
+            // Each prompt's result (here: all declined) leads to the next one.
+            val prompts = mutableListOf<String?>()
+            while (!context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getBoolean("setup_complete", false)) {
+                scenario.onActivity { activity ->
+                    val prompt = shadowOf(activity).nextStartedActivityForResult
+                    prompts += prompt.intent.action
+                    shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_CANCELED, null)
+                }
+            }
+            assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, prompts.first())
+            assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, prompts.last())
+            assertTrue(context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getBoolean("setup_complete", false))
+            assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        }
+    }
+}
