@@ -10,7 +10,8 @@ import android.net.VpnService
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
+import app.policy.DefaultPolicies
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -33,9 +34,10 @@ import com.eltaren.mdm.R
 /**
  * The setup step after sign-in: walks the user through what the app needs (device admin, the
  * notification permission, the VPN consent, the accessibility service), one system prompt after
- * the other, then records MDMSettings setup_complete so MainActivity opens the main screen.
+ * the other, then applies the default policies and records MDMSettings setup_complete so
+ * MainActivity opens the main screen.
  */
-class PermissionsCheckActivity : ComponentActivity() {
+class PermissionsCheckActivity : AppCompatActivity() {
 
     private val steps = ArrayDeque<() -> Intent?>()
 
@@ -81,6 +83,8 @@ class PermissionsCheckActivity : ComponentActivity() {
             val intent = steps.removeFirst()() ?: continue
             runCatching { prompt.launch(intent) }.onSuccess { return }
         }
+        // The defaults need the device-owner grant; without it they are tried again on the next setup.
+        runCatching { DefaultPolicies.applyDefaultPolicies(this) }
         getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putBoolean("setup_complete", true).apply()
         startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
