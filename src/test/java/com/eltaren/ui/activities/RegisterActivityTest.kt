@@ -1,0 +1,128 @@
+package com.eltaren.ui.activities
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import com.eltaren.MainActivity
+import com.eltaren.mdm.R
+import device.TestKeyStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+/**
+ * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail,
+ * and the device gets bound and the app opens; B5: sign in to an existing account.
+ * The screens are driven through their semantics, on the app's own main-thread dispatcher.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegisterActivityTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val backend = BackendStandIn()
+    private lateinit var activity: Activity
+
+    @Before
+    fun start() {
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+        TestKeyStore.install()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("mdm.server")
+    }
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun node(label: Int, editable: Boolean = false): SemanticsNode? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = context.getString(label)
+        return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+            val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            text in texts && (node.config.getOrNull(SemanticsActions.SetText) != null) == editable
+        }
+    }
+
+    private fun type(label: Int, value: String) {
+        node(label, editable = true)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    }
+
+    private fun click(label: Int) {
+        node(label)!!.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Lets the main thread run while the screens wait for the stand-in. */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private fun startedActivity(): String {
+        waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        return shadowOf(context).nextStartedActivity.component!!.className
+    }
+
+    @Test
+    fun registerVerifyAndBind() {
+        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        type(R.string.label_name, "Ann Lee")
+        type(R.string.label_phone, "+1 555 0100")
+        type(R.string.email, "ann@example.org")
+        type(R.string.password, "secret-1")
+        type(R.string.label_confirm_password, "secret-1")
+        type(R.string.pin, "1234")
+        root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        click(R.string.button_submit)
+        // The new account must confirm its e-mail first: the verify page shows.
+        waitFor { node(R.string.verify_already) != null }
+        assertEquals("1234", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
+
+        backend.markVerified("ann@example.org")
+        click(R.string.verify_already)
+        assertEquals(MainActivity::class.java.name, startedActivity())
+        assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getBoolean("email_verified", false))
+        assertTrue(TestKeyStore.pairs.containsKey("mdm_device_binding_key"))
+    }
+
+    @Test
+    fun signInToAnExistingAccount() {
+        backend.addAccount("bob@example.org", "secret-2", "Bob", true)
+        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        click(R.string.title_sign_in)
+        type(R.string.email, "bob@example.org")
+        type(R.string.password, "secret-2")
+        type(R.string.pin, "4321")
+        click(R.string.action_login)
+        assertEquals(MainActivity::class.java.name, startedActivity())
+        assertEquals("4321", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
+    }
+}
