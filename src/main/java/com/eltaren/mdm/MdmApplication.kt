@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.cloudsync.AppInventoryUploader
 import app.cloudsync.ConfigStore
+import com.eltaren.updates.UpdateCheckScheduler
 import com.eltaren.vpn.NotificationChannels
 
 /**
@@ -27,6 +28,9 @@ class MdmApplication : Application() {
         super.onCreate()
         ConfigStore.init(this)
         NotificationChannels.onCreate(this)
+        // The store update check runs once now and every 30 minutes, once setup is complete.
+        UpdateCheckScheduler.enqueueImmediateCheck(this)
+        UpdateCheckScheduler.schedulePeriodicCheck(this)
         handler.post(tick)
     }
 
