@@ -344,6 +344,11 @@ class ChatSocketFragment(
 
 
     @JvmStatic
+    fun writeToggle(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
     fun writeLoadingFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }

@@ -1,15 +1,16 @@
 package app.chat;
 
-import ud.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The screen mode starts at ChatScreenMode.List, passed to f1.p4_2.g.
+ * The screen mode starts at ChatScreenMode.List, passed to mutableStateOf.
  */
 public final class ListFilterProvider implements Function0 {
     public ListFilterProvider() {
     }
     @Override
     public final Object invoke() {
-        return f1.p4_2.g(ChatScreenMode.List);
+        return SnapshotStateKt.mutableStateOf(ChatScreenMode.List, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

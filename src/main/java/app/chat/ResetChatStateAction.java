@@ -1,20 +1,20 @@
 package app.chat;
 
-import f1.b2_2;
-import gd.Unit;
-import ud.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the new-chat form in one call: dialog flag on, no chat selected, empty search and title,
  * mode NewChat. The holders are the caller's own objects, so these writes reach the screen.
  */
 public final class ResetChatStateAction implements Function0 {
-    public final b2_2 dialogVisible$delegate;
-    public final b2_2 selectedChat$delegate;
-    public final b2_2 searchQuery$delegate;
-    public final b2_2 titleText$delegate;
-    public final b2_2 chatMode$delegate;
-    public ResetChatStateAction(final b2_2 dialogVisible, final b2_2 selectedChat, final b2_2 searchQuery, final b2_2 titleText, final b2_2 chatMode) {
+    public final MutableState dialogVisible$delegate;
+    public final MutableState selectedChat$delegate;
+    public final MutableState searchQuery$delegate;
+    public final MutableState titleText$delegate;
+    public final MutableState chatMode$delegate;
+    public ResetChatStateAction(final MutableState dialogVisible, final MutableState selectedChat, final MutableState searchQuery, final MutableState titleText, final MutableState chatMode) {
         this.dialogVisible$delegate = dialogVisible;
         this.selectedChat$delegate = selectedChat;
         this.searchQuery$delegate = searchQuery;

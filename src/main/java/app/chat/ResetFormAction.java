@@ -1,12 +1,16 @@
 package app.chat;
 
-public final class ResetFormAction implements ud.a_2 {
-    public final f1.b2_2 dialogState;
-    public final f1.b2_2 emailState;
-    public final f1.b2_2 modeState;
-    public final f1.b2_2 nameState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ResetFormAction(f1.b2_2 dialogState, f1.b2_2 nameState, f1.b2_2 emailState, f1.b2_2 modeState) {
+public final class ResetFormAction implements Function0 {
+    public final MutableState dialogState;
+    public final MutableState emailState;
+    public final MutableState modeState;
+    public final MutableState nameState;
+
+    public ResetFormAction(MutableState dialogState, MutableState nameState, MutableState emailState, MutableState modeState) {
         this.dialogState = dialogState;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -14,12 +18,12 @@ public final class ResetFormAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ChatScreenKt.writeToggle(this.dialogState, false);
+    public final Object invoke() {
+        ChatScreen.writeToggle(this.dialogState, false);
         this.nameState.setValue("");
         this.emailState.setValue("");
         ChatScreenMode mode = ChatScreenMode.List;
         this.modeState.setValue(mode);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the chat screen to list mode. It clears the selected chat, replaces items, switches
  * selection off and sets mode to List.
  */
-public final class ResetStateAction implements ud.a_2 {
-    public final f1.b2_2 selectedChat;
-    public final f1.b2_2 items;
-    public final f1.b2_2 selectionMode;
-    public final f1.b2_2 mode;
+public final class ResetStateAction implements Function0 {
+    public final MutableState selectedChat;
+    public final MutableState items;
+    public final MutableState selectionMode;
+    public final MutableState mode;
 
-    public ResetStateAction(final f1.b2_2 selectedChat, final f1.b2_2 items, final f1.b2_2 selectionMode, final f1.b2_2 mode) {
+    public ResetStateAction(final MutableState selectedChat, final MutableState items, final MutableState selectionMode, final MutableState mode) {
         this.selectedChat = selectedChat;
         this.items = items;
         this.selectionMode = selectionMode;
@@ -18,11 +23,11 @@ public final class ResetStateAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedChat.setValue(null);
-        this.items.setValue(hd.w_2.e);
+        this.items.setValue(CollectionsKt.emptyList());
         ChatScreen.writeToggle(this.selectionMode, false);
         this.mode.setValue(ChatScreenMode.List);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,10 @@ import app.chat.ChatScreen
 import app.chat.ChatScreenMode
 import app.chat.ChatUploadAttachment
 import app.chat.ConversationExportCoroutine
+import app.chat.ListFilterProvider
+import app.chat.ResetChatStateAction
+import app.chat.ResetFormAction
+import app.chat.ResetStateAction
 import app.cloudsync.DeviceBinding
 import app.ui.theme.AppTheme
 import kotlin.jvm.internal.Ref
@@ -68,7 +72,9 @@ fun ChatScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val deviceId = remember { DeviceBinding.getOrCreateDeviceId(context) ?: "" }
-    val mode = remember { mutableStateOf(ChatScreenMode.List) }
+    @Suppress("UNCHECKED_CAST")
+    val mode = remember { ListFilterProvider().invoke() as MutableState<ChatScreenMode> }
+    val newChatForm = remember { mutableStateOf(false) }
     val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
@@ -138,12 +144,9 @@ fun ChatScreen() {
             ChatScreenMode.List -> {
                 Row {
                     Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                    TextButton(onClick = {
-                        selected.value = null
-                        title.value = ""
-                        body.value = ""
-                        mode.value = ChatScreenMode.NewChat
-                    }) { Text("New chat") }
+                    TextButton(onClick = { ResetChatStateAction(newChatForm, selected, body, title, mode).invoke() }) {
+                        Text("New chat")
+                    }
                 }
                 OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
                 if (loading.value) Text("Loading…")
@@ -163,7 +166,7 @@ fun ChatScreen() {
                 OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Subject") })
                 OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Message") })
                 Row {
-                    TextButton(onClick = { mode.value = ChatScreenMode.List }) { Text("Cancel") }
+                    TextButton(onClick = { ResetFormAction(newChatForm, title, body, mode).invoke() }) { Text("Cancel") }
                     Button(
                         enabled = !loading.value && title.value.isNotBlank() && body.value.isNotBlank(),
                         onClick = {
@@ -178,10 +181,8 @@ fun ChatScreen() {
             ChatScreenMode.Chat -> ChatConversation(
                 chat, previews, draft, uploads, adminTyping, uploading, sending,
                 onBack = {
-                    selected.value = null
-                    previews.value = emptyList()
                     adminTyping.value = false
-                    mode.value = ChatScreenMode.List
+                    ResetStateAction(selected, previews, selectionMode, mode).invoke()
                 },
                 onExport = { format ->
                     chat?.let { scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)() } }

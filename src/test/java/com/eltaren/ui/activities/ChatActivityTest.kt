@@ -138,6 +138,7 @@ class ChatActivityTest {
         launch()
         open("Export me")
         waitFor("first line")
+        forgetFileProviderRoots()
         compose.onNodeWithText("Export JSON").performClick()
         var chooser: Intent? = null
         compose.waitUntil(10_000) {
@@ -153,3 +154,11 @@ class ChatActivityTest {
         assertTrue(json, json.contains("\"subject\":\"Export me\"") && json.contains("\"body\":\"first line\""))
     }
 }
+
+/**
+ * FileProvider keeps the roots it resolved in a static map, while Robolectric gives every test a
+ * new data directory: forget the roots of an earlier test before a share.
+ */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        .get(null) as MutableMap<*, *>).clear()
