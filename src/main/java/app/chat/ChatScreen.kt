@@ -579,10 +579,15 @@ class ChatSocketFragment(
         }
     }
 
-    private fun itemContentType(items: List<*>): (Int) -> Any? = { index ->
-        // The item is looked up, but no content type is assigned
-        items[index]
-        null
+    fun itemContentType(items: List<*>): (Int) -> Any? = ListIndexAction(items)
+
+    /** The content type of a chat list row, by index. */
+    class ListIndexAction(private val items: List<*>) : (Int) -> Any? {
+        override fun invoke(index: Int): Any? {
+            // The item is looked up, but no content type is assigned
+            items[index]
+            return null
+        }
     }
 }
 

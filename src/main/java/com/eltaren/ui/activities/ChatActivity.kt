@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,6 +42,9 @@ import app.chat.ChatScreen
 import app.chat.ChatScreenMode
 import app.chat.ChatUploadAttachment
 import app.chat.ConversationExportCoroutine
+import app.chat.DeleteChatButtonContent
+import app.chat.ExportJsonButtonContent
+import app.chat.ExportTxtButtonContent
 import app.chat.ListFilterProvider
 import app.chat.ResetChatStateAction
 import app.chat.ResetFormAction
@@ -152,7 +156,9 @@ fun ChatScreen() {
                 if (loading.value) Text("Loading…")
                 if (!loading.value && chats.value.isEmpty()) Text("No chats yet")
                 LazyColumn(Modifier.fillMaxWidth()) {
-                    items(chats.value, key = { it.id }) { item ->
+                    val list = chats.value
+                    items(list.size, key = { list[it].id }, contentType = ChatScreen.ListIndexAction(list)) { index ->
+                        val item = list[index]
                         val open = ChatScreen.ChatItemClickAction(selectionMode.value, false, item, selectedIds, messagesLoading, selected, mode)
                         Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
                             Text(item.subject ?: item.id, style = MaterialTheme.typography.titleMedium)
@@ -233,9 +239,9 @@ private fun ChatConversation(
         Text(chat?.subject ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
     }
     Row {
-        TextButton(onClick = { onExport("json") }) { Text("Export JSON") }
-        TextButton(onClick = { onExport("txt") }) { Text("Export TXT") }
-        TextButton(onClick = onDelete) { Text("Delete chat") }
+        TextButton(onClick = { onExport("json") }) { ExportJsonButtonContent().invoke(this, currentComposer, 0) }
+        TextButton(onClick = { onExport("txt") }) { ExportTxtButtonContent().invoke(this, currentComposer, 0) }
+        TextButton(onClick = onDelete) { DeleteChatButtonContent().invoke(this, currentComposer, 0) }
     }
     Column(Modifier.fillMaxWidth()) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
