@@ -1,17 +1,22 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
 import app.policy.PolicyManager;
-import settings.SetDebuggingBlocked;
-import settings.StateStore;
-import settings.SystemToggleHandler;
+import app.privacy.ui.SetDebuggingBlocked;
+import app.privacy.ui.PrivacyViewModel;
+import app.privacy.ui.PrivacyFactoryResetControl;
 
-public final class PrivacyToggleAction implements ud.l_2 {
+public final class PrivacyToggleAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -21,13 +26,13 @@ public final class PrivacyToggleAction implements ud.l_2 {
     }
 
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         // kind 0 filters typed text; any other kind applies the developer-options block toggle.
         switch (this.kind) {
             case 0: {
-                final f1.b2_2 mutableState = (f1.b2_2)this.target;
+                final MutableState mutableState = (MutableState)this.target;
                 final String s = (String)o;
-                vd.k.e("it", (Object)s);
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 // Keep only the digits of the entered text.
                 final StringBuilder builder = new StringBuilder();
                 final int length = s.length();
@@ -40,26 +45,26 @@ public final class PrivacyToggleAction implements ud.l_2 {
                     }
                 }
                 mutableState.setValue(builder.toString());
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final PrivacyFragment privacyFragment = (PrivacyFragment)this.target;
                 final boolean booleanValue = (Boolean)o;
-                final SystemToggleHandler handler = privacyFragment.systemToggleHandler;
-                // A null handler ends in vd.k.i followed by a throw, so the handler must be set
+                final PrivacyFactoryResetControl handler = privacyFragment.systemToggleHandler;
+                // A null handler ends in Intrinsics.i followed by a throw, so the handler must be set
                 // before this runs.
                 if (handler == null) {
-                    vd.k.i("systemToggleHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
                     throw null;
                 }
-                final Context context = handler.owner.N();
+                final Context context = handler.fragment.requireContext();
                 // Order: the system restriction is applied first, then the store, then analytics.
                 // If setUserRestriction throws, neither later step runs.
                 PolicyManager.setUserRestriction(context, "no_debugging_features", booleanValue);
-                final StateStore store = handler.store;
-                store.dispatch(new SetDebuggingBlocked(booleanValue));
-                Analytics.record(ConfigStore.instance, booleanValue, "system.developer_options_blocked", "bool");
-                return gd.d0_2.a;
+                final PrivacyViewModel store = handler.stateHolder;
+                store.update(new SetDebuggingBlocked(booleanValue));
+                Analytics.reportSetting(ConfigStore.instance, booleanValue, "system.developer_options_blocked", "bool");
+                return Unit.INSTANCE;
             }
         }
     }

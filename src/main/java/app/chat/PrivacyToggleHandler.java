@@ -1,5 +1,10 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.cloudsync.ConfigStore;
@@ -12,7 +17,7 @@ import app.privacy.ui.ScreenCaptureEvent;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-public final class PrivacyToggleHandler implements ud.l_2 {
+public final class PrivacyToggleHandler implements Function1 {
     public final int kind;
     public final Object this$0;
 
@@ -22,30 +27,30 @@ public final class PrivacyToggleHandler implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        // kind 0 needs an ud.a_2 and runs it as the keyboard action. Other kinds need a
+    public final Object invoke(Object obj) {
+        // kind 0 needs an Function0 and runs it as the keyboard action. Other kinds need a
         // PrivacyFragment and receive the new screen-capture value.
         switch (kind) {
             case 0:
                 {
-                    ud.a_2 action = (ud.a_2) this.this$0;
-                    vd.k.e("$this$KeyboardActions", (l0.g2_2) obj);
-                    action.a();
-                    return gd.d0_2.a;
+                    Function0 action = (Function0) this.this$0;
+                    Intrinsics.checkNotNullParameter((l0.g2_2) obj, "$this$KeyboardActions");
+                    action.invoke();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     PrivacyFragment privacyFragment = (PrivacyFragment) this.this$0;
                     boolean disabled = (Boolean) obj;
                     PrivacyFactoryResetControl toggleHandler = privacyFragment.systemToggleHandler;
-                    // If vd.k.i returns, throw null still raises a NullPointerException, so
+                    // If Intrinsics.i returns, throw null still raises a NullPointerException, so
                     // nothing below runs without the handler.
                     if (toggleHandler == null) {
-                        vd.k.i("systemToggleHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
                         throw null;
                     }
                     PolicyManager policyManager = PolicyManager.INSTANCE;
-                    Context context = toggleHandler.fragment.N();
+                    Context context = toggleHandler.fragment.requireContext();
                     policyManager.getClass();
                     // The order is the guarded policy call, then the view model, then the stored
                     // "hardware.screen_capture_blocked" value. The later steps run after the
@@ -55,8 +60,8 @@ public final class PrivacyToggleHandler implements ud.l_2 {
                     PrivacyViewModel viewModel = toggleHandler.stateHolder;
                     viewModel.getClass();
                     viewModel.update(new ScreenCaptureEvent(disabled));
-                    h6.a_2.b(ConfigStore.instance, disabled, "hardware.screen_capture_blocked", "bool");
-                    return gd.d0_2.a;
+                    Analytics.reportSetting(ConfigStore.instance, disabled, "hardware.screen_capture_blocked", "bool");
+                    return Unit.INSTANCE;
                 }
         }
     }

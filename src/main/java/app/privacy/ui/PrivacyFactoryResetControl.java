@@ -1,9 +1,10 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.policy.PolicyManager;
-import app.chat.AuthPinAction;
 import app.cloudsync.ConfigStore;
 import app.analytics.Analytics;
 
@@ -12,10 +13,10 @@ import com.eltaren.ui.fragments.PrivacyFragment;
 public final class PrivacyFactoryResetControl {
     public final PrivacyFragment fragment;
     public final PrivacyViewModel stateHolder;
-    public final AuthPinAction actions;
+    public final Object actions;
 
-    public PrivacyFactoryResetControl(PrivacyFragment fragment, PrivacyViewModel stateHolder, AuthPinAction actions) {
-        vd.k.e("stateHolder", stateHolder);
+    public PrivacyFactoryResetControl(PrivacyFragment fragment, PrivacyViewModel stateHolder, Object actions) {
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
         this.fragment = fragment;
         this.stateHolder = stateHolder;
         this.actions = actions;
@@ -25,12 +26,12 @@ public final class PrivacyFactoryResetControl {
     public final void setFactoryResetBlocked(boolean blocked) {
         PolicyManager policyManager = PolicyManager.INSTANCE;
         PrivacyFragment host = this.fragment;
-        Context context = host.N();
+        Context context = host.requireContext();
         policyManager.getClass();
         // Both restrictions take the same flag, so this method never leaves factory reset and safe
         // boot in different states.
         PolicyManager.setUserRestriction(context, "no_factory_reset", blocked);
-        PolicyManager.setUserRestriction(host.N(), "no_safe_boot", blocked);
+        PolicyManager.setUserRestriction(host.requireContext(), "no_safe_boot", blocked);
 
         // Runs only after both restrictions are set, so if either call throws, the UI state and
         // the reported setting stay unchanged.

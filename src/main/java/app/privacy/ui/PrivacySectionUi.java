@@ -36,7 +36,7 @@ public final class PrivacySectionUi {
     }
 
     public final int hashCode() {
-        return this.rows.hashCode() + ((a2.h_2.a(this.subtitle, a2.h_2.a(this.title, this.id.hashCode() * 31, 31), 31) + this.iconRes) * 31);
+        return this.rows.hashCode() + ((((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.subtitle.hashCode()) * 31 + this.iconRes) * 31);
     }
 
     public final String toString() {
@@ -45,7 +45,7 @@ public final class PrivacySectionUi {
         String subtitle = this.subtitle;
         int iconRes = this.iconRes;
         List<PrivacyToggleUi> rows = this.rows;
-        StringBuilder builder = o0.c_2.b("PrivacySectionUi(id=", id, ", title=", title, ", subtitle=");
+        StringBuilder builder = new StringBuilder("PrivacySectionUi(id=").append(id).append(", title=").append(title).append(", subtitle=");
         builder.append(subtitle);
         builder.append(", iconRes=");
         builder.append(iconRes);

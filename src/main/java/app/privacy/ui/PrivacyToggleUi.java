@@ -1,5 +1,12 @@
 package app.privacy.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row model. id, title and onToggle must be non-null because equals or hashCode call them
  * directly; subtitle, expandedContent, infoTitle, infoMessage and onExpandToggle may be null.
@@ -14,16 +21,16 @@ public final class PrivacyToggleUi {
     public final boolean isPremium;
     public final boolean expanded;
     public final boolean showExpandIcon;
-    public final ud.p_2<f1.p_2, Integer, gd.d0_2> expandedContent;
+    public final Function2<Composer, Integer, Unit> expandedContent;
     public final String infoTitle;
     public final String infoMessage;
-    public final ud.a_2<gd.d0_2> onExpandToggle;
-    public final ud.l_2<Boolean, gd.d0_2> onToggle;
+    public final Function0<Unit> onExpandToggle;
+    public final Function1<Boolean, Unit> onToggle;
 
     public PrivacyToggleUi(String id, String title, String subtitle, int iconRes, boolean checked, boolean enabled,
             boolean isPremium, boolean expanded, boolean showExpandIcon,
-            ud.p_2<? super f1.p_2, ? super Integer, gd.d0_2> expandedContent, String infoTitle, String infoMessage,
-            ud.a_2<gd.d0_2> onExpandToggle, ud.l_2<? super Boolean, gd.d0_2> onToggle) {
+            Function2<? super Composer, ? super Integer, Unit> expandedContent, String infoTitle, String infoMessage,
+            Function0<Unit> onExpandToggle, Function1<? super Boolean, Unit> onToggle) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,11 +42,11 @@ public final class PrivacyToggleUi {
         this.showExpandIcon = showExpandIcon;
         // The casts turn the ? super parameter types into the field types; generics are erased, so
         // no check happens at run time.
-        this.expandedContent = (ud.p_2<f1.p_2, Integer, gd.d0_2>) expandedContent;
+        this.expandedContent = (Function2<Composer, Integer, Unit>) expandedContent;
         this.infoTitle = infoTitle;
         this.infoMessage = infoMessage;
         this.onExpandToggle = onExpandToggle;
-        this.onToggle = (ud.l_2<Boolean, gd.d0_2>) onToggle;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
     }
 
     /**
@@ -54,22 +61,22 @@ public final class PrivacyToggleUi {
             return false;
         }
         PrivacyToggleUi privacyToggleUi = (PrivacyToggleUi) obj;
-        return this.id.equals(privacyToggleUi.id) && this.title.equals(privacyToggleUi.title) && vd.k.a(this.subtitle, privacyToggleUi.subtitle) && this.iconRes == privacyToggleUi.iconRes && this.checked == privacyToggleUi.checked && this.enabled == privacyToggleUi.enabled && this.isPremium == privacyToggleUi.isPremium && this.expanded == privacyToggleUi.expanded && this.showExpandIcon == privacyToggleUi.showExpandIcon && vd.k.a(this.expandedContent, privacyToggleUi.expandedContent) && vd.k.a(this.infoTitle, privacyToggleUi.infoTitle) && vd.k.a(this.infoMessage, privacyToggleUi.infoMessage) && vd.k.a(this.onExpandToggle, privacyToggleUi.onExpandToggle) && this.onToggle.equals(privacyToggleUi.onToggle);
+        return this.id.equals(privacyToggleUi.id) && this.title.equals(privacyToggleUi.title) && Intrinsics.areEqual(this.subtitle, privacyToggleUi.subtitle) && this.iconRes == privacyToggleUi.iconRes && this.checked == privacyToggleUi.checked && this.enabled == privacyToggleUi.enabled && this.isPremium == privacyToggleUi.isPremium && this.expanded == privacyToggleUi.expanded && this.showExpandIcon == privacyToggleUi.showExpandIcon && Intrinsics.areEqual(this.expandedContent, privacyToggleUi.expandedContent) && Intrinsics.areEqual(this.infoTitle, privacyToggleUi.infoTitle) && Intrinsics.areEqual(this.infoMessage, privacyToggleUi.infoMessage) && Intrinsics.areEqual(this.onExpandToggle, privacyToggleUi.onExpandToggle) && this.onToggle.equals(privacyToggleUi.onToggle);
     }
 
     public final int hashCode() {
-        int titleHash = a2.h_2.a(this.title, this.id.hashCode() * 31, 31);
+        int titleHash = ((this.id.hashCode() * 31) + this.title.hashCode()) * 31;
         String subtitle = this.subtitle;
         // Booleans hash to 1231 or 1237, as Boolean.hashCode does; a true checked adds 1231 before
         // the next * 31, and int overflow wraps.
         int flagsHash = (((((((((((((titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31) + this.iconRes) * 31) + (this.checked ? 1231 : 1237)) * 31) + (this.enabled ? 1231 : 1237)) * 31) + (this.isPremium ? 1231 : 1237)) * 31) + (this.expanded ? 1231 : 1237)) * 31) + (this.showExpandIcon ? 1231 : 1237)) * 31;
-        ud.p_2<f1.p_2, Integer, gd.d0_2> expandedContent = this.expandedContent;
+        Function2<Composer, Integer, Unit> expandedContent = this.expandedContent;
         int contentHash = (flagsHash + (expandedContent == null ? 0 : expandedContent.hashCode())) * 31;
         String infoTitle = this.infoTitle;
         int infoTitleHash = (contentHash + (infoTitle == null ? 0 : infoTitle.hashCode())) * 31;
         String infoMessage = this.infoMessage;
         int infoMessageHash = (infoTitleHash + (infoMessage == null ? 0 : infoMessage.hashCode())) * 31;
-        ud.a_2<gd.d0_2> onExpandToggle = this.onExpandToggle;
+        Function0<Unit> onExpandToggle = this.onExpandToggle;
         // A null onExpandToggle contributes 0, the same as the other nullable fields.
         return this.onToggle.hashCode() + ((infoMessageHash + (onExpandToggle != null ? onExpandToggle.hashCode() : 0)) * 31);
     }

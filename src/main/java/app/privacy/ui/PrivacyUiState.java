@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the privacy screen.
  */
@@ -428,7 +430,7 @@ public final class PrivacyUiState {
         if (vpnEnabled != local.vpnEnabled) {
             return false;
         }
-        if (!vd.k.a(vpnAppMode, local.vpnAppMode)) {
+        if (!Intrinsics.areEqual(vpnAppMode, local.vpnAppMode)) {
             return false;
         }
         if (vpnModeExpanded != local.vpnModeExpanded) {
@@ -491,13 +493,13 @@ public final class PrivacyUiState {
         if (frpEnabled != local.frpEnabled) {
             return false;
         }
-        if (!vd.k.a(frpAccount, local.frpAccount)) {
+        if (!Intrinsics.areEqual(frpAccount, local.frpAccount)) {
             return false;
         }
         if (androidAutoQuirkEnabled != local.androidAutoQuirkEnabled) {
             return false;
         }
-        if (!vd.k.a(androidAutoQuirkMode, local.androidAutoQuirkMode)) {
+        if (!Intrinsics.areEqual(androidAutoQuirkMode, local.androidAutoQuirkMode)) {
             return false;
         }
         if (androidAutoExpanded != local.androidAutoExpanded) {

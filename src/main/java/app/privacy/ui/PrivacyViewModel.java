@@ -1,10 +1,11 @@
 package app.privacy.ui;
 
-import f1.p2_2;
-import f1.p4_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PrivacyViewModel {
-    public final p2_2 state = p4_2.g(new PrivacyUiState(0));
+    public final MutableState state = SnapshotStateKt.mutableStateOf(new PrivacyUiState(0), SnapshotStateKt.structuralEqualityPolicy());
 
     public final PrivacyUiState getState() {
         return (PrivacyUiState) state.getValue();
@@ -30,8 +31,8 @@ public final class PrivacyViewModel {
      * Reads the current state, applies transform and writes the result; each of the four setters
      * passes one action built from its flag.
      */
-    public final void update(ud.l_2<? super PrivacyUiState, PrivacyUiState> transform) {
-        PrivacyUiState newState = transform.f(getState());
+    public final void update(Function1<? super PrivacyUiState, PrivacyUiState> transform) {
+        PrivacyUiState newState = transform.invoke(getState());
         state.setValue(newState);
     }
 }

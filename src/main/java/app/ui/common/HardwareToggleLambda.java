@@ -13,7 +13,7 @@ import app.cloudsync.ConfigStore;
 import app.policy.CameraPolicyAction;
 import app.policy.DeviceOwnerGuard;
 import app.policy.PolicyManager;
-import app.privacy.CameraBlockedChange;
+import app.privacy.ui.CameraBlockedChange;
 import app.privacy.ui.PrivacyFactoryResetControl;
 import app.privacy.ui.PrivacyViewModel;
 
@@ -55,7 +55,7 @@ public final class HardwareToggleLambda implements Function1 {
                     throw null;
                 }
                 PolicyManager policy = PolicyManager.INSTANCE;
-                Context context = control.fragment.N();
+                Context context = control.fragment.requireContext();
                 policy.getClass();
                 // The camera change goes through DeviceOwnerGuard with a message naming the
                 // requested value. The view state and setting record are updated without checking
@@ -66,7 +66,7 @@ public final class HardwareToggleLambda implements Function1 {
                 PrivacyViewModel viewModel = control.stateHolder;
                 viewModel.getClass();
                 viewModel.update(new CameraBlockedChange(enabled));
-                Analytics.recordSetting(ConfigStore.instance, enabled,
+                Analytics.reportSetting(ConfigStore.instance, enabled,
                         "hardware.camera_blocked", "bool");
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import app.cloudsync.ConfigStore;
 import app.policy.PolicyManager;
 import app.privacy.ui.PrivacyViewModel;
 import app.privacy.ui.SmsBlockedChanged;
-import app.privacy.ui.SystemToggleHandler;
+import app.privacy.ui.PrivacyFactoryResetControl;
 import app.ui.compose2.ListItemsHost;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
@@ -60,14 +60,14 @@ public final class PreferenceActionHandler implements Function1 {
                 {
                     PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
                     boolean z = (Boolean) object;
-                    SystemToggleHandler c = privacyFragment.systemToggleHandler;
+                    PrivacyFactoryResetControl c = privacyFragment.systemToggleHandler;
                     // A null systemToggleHandler never goes further: Intrinsics.i is called and then
                     // null is thrown.
                     if (c == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
                         throw null;
                     }
-                    Context context = c.fragment.N();
+                    Context context = c.fragment.requireContext();
                     PolicyManager policyManager = PolicyManager.INSTANCE;
                     policyManager.getClass();
                     // The restriction is applied first. If it throws, neither the view model nor

@@ -10,7 +10,7 @@ import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
 import app.cloudsync.PackageSnapshots;
 import app.policy.PolicyManager;
-import app.privacy.PlayStoreBlockedChange;
+import app.privacy.ui.PlayStoreBlockedChange;
 import app.privacy.ui.PrivacyFactoryResetControl;
 import app.privacy.ui.PrivacyViewModel;
 
@@ -51,7 +51,7 @@ public final class PrivacyToggleLambda implements Function1 {
                     throw null;
                 }
                 PolicyManager policy = PolicyManager.INSTANCE;
-                Context context = control.fragment.N();
+                Context context = control.fragment.requireContext();
                 policy.getClass();
                 // The switch value goes unchanged to the Play Store package call, so true means
                 // blocked, matching PlayStoreBlockedChange below.
@@ -61,9 +61,9 @@ public final class PrivacyToggleLambda implements Function1 {
                 viewModel.update(new PlayStoreBlockedChange(enabled));
                 // No outcome of the policy call is checked here. The view state and the setting
                 // record follow either way.
-                Analytics.recordSetting(ConfigStore.instance, enabled, "system.play_store_blocked", "bool");
+                Analytics.reportSetting(ConfigStore.instance, enabled, "system.play_store_blocked", "bool");
                 le.d_2 snapshotScope = PackageSnapshots.scope;
-                Context context2 = control.fragment.N();
+                Context context2 = control.fragment.requireContext();
                 // A new package snapshot is built after the change. Its return value is not used.
                 PackageSnapshots.buildSnapshot(context2, "com.android.vending");
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import java.util.List;
@@ -8,7 +12,7 @@ import org.json.JSONArray;
 
 import app.cloudsync.ConfigStore;
 
-public final class BlacklistUpdateCallback implements ud.l_2 {
+public final class BlacklistUpdateCallback implements Function1 {
     public final PrivacyFragment fragment;
 
     public BlacklistUpdateCallback(PrivacyFragment fragment) {
@@ -16,23 +20,23 @@ public final class BlacklistUpdateCallback implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
-        vd.k.e("updated", list);
+        Intrinsics.checkNotNullParameter(list, "updated");
         PrivacyFragment fragment = this.fragment;
         fragment.getClass();
         // Normalized hosts are built once and used for both the in-memory value and the stored
         // JSON, so the two match.
         List hosts = PrivacyFragment.normalizeHosts(list);
         fragment.blacklistHosts.setValue(hosts);
-        ConfigStore configStore = ConfigStore.INSTANCE;
+        ConfigStore configStore = ConfigStore.instance;
         String json = new JSONArray(hosts).toString();
-        vd.k.d("toString(...)", json);
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         configStore.getClass();
         // Stored as a JSON array string under this key with type "json", before applyBlacklist
         // runs.
         ConfigStore.put("network.domain_blacklist_hosts", json, "json");
         fragment.applyBlacklist();
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
+import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
 import app.policy.DeviceOwnerPolicies;
 import app.privacy.ui.FrpState;
@@ -14,7 +21,7 @@ import com.eltaren.ui.fragments.PrivacyFragment;
  * Applies a factory-reset-protection account from the entered email, then republishes the stored
  * state to the view model.
  */
-public final class FrpAccountHandler implements ud.l_2 {
+public final class FrpAccountHandler implements Function1 {
     public final PrivacyFragment fragment;
 
     public FrpAccountHandler(PrivacyFragment fragment) {
@@ -22,26 +29,26 @@ public final class FrpAccountHandler implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String email = (String) obj;
-        vd.k.e("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         PrivacyFragment fragment = this.fragment;
         PrivacyFactoryResetControl privacyFactoryResetControl = fragment.systemToggleHandler;
         if (privacyFactoryResetControl == null) {
-            vd.k.i("systemToggleHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
         // Factory reset is marked blocked first, even when the email is rejected or the policy
         // call fails.
         privacyFactoryResetControl.setFactoryResetBlocked(true);
-        Context context = privacyFactoryResetControl.fragment.N();
-        if (!de.a0_2.A(email)) {
-            String email2 = de.a0_2.R(email).toString();
+        Context context = privacyFactoryResetControl.fragment.requireContext();
+        if (!StringsKt.isBlank(email)) {
+            String email2 = StringsKt.trim((CharSequence) email).toString();
             // Config is written only when the policy call returns true, so a failed call keeps the
             // previous frp.enabled and frp.account values.
-            if (DeviceOwnerPolicies.setFactoryResetProtection(context, hd.j0_2.g(email2))) {
+            if (DeviceOwnerPolicies.setFactoryResetProtection(context, SetsKt.setOf(email2))) {
                 ConfigStore configStore = ConfigStore.instance;
-                h6.a_2.b(configStore, true, "frp.enabled", "bool");
+                Analytics.reportSetting(configStore, true, "frp.enabled", "bool");
                 ConfigStore.putString("frp.account", email2);
             }
         }
@@ -58,6 +65,6 @@ public final class FrpAccountHandler implements ud.l_2 {
         privacyViewModel.update(new FrpState(accountEmail, z));
         // accountState is cleared last, only after the view model has the new state.
         fragment.accountState.setValue(null);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

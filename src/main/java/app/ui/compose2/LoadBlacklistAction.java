@@ -4,9 +4,9 @@ import com.eltaren.ui.fragments.PrivacyFragment;
 
 import java.util.List;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Stores the entries to export and launches the export of the blacklist file. */
 public final class LoadBlacklistAction implements Function0 {
@@ -20,12 +20,12 @@ public final class LoadBlacklistAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      PrivacyFragment.BlacklistEntries blacklistEntries = new PrivacyFragment.BlacklistEntries(this.entries);
+      PrivacyFragment.PendingFileAction blacklistEntries = new PrivacyFragment.PendingFileAction(this.entries);
       PrivacyFragment privacyFragment = this.fragment;
       // The entries must be stored on the fragment before the launcher starts, because the launch
       // call receives only the file name.
-      privacyFragment.blacklist = blacklistEntries;
-      privacyFragment.exportLauncher.a("pcapdroid_blacklist.txt");
+      privacyFragment.pendingFileAction = blacklistEntries;
+      privacyFragment.exportLauncher.launch("pcapdroid_blacklist.txt");
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import java.util.List;
 
-public final class LoadWhitelistAction implements ud.a_2 {
+public final class LoadWhitelistAction implements Function0 {
     public final PrivacyFragment fragment;
     public final List whitelist;
 
@@ -14,13 +17,13 @@ public final class LoadWhitelistAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The exporter is set on the fragment before the launcher runs, so the fragment already
         // holds this list when the export under the fixed file name starts.
-        PrivacyFragment.WhitelistExporter whitelistExporter = new PrivacyFragment.WhitelistExporter(this.whitelist);
+        PrivacyFragment.PendingFileAction whitelistExporter = new PrivacyFragment.PendingFileAction(this.whitelist);
         PrivacyFragment privacyFragment = this.fragment;
-        privacyFragment.whitelistExporter = whitelistExporter;
-        privacyFragment.exportLauncher.a("pcapdroid_whitelist.txt");
-        return gd.d0_2.a;
+        privacyFragment.pendingFileAction = whitelistExporter;
+        privacyFragment.exportLauncher.launch("pcapdroid_whitelist.txt");
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.ui.compose2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.net.Uri;
 
-import com.eltaren.ui.fragments.PrivacyFragment;
-import com.eltaren.ui.fragments.PrivacyFragment$FileActionJob;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class PrivacyExportResultHandler implements g.b_2 {
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+public final class PrivacyExportResultHandler implements ActivityResultCallback<Uri> {
     public final PrivacyFragment fragment;
 
     public PrivacyExportResultHandler(PrivacyFragment fragment) {
@@ -14,7 +20,7 @@ public final class PrivacyExportResultHandler implements g.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Uri obj) {
         Uri uri = (Uri) obj;
         PrivacyFragment fragment = this.fragment;
         PrivacyFragment.PendingFileAction pending = fragment.pendingFileAction;
@@ -23,9 +29,8 @@ public final class PrivacyExportResultHandler implements g.b_2 {
         fragment.pendingFileAction = null;
         if (uri != null && pending != null) {
             // The job receives the application context rather than the fragment.
-            Context applicationContext = fragment.N().getApplicationContext();
-            ge.e_2.d(androidx.lifecycle.u_2.a(fragment), null, null,
-                    new PrivacyFragment$FileActionJob(applicationContext, uri, pending, null), 3);
+            Context applicationContext = fragment.requireContext().getApplicationContext();
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrivacyFragment.FileActionJob(applicationContext, uri, pending));
         }
     }
 }

@@ -1,21 +1,25 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-import devicestate.DeviceStateStore;
-import privacy.ApkInstallBlockedChanged;
-import privacy.PrivacyStateHolder;
-import privacy.SystemToggleHandler;
-import reporting.StateReports;
-import restrictions.UserRestrictions;
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import app.privacy.ui.ApkInstallBlockedChanged;
+import app.privacy.ui.PrivacyViewModel;
+import app.privacy.ui.PrivacyFactoryResetControl;
+import app.policy.PolicyManager;
 
 /**
  * Switch handler for app installs: sets the no_install_apps user restriction, then updates the
  * view model and the reported state.
  */
-public final class SystemInstallToggleHandler implements ud.l_2 {
+public final class SystemInstallToggleHandler implements Function1 {
     public final PrivacyFragment fragment;
 
     public SystemInstallToggleHandler(PrivacyFragment privacyFragment) {
@@ -23,23 +27,23 @@ public final class SystemInstallToggleHandler implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         boolean isChecked = ((Boolean) obj).booleanValue();
-        SystemToggleHandler toggleHandler = this.fragment.systemToggleHandler;
+        PrivacyFactoryResetControl toggleHandler = this.fragment.systemToggleHandler;
         // A null systemToggleHandler throws before the restriction is changed, so no part of the
         // change is applied.
         if (toggleHandler == null) {
-            vd.k.i("systemToggleHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        UserRestrictions userRestrictions = UserRestrictions.instance;
-        Context context = toggleHandler.fragment.N();
+        PolicyManager userRestrictions = PolicyManager.INSTANCE;
+        Context context = toggleHandler.fragment.requireContext();
         userRestrictions.getClass();
-        UserRestrictions.setUserRestriction(context, "no_install_apps", isChecked);
-        PrivacyStateHolder stateHolder = toggleHandler.stateHolder;
+        PolicyManager.setUserRestriction(context, "no_install_apps", isChecked);
+        PrivacyViewModel stateHolder = toggleHandler.stateHolder;
         stateHolder.getClass();
-        stateHolder.onEvent(new ApkInstallBlockedChanged(isChecked));
-        StateReports.putBoolean(DeviceStateStore.instance, isChecked, "system.apk_install_blocked", "bool");
-        return gd.d0_2.a;
+        stateHolder.update(new ApkInstallBlockedChanged(isChecked));
+        Analytics.reportSetting(ConfigStore.instance, isChecked, "system.apk_install_blocked", "bool");
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import java.util.List;
 
-public final class WhitelistUpdateHandler implements ud.l_2 {
+public final class WhitelistUpdateHandler implements Function1 {
     public final PrivacyFragment fragment;
 
     public WhitelistUpdateHandler(PrivacyFragment fragment) {
@@ -12,13 +16,13 @@ public final class WhitelistUpdateHandler implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The new list goes first and the current whitelistState value second. A fresh callback is
         // made on each call.
         List list = (List) obj;
-        vd.k.e("it", list);
+        Intrinsics.checkNotNullParameter(list, "it");
         PrivacyFragment privacyFragment = this.fragment;
         privacyFragment.updateList(list, (List) privacyFragment.whitelistState.getValue(), new BlacklistUpdateCallback(privacyFragment));
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

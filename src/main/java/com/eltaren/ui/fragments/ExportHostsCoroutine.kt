@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun exportHosts(
     context: Context,
     uri: Uri,
-    hosts: PrivacyFragment.HostsData,
+    hosts: PrivacyFragment.PendingFileAction,
 ) {
     // Every failure, including a null output stream, ends in the failure toast and is not
     // rethrown.

@@ -1,0 +1,100 @@
+package com.eltaren.ui.fragments
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.cloudsync.ConfigStore
+import app.privacy.ui.FrpState
+import app.privacy.ui.PrivacyFactoryResetControl
+import app.privacy.ui.PrivacyUiState
+import app.privacy.ui.PrivacyViewModel
+import app.ui.compose2.PrivacyExportResultHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * One privacy section (system, apps, accessibility, network), as the drawer destination's
+ * `sectionId` argument names it, drawn from [PrivacyUiState]. The toggle handlers act through
+ * [systemToggleHandler] and [viewModel]; the domain lists are exported through [exportLauncher]
+ * and imported through [importLauncher].
+ */
+class PrivacyFragment : Fragment() {
+
+    /** The section id the screen shows; a null or unknown id shows every section. */
+    class SectionFilter(@JvmField val sectionId: String?)
+
+    /** The host lines an export writes (the blacklist or whitelist entries shown when it started). */
+    class PendingFileAction(@JvmField val lines: List<String>)
+
+    @JvmField val viewModel = PrivacyViewModel()
+    @JvmField var sharedPreferences: SharedPreferences? = null
+    @JvmField var systemToggleHandler: PrivacyFactoryResetControl? = null
+    @JvmField var sectionFilter: SectionFilter? = null
+    @JvmField val whitelistState: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val blacklistState: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val blacklistHosts: MutableState<List<String>> = blacklistState
+    @JvmField val accountState: MutableState<String?> = mutableStateOf(null)
+    @JvmField var pendingFileAction: PendingFileAction? = null
+    @JvmField var pendingImportCallback: ((List<String>) -> Unit)? = null
+
+    /** CreateDocument: the picked file receives [pendingFileAction]'s lines. */
+    @JvmField
+    val exportLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.CreateDocument("text/plain"), PrivacyExportResultHandler(this))
+
+    /** OpenDocument: the picked file's hosts go to [pendingImportCallback]. */
+    @JvmField
+    val importLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) lifecycleScope.launch { importHosts(this@PrivacyFragment, requireContext(), uri) }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sectionFilter = SectionFilter(arguments?.getString("sectionId"))
+        sharedPreferences = requireContext().getSharedPreferences("MDMSettings", Context.MODE_PRIVATE)
+        systemToggleHandler = PrivacyFactoryResetControl(this, viewModel, null)
+        viewModel.update(FrpState(ConfigStore.getString("frp.account"), ConfigStore.getBoolean("frp.enabled", false)))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext())
+
+    /** Starts an import; [callback] receives the parsed hosts of the picked file. */
+    fun importHostsFile(callback: (List<String>) -> Unit) {
+        pendingImportCallback = callback
+        importLauncher.launch(arrayOf("text/*"))
+    }
+
+    /** The hosts of a hosts file or a plain list: the last word of each line, comments left out. */
+    fun parseHosts(text: String): List<String> =
+        normalizeHosts(text.lines().mapNotNull { it.substringBefore('#').trim().split(Regex("\\s+")).lastOrNull() })
+
+    /** Writes an export to the picked file, off the main thread (ExportHostsCoroutine). */
+    class FileActionJob(
+        private val context: Context,
+        private val uri: Uri,
+        private val action: PendingFileAction,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = exportHosts(context, uri, action)
+    }
+
+    companion object {
+        /** Trimmed, lower-case, non-blank, distinct hosts in their first order. */
+        @JvmStatic
+        fun normalizeHosts(hosts: List<*>): List<String> =
+            hosts.mapNotNull { it?.toString()?.trim()?.lowercase(Locale.ROOT) }.filter { it.isNotEmpty() }.distinct()
+    }
+}
