@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
+import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
 import app.policy.DeviceOwnerGuard;
 import app.policy.PolicyManager;
@@ -34,7 +37,7 @@ public final class PrivacyToggleHandler implements Function1 {
             case 0:
                 {
                     Function0 action = (Function0) this.this$0;
-                    Intrinsics.checkNotNullParameter((l0.g2_2) obj, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     action.invoke();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package app.ui.common;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +39,8 @@ public final class PrivacyToggleLambda implements Function1 {
         switch (kind) {
             case 0: {
                 String value = (String)payload;
-                b3.j0_2 receiver = (b3.j0_2)p0;
-                be.g_2<Object>[] properties = b3.g0_2.a;
-                receiver.c(b3.c0_2.L, value);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)p0;
+                SemanticsPropertiesKt.setTestTag(receiver, value);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +64,7 @@ public final class PrivacyToggleLambda implements Function1 {
                 // No outcome of the policy call is checked here. The view state and the setting
                 // record follow either way.
                 Analytics.reportSetting(ConfigStore.instance, enabled, "system.play_store_blocked", "bool");
-                le.d_2 snapshotScope = PackageSnapshots.scope;
+                PackageSnapshots snapshotScope = PackageSnapshots.INSTANCE;
                 Context context2 = control.fragment.requireContext();
                 // A new package snapshot is built after the change. Its return value is not used.
                 PackageSnapshots.buildSnapshot(context2, "com.android.vending");
