@@ -1,0 +1,159 @@
+package com.eltaren.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.UserManager;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.chat.PrivacyToggleAction;
+import app.cloudsync.ConfigStore;
+import app.policy.DeviceAdminHelper;
+import app.ui.common.PrivacyToggleLambda;
+import app.ui.compose2.LoadBlacklistAction;
+import app.ui.compose2.SystemInstallToggleHandler;
+import app.ui.compose2.WifiBlockToggleHandler;
+
+import com.eltaren.mdm.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** D1-D8: the privacy sections as the drawer's destinations show them, acting as device owner. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyFragmentTest {
+    private FragmentActivity activity;
+    private DevicePolicyManager dpm;
+    private ComponentName admin;
+
+    @Before
+    public void becomeDeviceOwner() {
+        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        dpm = DeviceAdminHelper.getDevicePolicyManager(context);
+        admin = DeviceAdminHelper.getAdminComponent(context);
+        shadowOf(dpm).setDeviceOwner(admin);
+    }
+
+    /** Opens the navigation graph's destination as the drawer does, with its sectionId argument. */
+    private PrivacyFragment open(int destinationId) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.Theme_Mdm);
+        activity = controller.setup().get();
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavController nav = host.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.navigation.mobile_navigation);
+        graph.setStartDestination(destinationId);
+        nav.setGraph(graph);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PrivacyFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private boolean restricted(String restriction) {
+        return activity.getSystemService(UserManager.class).hasUserRestriction(restriction);
+    }
+
+    @Test
+    public void systemSectionBlocksDeveloperOptionsAndFactoryReset() {
+        PrivacyFragment fragment = open(R.id.systemPrivacyFragment);
+        assertEquals("system", fragment.sectionFilter.sectionId);
+
+        new PrivacyToggleAction(1, fragment).invoke(true);
+        assertTrue(restricted(UserManager.DISALLOW_DEBUGGING_FEATURES));
+        assertTrue(fragment.viewModel.getState().developerOptionsBlocked);
+        assertEquals("true", ConfigStore.get("system.developer_options_blocked"));
+
+        fragment.systemToggleHandler.setFactoryResetBlocked(true);
+        assertTrue(restricted(UserManager.DISALLOW_FACTORY_RESET));
+        assertTrue(restricted(UserManager.DISALLOW_SAFE_BOOT));
+        fragment.systemToggleHandler.setFactoryResetBlocked(false);
+        assertFalse(restricted(UserManager.DISALLOW_FACTORY_RESET));
+        assertFalse(fragment.viewModel.getState().factoryResetBlocked);
+    }
+
+    @Test
+    public void appsSectionBlocksInstallsAndHidesPlayStore() {
+        PrivacyFragment fragment = open(R.id.installationPrivacyFragment);
+        assertEquals("apps", fragment.sectionFilter.sectionId);
+
+        new SystemInstallToggleHandler(fragment).invoke(true);
+        assertTrue(restricted(UserManager.DISALLOW_INSTALL_APPS));
+        assertTrue(fragment.viewModel.getState().apkInstallBlocked);
+        assertEquals("true", ConfigStore.get("system.apk_install_blocked"));
+
+        new PrivacyToggleLambda(2, fragment).invoke(true);
+        assertTrue(dpm.isApplicationHidden(admin, "com.android.vending"));
+        assertTrue(fragment.viewModel.getState().playStoreBlocked);
+    }
+
+    @Test
+    public void networkSectionBlocksWifiConfigUnlessAllTrafficIsBlocked() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        new WifiBlockToggleHandler(fragment).invoke(true);
+        assertTrue(restricted(UserManager.DISALLOW_CONFIG_WIFI));
+        assertTrue(fragment.sharedPreferences.getBoolean("wifi_blocked", false));
+        assertEquals("true", ConfigStore.get("network.wifi_blocked"));
+
+        // With block-all-traffic on, only the preference follows the switch.
+        fragment.viewModel.setAnalyticsEnabled(true);
+        new WifiBlockToggleHandler(fragment).invoke(false);
+        assertTrue(restricted(UserManager.DISALLOW_CONFIG_WIFI));
+        assertFalse(fragment.sharedPreferences.getBoolean("wifi_blocked", true));
+    }
+
+    @Test
+    public void blacklistIsExportedToTheChosenFileAndImportedBack() throws Exception {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        File file = File.createTempFile("hosts", ".txt");
+        new LoadBlacklistAction(fragment, Arrays.asList("ads.example.com", "tracker.example.net")).invoke();
+
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertEquals("pcapdroid_blacklist.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 100 && file.length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("ads.example.com\ntracker.example.net", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        Files.write(file.toPath(), "# blocked\n0.0.0.0 Ads.Example.com\ncdn.example.org\n\n".getBytes(StandardCharsets.UTF_8));
+        List<String> imported = new ArrayList<>();
+        fragment.importHostsFile(hosts -> { imported.addAll(hosts); return kotlin.Unit.INSTANCE; });
+        request = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 100 && imported.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("ads.example.com", "cdn.example.org"), imported);
+        assertEquals(null, fragment.pendingImportCallback);
+    }
+}
