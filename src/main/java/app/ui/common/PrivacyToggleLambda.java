@@ -1,5 +1,8 @@
 package app.ui.common;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +13,7 @@ import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
 import app.cloudsync.PackageSnapshots;
 import app.policy.PolicyManager;
-import app.privacy.PlayStoreBlockedChange;
+import app.privacy.ui.PlayStoreBlockedChange;
 import app.privacy.ui.PrivacyFactoryResetControl;
 import app.privacy.ui.PrivacyViewModel;
 
@@ -36,9 +39,8 @@ public final class PrivacyToggleLambda implements Function1 {
         switch (kind) {
             case 0: {
                 String value = (String)payload;
-                b3.j0_2 receiver = (b3.j0_2)p0;
-                be.g_2<Object>[] properties = b3.g0_2.a;
-                receiver.c(b3.c0_2.L, value);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)p0;
+                SemanticsPropertiesKt.setTestTag(receiver, value);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +53,7 @@ public final class PrivacyToggleLambda implements Function1 {
                     throw null;
                 }
                 PolicyManager policy = PolicyManager.INSTANCE;
-                Context context = control.fragment.N();
+                Context context = control.fragment.requireContext();
                 policy.getClass();
                 // The switch value goes unchanged to the Play Store package call, so true means
                 // blocked, matching PlayStoreBlockedChange below.
@@ -61,9 +63,9 @@ public final class PrivacyToggleLambda implements Function1 {
                 viewModel.update(new PlayStoreBlockedChange(enabled));
                 // No outcome of the policy call is checked here. The view state and the setting
                 // record follow either way.
-                Analytics.recordSetting(ConfigStore.instance, enabled, "system.play_store_blocked", "bool");
-                le.d_2 snapshotScope = PackageSnapshots.scope;
-                Context context2 = control.fragment.N();
+                Analytics.reportSetting(ConfigStore.instance, enabled, "system.play_store_blocked", "bool");
+                PackageSnapshots snapshotScope = PackageSnapshots.INSTANCE;
+                Context context2 = control.fragment.requireContext();
                 // A new package snapshot is built after the change. Its return value is not used.
                 PackageSnapshots.buildSnapshot(context2, "com.android.vending");
                 return Unit.INSTANCE;
