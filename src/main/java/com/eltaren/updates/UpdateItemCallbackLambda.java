@@ -1,10 +1,15 @@
 package com.eltaren.updates;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 maps an UpdateItem to its package name. Any other kind calls a() on its argument and
- * returns gd.d0_2.a.
+ * returns Unit.
  */
-public final class UpdateItemCallbackLambda implements ud.l_2 {
+public final class UpdateItemCallbackLambda implements Function1 {
     public final int kind;
 
     public UpdateItemCallbackLambda(int kind) {
@@ -12,15 +17,15 @@ public final class UpdateItemCallbackLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        gd.d0_2 unit = gd.d0_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UpdateItem updateItem = (UpdateItem) obj;
-                vd.k.e("it", updateItem);
+                Intrinsics.checkNotNullParameter(updateItem, "it");
                 return updateItem.packageName;
             default:
-                ((ud.a_2) obj).a();
+                ((Function0) obj).invoke();
                 return unit;
         }
     }

@@ -1,12 +1,16 @@
 package com.eltaren.updates;
 
-import e3.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
- * kind 0 returns the item's package name. Every other kind casts its argument to w2_2 and returns
- * gd.d0_2.a without using it.
+ * kind 0 returns the item's package name. Every other kind casts its argument to TextLayoutResult and returns
+ * Unit without using it.
  */
-public final class UpdateItemWorkerLambda implements ud.l_2 {
+public final class UpdateItemWorkerLambda implements Function1 {
     public final int kind;
 
     public UpdateItemWorkerLambda(int kind) {
@@ -14,15 +18,15 @@ public final class UpdateItemWorkerLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        gd.d0_2 unit = gd.d0_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UpdateItem updateItem = (UpdateItem) obj;
-                vd.k.e("it", updateItem);
+                Intrinsics.checkNotNullParameter(updateItem, "it");
                 return updateItem.packageName;
             default:
-                w2_2 value = (w2_2) obj;
+                TextLayoutResult value = (TextLayoutResult) obj;
                 return unit;
         }
     }
