@@ -10,6 +10,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.cloudsync.ConfigStore
 import app.policy.DeviceAdminHelper
+import com.eltaren.ui.fragments.FilterUpdatesState
 import java.util.concurrent.Executors
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -71,6 +72,17 @@ class UpdatesTest {
         assertEquals(listOf("org.example.notes"), state.available.map { it.packageName })
         assertEquals(7L, state.available[0].latestVersionCode)
         assertEquals("Notes", state.available[0].name)
+    }
+
+    @Test
+    fun searchingNarrowsTheUpdatesList() {
+        install("org.example.notes", 5)
+        install("org.example.maps", 100)
+        val viewModel = UpdatesViewModel(app)
+        await { viewModel.uiStateFlow.value.available.takeIf { it.size == 2 } }
+        FilterUpdatesState(1, viewModel, UpdatesViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0).invoke("MAP")
+        assertEquals(listOf("org.example.maps"), viewModel.uiStateFlow.value.available.map { it.packageName })
+        assertEquals("MAP", viewModel.uiStateFlow.value.query)
     }
 
     @Test

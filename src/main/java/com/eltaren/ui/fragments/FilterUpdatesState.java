@@ -1,44 +1,44 @@
 package com.eltaren.ui.fragments;
 
-import ce.q_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import com.eltaren.updates.InstallState;
 import com.eltaren.updates.UpdateItemWorkerLambda;
-import com.eltaren.updates.UpdatesState;
+import com.eltaren.updates.UpdatesUiState;
 import com.eltaren.updates.UpdatesViewModel;
 
-import gd.d0_2;
-import gd.n_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import hd.t_2;
-import hd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import je.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-partitions all updates by the query and keeps only the install statuses of visible packages.
  */
-public final class FilterUpdatesState extends j_2 implements l_2 {
+public final class FilterUpdatesState extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         String query = (String)p0;
-        k.e("p0", query);
-        UpdatesViewModel viewModel = (UpdatesViewModel) this.f;
+        Intrinsics.checkNotNullParameter(query, "p0");
+        UpdatesViewModel viewModel = (UpdatesViewModel) this.receiver;
         viewModel.getClass();
-        p0_2 mutableState = viewModel.uiState;
+        MutableStateFlow<UpdatesUiState> mutableState = viewModel.uiState;
         Object current;
 
-        UpdatesState pState;
+        UpdatesUiState pState;
         List visibleUpdates;
         List hiddenUpdates;
         LinkedHashMap preferredInstaller;
@@ -46,21 +46,21 @@ public final class FilterUpdatesState extends j_2 implements l_2 {
         do {
             Object value = mutableState.getValue();
             current = value;
-            pState = (UpdatesState) value;
+            pState = (UpdatesUiState) value;
             // Partitioning runs inside the loop so that each retry works on the freshly read
             // allUpdates.
-            n_2 pair =
-                    UpdatesViewModel.partitionUpdates(
-                            pState.allUpdates, query,
+            Pair pair =
+                    viewModel.partitionUpdates(
+                            pState.getUpdates(), query,
                             viewModel.installedPackages
                     );
-            visibleUpdates = (List) pair.e;
-            hiddenUpdates = (List) pair.f;
-            t_2 sequence = u_2.z(visibleUpdates);
+            visibleUpdates = (List) pair.getFirst();
+            hiddenUpdates = (List) pair.getSecond();
+            Sequence sequence = CollectionsKt.asSequence(visibleUpdates);
 
-            q_2 mappedSequence = new q_2<>(sequence, new UpdateItemWorkerLambda(0));
+            Sequence mappedSequence = SequencesKt.map(sequence, new UpdateItemWorkerLambda(0));
             // A set, so each status key below is checked in constant time.
-            Set packageSet = ce.j_2.l(mappedSequence);
+            Set packageSet = SequencesKt.toSet(mappedSequence);
             // Statuses are read from the view model on every attempt, not from the state being
             // replaced.
             Map<String, InstallState> preferredInstallers = viewModel.statuses;
@@ -77,13 +77,12 @@ public final class FilterUpdatesState extends j_2 implements l_2 {
 
             preferredInstaller = filteredInstaller;
 
-        } while (!mutableState.j(current, UpdatesState.copy(pState, null, visibleUpdates, hiddenUpdates,
+        } while (!mutableState.compareAndSet((UpdatesUiState) current, pState.copy(pState.getUpdates(), visibleUpdates, hiddenUpdates,
                 query,
-                false,
-                null,
-                preferredInstaller,
-                49)));
-        return d0_2.a;
+                pState.getLoading(),
+                pState.getError(),
+                preferredInstaller)));
+        return Unit.INSTANCE;
     }
 
     public FilterUpdatesState(int arity, Object receiver, Class owner, String name, String signature, int flags) {
