@@ -16,7 +16,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
-import device.TestKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
 /**
@@ -42,7 +42,8 @@ class RegisterActivityTest {
     @Before
     fun start() {
         System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
-        TestKeyStore.install()
+        AndroidKeyStoreStandIn.install()
+        keyStore().deleteEntry("mdm_device_binding_key")
     }
 
     @After
@@ -50,6 +51,8 @@ class RegisterActivityTest {
         backend.stop()
         System.clearProperty("mdm.server")
     }
+
+    private fun keyStore() = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
 
     private fun root(view: View): RootForTest? = when (view) {
         is RootForTest -> view
@@ -110,7 +113,7 @@ class RegisterActivityTest {
         click(R.string.verify_already)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getBoolean("email_verified", false))
-        assertTrue(TestKeyStore.pairs.containsKey("mdm_device_binding_key"))
+        assertTrue(keyStore().containsAlias("mdm_device_binding_key"))
     }
 
     @Test
