@@ -1,25 +1,26 @@
 package com.eltaren.updates;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards each value to the view model as DOWNLOADING progress. A null Integer passes through as
+ * Forwards each value to the install listener as DOWNLOADING progress. A null Integer passes through as
  * null.
  */
 public final class DownloadStateSetter implements Function1 {
 
-    public final AuroraUpdateInstallViewModel viewModel;
+    public final Function2 viewModel;
 
-    public DownloadStateSetter(AuroraUpdateInstallViewModel viewModel) {
+    public DownloadStateSetter(Function2 viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         this.viewModel.invoke(InstallStage.DOWNLOADING, num);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
