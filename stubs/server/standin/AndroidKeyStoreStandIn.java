@@ -33,7 +33,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
     private static final Map<String, KeyStore.PrivateKeyEntry> ENTRIES = new ConcurrentHashMap<>();
 
+    /** Registers the provider, its key store empty as on a freshly installed app. */
     public static void install() {
+        ENTRIES.clear();
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreStandIn());
     }
 
