@@ -144,7 +144,11 @@ public final class BackendStandIn {
             return token(request.form());
         }
         if (path.startsWith("/auth/") && request.method.equals("POST")) {
-            return accountRequest(path.substring(6), jsonBody(request));
+            return accountRequest(path.substring(6), jsonBody(request), request.origin());
+        }
+        if (path.equals("/auth/verify-email") && request.method.equals("GET")) {
+            // The link in the verification e-mail, opened in a browser.
+            return accountRequest("verify-email", new LinkedHashMap<>(request.query), request.origin());
         }
         if (path.startsWith("/functions/") && request.method.equals("POST")) {
             return functions.call(path.substring(11), request);
@@ -205,7 +209,7 @@ public final class BackendStandIn {
                 + b64.encodeToString(gson.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
-    private Http.Response accountRequest(String action, Map<String, Object> body) {
+    private Http.Response accountRequest(String action, Map<String, Object> body, String origin) {
         String email = str(body.get("email")).trim().toLowerCase(Locale.ROOT);
         Account account = accounts.get(email);
         switch (action) {
@@ -217,13 +221,13 @@ public final class BackendStandIn {
                 if (account != null) return error(409, "An account already exists for this email");
                 addAccount(email, password, str(body.get("name")), false);
                 accounts.get(email).phone = str(body.get("phone"));
-                sendVerification(accounts.get(email));
+                sendVerification(accounts.get(email), origin);
                 return json(200, Map.of("registered", true, "email", email));
             }
             case "send-verification":
                 if (account == null) return error(404, "User not found");
                 if (account.verified) return error(409, "Email already verified");
-                sendVerification(account);
+                sendVerification(account, origin);
                 return json(200, Map.of("sent", true));
             case "verify-email":
                 if (account == null) return error(404, "User not found");
@@ -245,9 +249,11 @@ public final class BackendStandIn {
         }
     }
 
-    private void sendVerification(Account account) {
+    private void sendVerification(Account account, String origin) {
         account.verificationCode = code();
-        account.mail.add("Verification code: " + account.verificationCode);
+        account.mail.add("Verification code: " + account.verificationCode + " - or confirm at " + origin
+                + "/auth/verify-email?email=" + java.net.URLEncoder.encode(account.email, StandardCharsets.UTF_8)
+                + "&code=" + account.verificationCode);
     }
 
     /** The account the request's bearer token was issued to, or null. */
