@@ -6,6 +6,7 @@ import app.config.Servers;
 
 import com.eltaren.vpn.Configuration;
 import com.eltaren.vpn.FileHelper;
+import com.eltaren.vpn.PcapVpnService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Downloads the hosts sources of the Configuration (items whose location is an http(s) URL) into
- * the rule database, the files FileHelper.getItemFile names, for DomainFilter to read.
+ * the rule database, the files FileHelper.getItemFile names, for DomainFilter to read, and has a
+ * running VPN reload them.
  * Sources that fail are listed in pendingMessages for MainActivity to show.
  */
 public final class RuleDatabaseUpdateTask implements Runnable {
@@ -76,6 +78,8 @@ public final class RuleDatabaseUpdateTask implements Runnable {
         if (!errors.isEmpty()) {
             pendingMessages.set(errors);
         }
+        // A running VPN takes up the new lists at once.
+        PcapVpnService.Companion.reload();
         listener.onUpdate();
         executor.shutdown();
     }
