@@ -23,7 +23,7 @@ import vpn.VpnState;
 public class Vpn2WatchdogReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (!"com.eltaren.mdm.action.VPN2_WATCHDOG".equals(intent.getAction()) || VpnState.isVpnOrPremiumActive(context)) {
+        if (VpnState.isVpnOrPremiumActive(context)) {
             return;
         }
         SharedPreferences prefs = context.getSharedPreferences("MDMSettings", 0);
