@@ -2,16 +2,20 @@ package com.eltaren.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
+
+import app.cloudsync.ConfigStore;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,12 +28,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * I1: the filtering VPN started by its START command runs the packet loop on the interface it
  * establishes; a DNS query for a domain off the whitelist of the settings is answered NXDOMAIN,
- * one for the listed domain is let through, and STOP ends the loop.
+ * one for the listed domain is let through, and STOP ends the loop. Then the per-app rules the
+ * native loop asks about: blocked apps, include mode, block-all, and this app itself.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PcapVpnServiceTest.ShadowVpnBuilder.class)
@@ -110,6 +116,39 @@ public class PcapVpnServiceTest {
         controller.withIntent(new Intent().putExtra("COMMAND", Command.STOP.ordinal())).startCommand(0, 2);
         assertEquals(PcapVpnService.STATUS_STOPPED, PcapVpnService.status);
         assertTrue(!PcapVpnService.Companion.isRunning());
+    }
+
+    @Test
+    public void firewallRulesDecideByTheAppsOfTheUid() {
+        PcapVpnService service = Robolectric.buildService(PcapVpnService.class).create().get();
+        ShadowPackageManager packages = shadowOf(service.getPackageManager());
+        packages.setPackagesForUid(10100, "com.blocked.app");
+        packages.setPackagesForUid(10101, "com.other.app");
+        packages.setPackagesForUid(10102, service.getPackageName());
+        service.getSharedPreferences("firewall_rules", 0).edit().putBoolean("com.blocked.app", true)
+                .putStringSet("vpn_exclude_list", Collections.singleton("com.other.app")).commit();
+        Configuration config = new Configuration();
+        config.hosts.enabled = true;
+        FileHelper.writeSettings(service, config);
+        try {
+            service.reloadAllRules();
+            assertEquals(1, service.queryBlockDecision(10100, "10.215.173.1", 40000, "1.1.1.1", 443, 6));
+            assertEquals(0, service.queryBlockDecision(10101, "10.215.173.1", 40000, "1.1.1.1", 443, 6));
+            // Include mode filters the domains of the selected apps only; this app is never filtered.
+            ConfigStore.put("network.vpn_app_mode", "include", "string");
+            service.getSharedPreferences("firewall_rules", 0).edit()
+                    .putStringSet("vpn_include_list", Collections.singleton("com.blocked.app")).commit();
+            assertEquals(1, service.queryDomainBlockDecision(10100, "any.example", null, "1.1.1.1"));
+            assertEquals(0, service.queryDomainBlockDecision(10101, "any.example", null, "1.1.1.1"));
+            assertEquals(0, service.queryDomainBlockDecision(10102, "any.example", null, "1.1.1.1"));
+            ConfigStore.put("network.block_all_traffic", "true", "bool");
+            service.reloadAllRules();
+            assertEquals(1, service.queryBlockDecision(10101, "10.215.173.1", 40000, "1.1.1.1", 443, 6));
+            assertEquals(0, service.queryBlockDecision(10102, "10.215.173.1", 40000, "1.1.1.1", 443, 6));
+        } finally {
+            ConfigStore.put("network.vpn_app_mode", "exclude", "string");
+            ConfigStore.put("network.block_all_traffic", "false", "bool");
+        }
     }
 
     /** An IPv4/UDP packet from 10.215.173.1:40000 to the VPN's DNS 10.215.173.2:53 asking for name's A record. */
