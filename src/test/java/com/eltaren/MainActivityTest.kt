@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.eltaren.ui.activities.AuthActivity
+import com.eltaren.ui.activities.MdmPortalActivity
 import com.eltaren.ui.activities.PermissionsCheckActivity
 import com.eltaren.ui.activities.RegisterActivity
 import org.junit.Assert.assertEquals
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.BuildFlags
 
-/** A1: MainActivity, started as the launcher starts it, routes to the screen the stored state calls for. */
+/**
+ * A1: MainActivity, started as the launcher starts it, routes to the screen the stored state calls
+ * for; A2: a portal link opens the in-app portal.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
@@ -54,5 +59,14 @@ class MainActivityTest {
         BuildFlags.enabled = true
         val started = next(Intent(context, MainActivity::class.java))
         assertEquals(PermissionsCheckActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun portalLinkOpensTheInAppPortal() {
+        BuildFlags.enabled = true
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://devices.companyportal.example/enroll")).setClass(context, MainActivity::class.java)
+        val started = next(link)
+        assertEquals(MdmPortalActivity::class.java.name, started.component!!.className)
+        assertEquals("https://devices.companyportal.example/enroll", started.getStringExtra("mdm_portal_url"))
     }
 }

@@ -26,11 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
  * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail,
- * and the device gets bound and the app opens; B5: sign in to an existing account.
+ * and the device gets bound and the app opens; B5: sign in to an existing account; B7: ask for a
+ * password reset.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,5 +126,19 @@ class RegisterActivityTest {
         click(R.string.action_login)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertEquals("4321", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
+    }
+
+    @Test
+    fun forgottenPasswordSendsAResetMail() {
+        backend.addAccount("bob@example.org", "secret-2", "Bob", true)
+        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        click(R.string.title_sign_in)
+        click(R.string.prompt_enter_registered_email)
+        type(R.string.email, "bob@example.org")
+        click(R.string.button_submit)
+        waitFor { backend.mail("bob@example.org").any { it.startsWith("Password reset") } }
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_reset_link_sent) }
+        // The form goes back to the sign-in page.
+        waitFor { node(R.string.action_login) != null }
     }
 }
