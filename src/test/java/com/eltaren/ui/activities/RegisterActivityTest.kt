@@ -16,7 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
-import device.TestKeyStore
+import app.cloudsync.DeviceBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
 /**
@@ -44,7 +45,7 @@ class RegisterActivityTest {
     @Before
     fun start() {
         System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
-        TestKeyStore.install()
+        AndroidKeyStoreStandIn.install()
     }
 
     @After
@@ -112,7 +113,7 @@ class RegisterActivityTest {
         click(R.string.verify_already)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getBoolean("email_verified", false))
-        assertTrue(TestKeyStore.pairs.containsKey("mdm_device_binding_key"))
+        assertTrue(backend.functions().isBound(DeviceBinding.getOrCreateDeviceId(context)))
     }
 
     @Test
