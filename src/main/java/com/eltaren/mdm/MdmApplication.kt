@@ -5,12 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import app.cloudsync.AppInventoryUploader
 import app.cloudsync.ConfigStore
+import com.eltaren.updates.UpdateCheckScheduler
 import com.eltaren.vpn.NotificationChannels
 
 /**
  * The process start (named in the manifest). The config store is read synchronously all over the
  * app (settings, policies, the boot receiver), so it is loaded before any component runs; the
- * notification channels exist before anything posts. A tick on the main thread then drives the
+ * notification channels exist before anything posts; the update checks are scheduled. A tick on the main thread then drives the
  * background work of a signed-in device; each piece it calls throttles itself.
  */
 class MdmApplication : Application() {
@@ -27,6 +28,9 @@ class MdmApplication : Application() {
         super.onCreate()
         ConfigStore.init(this)
         NotificationChannels.onCreate(this)
+        // Both wait for a completed setup; a device still in setup schedules them on a later start.
+        UpdateCheckScheduler.enqueueImmediateCheck(this)
+        UpdateCheckScheduler.schedulePeriodicCheck(this)
         handler.post(tick)
     }
 
