@@ -5,12 +5,18 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.eltaren.dp.RuleDatabaseUpdateTask
+import com.eltaren.vpn.Configuration
+import org.robolectric.shadows.ShadowDialog
+import standin.BackendStandIn
 import androidx.test.core.app.ApplicationProvider
+import com.eltaren.mdm.R
 import com.eltaren.ui.activities.AuthActivity
 import com.eltaren.ui.activities.MdmPortalActivity
 import com.eltaren.ui.activities.PermissionsCheckActivity
 import com.eltaren.ui.activities.RegisterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +27,8 @@ import session.BuildFlags
 
 /**
  * A1: MainActivity, started as the launcher starts it, routes to the screen the stored state calls
- * for; A2: a portal link opens the in-app portal.
+ * for; A2: a portal link opens the in-app portal; A5: a rule-database update on request, whose
+ * failures are shown on the next intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -68,5 +75,35 @@ class MainActivityTest {
         val started = next(link)
         assertEquals(MdmPortalActivity::class.java.name, started.component!!.className)
         assertEquals("https://devices.companyportal.example/enroll", started.getStringExtra("mdm_portal_url"))
+    }
+
+    @Test
+    fun updateRequestRunsTheRuleDatabaseUpdateAndReportsFailures() {
+        val backend = BackendStandIn()
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+        try {
+            MainActivity.configuration = Configuration().apply {
+                hosts.enabled = true
+                hosts.items.add(Configuration.Item().apply {
+                    title = "Missing list"
+                    location = "https://lists.example/hosts/missing.txt"
+                    state = 1
+                })
+            }
+            RuleDatabaseUpdateTask.pendingMessages.set(null)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            controller.newIntent(Intent(context, MainActivity::class.java).putExtra("UPDATE", true))
+            repeat(100) { if (RuleDatabaseUpdateTask.pendingMessages.get() == null) Thread.sleep(50) }
+            controller.newIntent(Intent(context, MainActivity::class.java))
+            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            assertTrue(dialog.isShowing)
+            val items = dialog.listView.adapter
+            assertEquals(context.getString(R.string.update_incomplete_description), items.getItem(0))
+            assertTrue((items.getItem(1) as String).startsWith("Missing list: "))
+        } finally {
+            MainActivity.configuration = null
+            backend.stop()
+            System.clearProperty("mdm.server")
+        }
     }
 }
