@@ -3,9 +3,21 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import okhttp3.WebSocketListener
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.apps.ChatApi
 import app.apps.ChatPreview
@@ -330,6 +342,34 @@ class ChatSocketFragment(
                 selectedChat.value = chat
                 mode.value = ChatScreenMode.Chat
             }
+        }
+    }
+
+    /**
+     * One row of the chat list: the subject and the last message. A tap opens the chat, or in
+     * selection mode toggles it (ChatItemClickAction).
+     */
+    class ItemRowContent(
+        private val chats: List<ChatSummary>,
+        private val labels: MutableMap<String?, String?>,
+        private val selectionMode: Boolean,
+        private val selectedIds: MutableState<Set<String>>,
+        private val loading: MutableState<Boolean>,
+        private val selectedChat: MutableState<ChatSummary?>,
+        private val mode: MutableState<ChatScreenMode>
+    ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+        private val row: @Composable LazyItemScope.(Int) -> Unit = { index ->
+            val chat = chats[index]
+            val open = ChatItemClickAction(selectionMode, chat.id !in selectedIds.value, chat, selectedIds, loading, selectedChat, mode)
+            Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
+                Text(chat.subject ?: chat.id, style = MaterialTheme.typography.titleMedium)
+                (chat.lastMessage?.text ?: labels[chat.id])?.let { Text(it, maxLines = 1) }
+            }
+        }
+
+        // The compiled row lambda is a ComposableLambda; its four-argument invoke is this one.
+        override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+            (row as ComposableLambda).invoke(scope, index, composer, changed)
         }
     }
 

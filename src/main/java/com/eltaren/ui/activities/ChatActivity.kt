@@ -7,13 +7,13 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +26,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,6 +39,7 @@ import app.apps.ChatApi
 import app.apps.ChatPreview
 import app.apps.ChatSummary
 import app.chat.ChatLifecycleObserver
+import app.chat.ChatListLazyContent
 import app.chat.ChatScreen
 import app.chat.ChatScreenMode
 import app.chat.ChatUploadAttachment
@@ -102,7 +104,7 @@ fun ChatScreen() {
     val resumed = remember { mutableStateOf(false) }
     val socketState = remember { mutableStateOf<WebSocket?>(null) }
     val connected = remember { mutableStateOf(false) }
-    val attachments = remember { mutableMapOf<String?, String?>() }
+    val attachments = remember { mutableStateMapOf<String?, String?>() }
 
     LaunchedEffect(Unit) { ChatScreen.InitialFetch(context, error, loading, retry, chats, deviceId)() }
     LaunchedEffect(search.value) { ChatScreen.DelayedSend(deviceId, search, error, loading, retry, context, chats)() }
@@ -155,17 +157,9 @@ fun ChatScreen() {
                 OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
                 if (loading.value) Text("Loading…")
                 if (!loading.value && chats.value.isEmpty()) Text("No chats yet")
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    val list = chats.value
-                    items(list.size, key = { list[it].id }, contentType = ChatScreen.ListIndexAction(list)) { index ->
-                        val item = list[index]
-                        val open = ChatScreen.ChatItemClickAction(selectionMode.value, false, item, selectedIds, messagesLoading, selected, mode)
-                        Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
-                            Text(item.subject ?: item.id, style = MaterialTheme.typography.titleMedium)
-                            item.lastMessage?.let { Text(it.text, maxLines = 1) }
-                        }
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(Modifier.fillMaxWidth(), content = ChatListLazyContent(chats, attachments, selectionMode.value,
+                    selectedIds, messagesLoading, selected, mode) as LazyListScope.() -> Unit)
             }
             ChatScreenMode.NewChat -> {
                 Text("New chat", style = MaterialTheme.typography.titleLarge)
