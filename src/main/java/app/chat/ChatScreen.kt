@@ -373,6 +373,30 @@ class ChatSocketFragment(
         }
     }
 
+    /**
+     * The send button's work, launched by ChatSendEffect once it has raised the sending flag and
+     * cleared the error: sends the draft with the pending uploads, then empties both on success.
+     */
+    class SendMessageAction(
+        private val params: Map<String?, String?>,
+        private val chat: ChatSummary,
+        private val uploads: MutableState<List<ChatUploadAttachment>>,
+        private val context: Context,
+        private val chatId: String,
+        private val text: MutableState<String>,
+        private val messages: MutableState<List<ChatPreview>>,
+        private val error: MutableState<String?>,
+        private val sending: MutableState<Boolean>
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            sendChatMessage(params, chat, uploads, context, chatId, text, messages, error, sending)
+            if (error.value == null) {
+                text.value = ""
+                uploads.value = emptyList()
+            }
+        }
+    }
+
     class ClearSelectionAction(
         private val chat: ChatSummary,
         private val selected: MutableState<Set<String>>,
@@ -508,7 +532,7 @@ class ChatSocketFragment(
     }
 
     suspend fun sendChatMessage(
-        params: Map<String, String>,
+        params: Map<String?, String?>,
         chat: ChatSummary,
         uploads: MutableState<List<ChatUploadAttachment>>,
         context: Context,

@@ -2,25 +2,36 @@ package app.chat;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import app.apps.ChatSummary;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Send action: it does nothing unless enabled and launches the send work in the given scope.
  */
-public final class ChatSendEffect implements ud.a_2 {
+public final class ChatSendEffect implements Function0 {
     public final boolean enabled;
-    public final ge.c0_2 scope;
-    public final f1.b2_2 loadingState;
-    public final f1.b2_2 inputState;
-    public final f1.b2_2 selectedState;
-    public final r1.y_2 listener;
-    public final f1.b2_2 attachmentState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState inputState;
+    public final MutableState selectedState;
+    public final SnapshotStateMap listener;
+    public final MutableState attachmentState;
     public final Context context;
     public final String chatId;
-    public final f1.b2_2 pendingState;
-    public final f1.b2_2 errorState;
+    public final MutableState pendingState;
+    public final MutableState errorState;
 
-    public ChatSendEffect(boolean enabled, ge.c0_2 scope, f1.b2_2 loadingState, f1.b2_2 inputState, f1.b2_2 selectedState, r1.y_2 listener, f1.b2_2 attachmentState, Context context, String chatId, f1.b2_2 pendingState, f1.b2_2 errorState) {
+    public ChatSendEffect(boolean enabled, CoroutineScope scope, MutableState loadingState, MutableState inputState, MutableState selectedState, SnapshotStateMap listener, MutableState attachmentState, Context context, String chatId, MutableState pendingState, MutableState errorState) {
         this.enabled = enabled;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -35,38 +46,38 @@ public final class ChatSendEffect implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When disabled, no state is written at all.
         if (!this.enabled) {
-            return gd.d0_2.a;
+            return Unit.INSTANCE;
         }
 
-        f1.b2_2 currentLoadingState = this.loadingState;
+        MutableState currentLoadingState = this.loadingState;
         // The loading flag is set and the input cleared before the selection is checked, so both
         // happen even when no chat is selected.
         ChatScreen.writeLoadingFlag(currentLoadingState, true);
 
-        f1.b2_2 inputState = this.inputState;
+        MutableState inputState = this.inputState;
         inputState.setValue(null);
 
-        f1.b2_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         ChatSummary selected = (ChatSummary) selectedState.getValue();
         // With no selected ChatSummary, no coroutine is launched.
         if (selected == null) {
-            return gd.d0_2.a;
+            return Unit.INSTANCE;
         }
 
-        r1.y_2 listener = this.listener;
-        f1.b2_2 attachmentState = this.attachmentState;
+        SnapshotStateMap listener = this.listener;
+        MutableState attachmentState = this.attachmentState;
         Context context = this.context;
         String chatId = this.chatId;
-        f1.b2_2 pendingState = this.pendingState;
-        f1.b2_2 errorState = this.errorState;
+        MutableState pendingState = this.pendingState;
+        MutableState errorState = this.errorState;
 
         // The action gets the input and loading states too, along with the selected summary and
         // chat id.
-        ChatScreen.SendMessageAction action = new ChatScreen.SendMessageAction(listener, selected, attachmentState, context, chatId, pendingState, errorState, inputState, currentLoadingState, null);
-        ge.e_2.d(this.scope, null, null, action, 3);
-        return gd.d0_2.a;
+        ChatScreen.SendMessageAction action = new ChatScreen.SendMessageAction(listener, selected, attachmentState, context, chatId, pendingState, errorState, inputState, currentLoadingState);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) action);
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import app.chat.ChatLifecycleObserver
 import app.chat.ChatListLazyContent
 import app.chat.ChatScreen
 import app.chat.ChatScreenMode
+import app.chat.ChatSendEffect
 import app.chat.ChatUploadAttachment
 import app.chat.ConversationExportCoroutine
 import app.chat.DeleteChatButtonContent
@@ -196,17 +197,8 @@ fun ChatScreen() {
                 },
                 onAttach = { picker.launch("*/*") },
                 onSend = {
-                    chat?.let {
-                        sending.value = true
-                        scope.launch {
-                            error.value = null
-                            ChatScreen.sendChatMessage(emptyMap(), it, uploads, context, deviceId, draft, previews, error, sending)
-                            if (error.value == null) {
-                                draft.value = ""
-                                uploads.value = emptyList()
-                            }
-                        }
-                    }
+                    val canSend = !sending.value && !uploading.value && (draft.value.isNotBlank() || uploads.value.isNotEmpty())
+                    ChatSendEffect(canSend, scope, sending, error, selected, attachments, uploads, context, deviceId, draft, previews).invoke()
                 }
             )
         }
