@@ -1,9 +1,12 @@
 package app.chat;
 
-import ud.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Kind 0 yields f1.p4_2.g started from an empty string. Every other kind returns ne.b_2.g.
+ * Kind 0 yields a mutable state started from an empty string. Every other kind returns the IO dispatcher.
  */
 public final class DefaultChatListProvider implements Function0 {
     public final int kind;
@@ -14,10 +17,10 @@ public final class DefaultChatListProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return f1.p4_2.g("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default: {
-                ne.c_2 defaultScheduler = ge.u0_2.a;
-                return ne.b_2.g;
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
         }
     }

@@ -1,12 +1,17 @@
 package app.chat;
 
-import app.ui.qa_2;
+import androidx.compose.runtime.Composer;
+
+import app.bridge.Material3Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Shows the captured string with qa_2.b defaults. The text is fixed at construction, so changing
+ * Shows the captured string with Text's defaults. The text is fixed at construction, so changing
  * it needs a new instance.
  */
-public final class MessageText implements ud.p_2 {
+public final class MessageText implements Function2 {
     public final String snapshotState;
 
     public MessageText(final String snapshotState) {
@@ -14,14 +19,14 @@ public final class MessageText implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
-        if (composer.D(intValue & 1, (intValue & 0x3) != 0x2)) {
-            qa_2.b(this.snapshotState, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
+            Material3Bridge.Text(this.snapshotState, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

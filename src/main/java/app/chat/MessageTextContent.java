@@ -1,8 +1,11 @@
 package app.chat;
 
-import app.ui.qa_2;
-import gd.Unit;
-import ud.Function2;
+import androidx.compose.runtime.Composer;
+
+import app.bridge.Material3Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the captured text with the default style, and passes the caller's flags through unchanged.
@@ -15,13 +18,13 @@ public final class MessageTextContent implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Only a value of 2 in bits 0-1 gives false; for example, 3 gives true.
-        if (composer.D(iIntValue & 1, (iIntValue & 3) != 2)) {
-            qa_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            Material3Bridge.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
