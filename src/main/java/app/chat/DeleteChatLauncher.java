@@ -7,7 +7,11 @@ import androidx.compose.runtime.MutableState;
 import app.apps.ChatSummary;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteChatLauncher implements Function0 {
@@ -48,7 +52,7 @@ public final class DeleteChatLauncher implements Function0 {
 
         // chatState itself is passed rather than its current value, so the action works on the
         // same state the screen reads.
-        ge.e_2.d(this.scope, null, null, new AuthActions.DeleteChatAction(context, chat, this.key, state1, state2, chatState, state3, state4, state5, state6, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthActions.DeleteChatAction(context, chat, this.key, state1, state2, chatState, state3, state4, state5, state6));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import app.chat.ChatSendEffect
 import app.chat.ChatUploadAttachment
 import app.chat.ConversationExportCoroutine
 import app.chat.DeleteChatButtonContent
+import app.chat.DeleteChatLauncher
 import app.chat.ExportJsonButtonContent
 import app.chat.ExportTxtButtonContent
 import app.chat.ListFilterProvider
@@ -82,6 +83,7 @@ fun ChatScreen() {
     @Suppress("UNCHECKED_CAST")
     val mode = remember { ListFilterProvider().invoke() as MutableState<ChatScreenMode> }
     val newChatForm = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
     val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
@@ -189,11 +191,7 @@ fun ChatScreen() {
                     chat?.let { scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)() } }
                 },
                 onDelete = {
-                    chat?.let {
-                        scope.launch {
-                            ChatScreen.deleteChat(context, it, deviceId, loading, chats, selected, selectionMode, previews, mode, error)
-                        }
-                    }
+                    DeleteChatLauncher(context, confirmDelete, selected, loading, chats, selectionMode, previews, mode, error, scope, deviceId).invoke()
                 },
                 onAttach = { picker.launch("*/*") },
                 onSend = {
