@@ -1,8 +1,14 @@
 package app.chat;
 
 import android.content.Context;
-import gd.Unit;
-import ud.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets loadingState to false and starts ConversationExportCoroutine in scope with format "txt".
@@ -10,14 +16,14 @@ import ud.Function0;
  */
 public final class ClearAndSendAction implements Function0 {
     public final String text;
-    public final f1.b2_2 loadingState;
-    public final ge.c0_2 scope;
+    public final MutableState loadingState;
+    public final CoroutineScope scope;
     public final Context context;
-    public final f1.b2_2 chatState;
+    public final MutableState chatState;
     public final String chatId;
-    public final f1.b2_2 messagesState;
+    public final MutableState messagesState;
 
-    public ClearAndSendAction(String str, f1.b2_2 state, ge.c0_2 coroutineScope, Context context, f1.b2_2 state2, String str2, f1.b2_2 state3) {
+    public ClearAndSendAction(String str, MutableState state, CoroutineScope coroutineScope, Context context, MutableState state2, String str2, MutableState state3) {
         this.text = str;
         this.loadingState = state;
         this.scope = coroutineScope;
@@ -32,7 +38,7 @@ public final class ClearAndSendAction implements Function0 {
         this.loadingState.setValue(Boolean.FALSE);
         // The messages and chat holders are passed by reference, so the coroutine sees their later
         // values.
-        ge.e_2.d(this.scope, null, null, new ConversationExportCoroutine("txt", this.text, this.context, this.chatState, this.chatId, this.messagesState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConversationExportCoroutine("txt", this.text, this.context, this.chatState, this.chatId, this.messagesState));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.apps.ApiClient
 import app.apps.ChatPreview
 import app.apps.ChatSummary
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -21,8 +22,8 @@ class ConversationExportCoroutine(
     private val messages: MutableState<List<ChatSummary>>,
     private val exportTitle: String,
     private val errorMessage: MutableState<String>
-) {
-    suspend operator fun invoke(): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         val fileFormat = format
         val id = conversationId
         val ctx = context

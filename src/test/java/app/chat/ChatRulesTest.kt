@@ -64,7 +64,7 @@ class ChatRulesTest {
             val error = mutableStateOf("")
             val activity = Robolectric.buildActivity(Activity::class.java).create().get()
             forgetFileProviderRoots()
-            runBlocking { ConversationExportCoroutine("txt", chat.id, activity, mutableStateOf(listOf(chat)), deviceId, error)() }
+            runBlocking { ConversationExportCoroutine("txt", chat.id, activity, mutableStateOf(listOf(chat)), deviceId, error)(this) }
             val chooser = shadowOf(activity).nextStartedActivity
             val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals("text/plain", send.type)
@@ -72,7 +72,7 @@ class ChatRulesTest {
             assertEquals("chat-${chat.id}.txt", uri.lastPathSegment)
             assertEquals("first\nsecond", context.contentResolver.openInputStream(uri)!!.bufferedReader().readText())
 
-            runBlocking { ConversationExportCoroutine("txt", "no-such-chat", context, mutableStateOf(emptyList()), deviceId, error)() }
+            runBlocking { ConversationExportCoroutine("txt", "no-such-chat", context, mutableStateOf(emptyList()), deviceId, error)(this) }
             assertTrue(error.value, error.value.contains("Conversation not found"))
         } finally {
             backend.stop()

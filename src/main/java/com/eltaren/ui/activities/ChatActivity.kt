@@ -44,6 +44,7 @@ import app.chat.ChatScreen
 import app.chat.ChatScreenMode
 import app.chat.ChatSendEffect
 import app.chat.ChatUploadAttachment
+import app.chat.ClearAndSendAction
 import app.chat.ConversationExportCoroutine
 import app.chat.DeleteChatButtonContent
 import app.chat.DeleteChatLauncher
@@ -84,6 +85,7 @@ fun ChatScreen() {
     val mode = remember { ListFilterProvider().invoke() as MutableState<ChatScreenMode> }
     val newChatForm = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
+    val exportMenu = remember { mutableStateOf(false) }
     val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
@@ -188,7 +190,10 @@ fun ChatScreen() {
                     ResetStateAction(selected, previews, selectionMode, mode).invoke()
                 },
                 onExport = { format ->
-                    chat?.let { scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)() } }
+                    chat?.let {
+                        if (format == "txt") ClearAndSendAction(it.id, exportMenu, scope, context, chats, deviceId, exportError).invoke()
+                        else scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)(this) }
+                    }
                 },
                 onDelete = {
                     DeleteChatLauncher(context, confirmDelete, selected, loading, chats, selectionMode, previews, mode, error, scope, deviceId).invoke()
