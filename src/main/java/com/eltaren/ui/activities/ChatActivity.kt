@@ -7,13 +7,13 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +26,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,11 +39,15 @@ import app.apps.ChatApi
 import app.apps.ChatPreview
 import app.apps.ChatSummary
 import app.chat.ChatLifecycleObserver
+import app.chat.ChatListLazyContent
 import app.chat.ChatScreen
 import app.chat.ChatScreenMode
+import app.chat.ChatSendEffect
 import app.chat.ChatUploadAttachment
+import app.chat.ClearAndSendAction
 import app.chat.ConversationExportCoroutine
 import app.chat.DeleteChatButtonContent
+import app.chat.DeleteChatLauncher
 import app.chat.ExportJsonButtonContent
 import app.chat.ExportTxtButtonContent
 import app.chat.ListFilterProvider
@@ -79,6 +84,8 @@ fun ChatScreen() {
     @Suppress("UNCHECKED_CAST")
     val mode = remember { ListFilterProvider().invoke() as MutableState<ChatScreenMode> }
     val newChatForm = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val exportMenu = remember { mutableStateOf(false) }
     val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
@@ -102,7 +109,7 @@ fun ChatScreen() {
     val resumed = remember { mutableStateOf(false) }
     val socketState = remember { mutableStateOf<WebSocket?>(null) }
     val connected = remember { mutableStateOf(false) }
-    val attachments = remember { mutableMapOf<String?, String?>() }
+    val attachments = remember { mutableStateMapOf<String?, String?>() }
 
     LaunchedEffect(Unit) { ChatScreen.InitialFetch(context, error, loading, retry, chats, deviceId)() }
     LaunchedEffect(search.value) { ChatScreen.DelayedSend(deviceId, search, error, loading, retry, context, chats)() }
@@ -155,17 +162,9 @@ fun ChatScreen() {
                 OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
                 if (loading.value) Text("Loading…")
                 if (!loading.value && chats.value.isEmpty()) Text("No chats yet")
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    val list = chats.value
-                    items(list.size, key = { list[it].id }, contentType = ChatScreen.ListIndexAction(list)) { index ->
-                        val item = list[index]
-                        val open = ChatScreen.ChatItemClickAction(selectionMode.value, false, item, selectedIds, messagesLoading, selected, mode)
-                        Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
-                            Text(item.subject ?: item.id, style = MaterialTheme.typography.titleMedium)
-                            item.lastMessage?.let { Text(it.text, maxLines = 1) }
-                        }
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(Modifier.fillMaxWidth(), content = ChatListLazyContent(chats, attachments, selectionMode.value,
+                    selectedIds, messagesLoading, selected, mode) as LazyListScope.() -> Unit)
             }
             ChatScreenMode.NewChat -> {
                 Text("New chat", style = MaterialTheme.typography.titleLarge)
@@ -191,28 +190,18 @@ fun ChatScreen() {
                     ResetStateAction(selected, previews, selectionMode, mode).invoke()
                 },
                 onExport = { format ->
-                    chat?.let { scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)() } }
+                    chat?.let {
+                        if (format == "txt") ClearAndSendAction(it.id, exportMenu, scope, context, chats, deviceId, exportError).invoke()
+                        else scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)(this) }
+                    }
                 },
                 onDelete = {
-                    chat?.let {
-                        scope.launch {
-                            ChatScreen.deleteChat(context, it, deviceId, loading, chats, selected, selectionMode, previews, mode, error)
-                        }
-                    }
+                    DeleteChatLauncher(context, confirmDelete, selected, loading, chats, selectionMode, previews, mode, error, scope, deviceId).invoke()
                 },
                 onAttach = { picker.launch("*/*") },
                 onSend = {
-                    chat?.let {
-                        sending.value = true
-                        scope.launch {
-                            error.value = null
-                            ChatScreen.sendChatMessage(emptyMap(), it, uploads, context, deviceId, draft, previews, error, sending)
-                            if (error.value == null) {
-                                draft.value = ""
-                                uploads.value = emptyList()
-                            }
-                        }
-                    }
+                    val canSend = !sending.value && !uploading.value && (draft.value.isNotBlank() || uploads.value.isNotEmpty())
+                    ChatSendEffect(canSend, scope, sending, error, selected, attachments, uploads, context, deviceId, draft, previews).invoke()
                 }
             )
         }
