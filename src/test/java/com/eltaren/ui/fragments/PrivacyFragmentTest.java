@@ -23,6 +23,7 @@ import app.chat.PrivacyToggleAction;
 import app.cloudsync.ConfigStore;
 import app.policy.DeviceAdminHelper;
 import app.ui.common.PrivacyToggleLambda;
+import app.ui.compose2.FrpAccountHandler;
 import app.ui.compose2.LoadBlacklistAction;
 import app.ui.compose2.SystemInstallToggleHandler;
 import app.ui.compose2.WifiBlockToggleHandler;
@@ -94,6 +95,24 @@ public class PrivacyFragmentTest {
         fragment.systemToggleHandler.setFactoryResetBlocked(false);
         assertFalse(restricted(UserManager.DISALLOW_FACTORY_RESET));
         assertFalse(fragment.viewModel.getState().factoryResetBlocked);
+    }
+
+    @Test
+    public void frpAccountBlocksFactoryResetAndShowsTheStoredAccount() {
+        ConfigStore.putString("frp.account", "owner@example.com");
+        ConfigStore.putBool("frp.enabled", true);
+        PrivacyFragment fragment = open(R.id.systemPrivacyFragment);
+        assertEquals("owner@example.com", fragment.viewModel.getState().frpAccount);
+
+        // Robolectric's DevicePolicyManager has no FRP policy service: the policy call fails, so the
+        // stored account stays and the screen shows it rather than the typed one.
+        fragment.accountState.setValue("typed");
+        new FrpAccountHandler(fragment).invoke(" other@example.com ");
+        assertTrue(restricted(UserManager.DISALLOW_FACTORY_RESET));
+        assertTrue(fragment.viewModel.getState().factoryResetBlocked);
+        assertEquals("owner@example.com", fragment.viewModel.getState().frpAccount);
+        assertTrue(fragment.viewModel.getState().frpEnabled);
+        assertEquals(null, fragment.accountState.getValue());
     }
 
     @Test
