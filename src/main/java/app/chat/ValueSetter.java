@@ -1,14 +1,24 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import app.privacy.ui.PrivacyViewModel;
+import app.privacy.ui.TelegramBotsBlockedChanged;
 
 /**
  * Variant 0 writes the string into a state. Any other variant treats the target as a
  * PrivacyFragment and applies a boolean.
  */
-public final class ValueSetter implements ud.l_2 {
+public final class ValueSetter implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -18,34 +28,34 @@ public final class ValueSetter implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                f1.b2_2 mutableState = (f1.b2_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 String str = (String) obj;
                 mutableState.setValue(str);
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
                 boolean zBooleanValue = (Boolean) obj;
-                yc.k2_2 viewModel = privacyFragment.viewModel;
+                PrivacyViewModel viewModel = privacyFragment.viewModel;
                 // The view model gets the new value first. If the preferences are null, the throw
                 // below comes after this update, and nothing is stored.
-                viewModel.f(new yc.j1_2(zBooleanValue));
+                viewModel.update(new TelegramBotsBlockedChanged(zBooleanValue));
                 SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
                 if (sharedPreferences == null) {
-                    vd.k.i("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
-                h5.l_2.b(sharedPreferences, "telegram_bots_blocked", zBooleanValue);
+                sharedPreferences.edit().putBoolean("telegram_bots_blocked", zBooleanValue).apply();
                 // r0 runs only when the value is true.
                 if (zBooleanValue) {
-                    privacyFragment.r0();
+                    privacyFragment.onBlockingEnabled();
                 }
                 // Runs after the preferences write, for both true and false.
-                h6.a_2.b(ic.a0_2.a, zBooleanValue, "accessibility.telegram_bots_blocked", "bool");
-                return gd.d0_2.a;
+                Analytics.reportSetting(ConfigStore.instance, zBooleanValue, "accessibility.telegram_bots_blocked", "bool");
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,20 @@
 package app.hosts;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
-
-import f1.b2_2;
-
-import gd.d0_2;
 
 import app.privacy.ui.PrivacyViewModel;
 import app.privacy.ui.PrivacyStateChange;
 
 /**
- * kind 0 stores text-field input into a b2_2; any other kind treats target as a PrivacyFragment
+ * kind 0 stores text-field input into a MutableState; any other kind treats target as a PrivacyFragment
  * and handles its first-option toggle.
  */
-public final class ConsentCallback implements ud.l_2 {
+public final class ConsentCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,16 +24,16 @@ public final class ConsentCallback implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {
-                    b2_2 text = (b2_2) this.target;
+                    MutableState text = (MutableState) this.target;
                     String value = (String) obj;
                     // Runs before the store, so it sees every incoming value.
-                    vd.k.e("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     text.setValue(value);
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,9 +62,9 @@ public final class ConsentCallback implements ud.l_2 {
                         // refresh either way.
                         privacyFragment.updateOptions();
                     } else {
-                        privacyViewModel.dispatch(new PrivacyStateChange(false));
+                        privacyViewModel.update(new PrivacyStateChange(false));
                     }
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

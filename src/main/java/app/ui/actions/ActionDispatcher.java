@@ -13,11 +13,10 @@ import android.view.View;
 import com.eltaren.ui.activities.AccountLoginActivity;
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
-import prefs.PrefsEditor;
 import app.privacy.ui.PrivacyViewModel;
-import privacy.SetAiChatBlocked;
+import app.privacy.ui.SetAiChatBlocked;
 
 /**
  * kind chooses the behaviour and the expected type of target. 0 is TextToolbarController, 1 is
@@ -88,13 +87,13 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // The toggle is persisted after the view model update, so both hold the same
                 // value.
-                PrefsEditor.putBoolean(sharedPreferences, "ai_chat_blocked", enabled);
+                sharedPreferences.edit().putBoolean("ai_chat_blocked", enabled).apply();
                 // onBlockingEnabled runs only when blocking is turned on, not when it is turned
                 // off.
                 if (enabled) {
                     privacyFragment.onBlockingEnabled();
                 }
-                Analytics.track(ConfigStore.instance, enabled, "accessibility.in_app_ai_blocked", "bool");
+                Analytics.reportSetting(ConfigStore.instance, enabled, "accessibility.in_app_ai_blocked", "bool");
                 break;
         }
         return Unit.INSTANCE;

@@ -9,11 +9,10 @@ import android.view.ActionMode;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
-import prefs.PrefsEditor;
 import app.privacy.ui.PrivacyViewModel;
-import privacy.SetWebviewBlockAll;
+import app.privacy.ui.SetWebviewBlockAll;
 
 /**
  * kind 0 expects a TextToolbarController. Any other kind expects a PrivacyFragment and toggles the
@@ -52,12 +51,12 @@ public final class ModeCallback implements Function1 {
                 }
                 // The preference is written after the view model update, so the stored value
                 // matches the UI state.
-                PrefsEditor.putBoolean(sharedPreferences, "webview_block_all", enabled);
+                sharedPreferences.edit().putBoolean("webview_block_all", enabled).apply();
                 // onBlockingEnabled runs only when blocking is turned on.
                 if (enabled) {
                     privacyFragment.onBlockingEnabled();
                 }
-                Analytics.track(ConfigStore.instance, enabled, "accessibility.webview_block_all", "bool");
+                Analytics.reportSetting(ConfigStore.instance, enabled, "accessibility.webview_block_all", "bool");
                 break;
         }
         return Unit.INSTANCE;

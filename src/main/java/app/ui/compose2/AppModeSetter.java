@@ -1,5 +1,9 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -13,7 +17,7 @@ import com.eltaren.vpn.PcapVpnService;
 
 import java.util.Locale;
 
-public final class AppModeSetter implements ud.l_2 {
+public final class AppModeSetter implements Function1 {
     public final PrivacyFragment fragment;
 
     public AppModeSetter(PrivacyFragment fragment) {
@@ -21,13 +25,13 @@ public final class AppModeSetter implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        vd.k.e("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         PrivacyFragment privacyFragment = this.fragment;
         PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
         String str2 = str.toLowerCase(Locale.ROOT);
-        vd.k.d("toLowerCase(...)", str2);
+        Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
         // Any input other than "include" in any letter case is stored as "exclude", so only these
         // two modes reach the view model, preferences and config store.
         String mode = str2.equals("include") ? "include" : "exclude";
@@ -35,7 +39,7 @@ public final class AppModeSetter implements ud.l_2 {
         SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
         // A null value never reaches edit(). This branch always ends by throwing.
         if (sharedPreferences == null) {
-            vd.k.i("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -45,11 +49,11 @@ public final class AppModeSetter implements ud.l_2 {
         // written on every change.
         ConfigStore.putString("network.vpn_app_mode", mode);
         // Restart the running VPN so the new app mode takes effect
-        if (privacyViewModel.getState().vpnEnabled && !PermissionCompat.needsVpnPermission(privacyFragment.N())) {
-            Intent intent = new Intent(privacyFragment.N(), PcapVpnService.class);
+        if (privacyViewModel.getState().vpnEnabled && !PermissionCompat.needsVpnPermission(privacyFragment.requireContext())) {
+            Intent intent = new Intent(privacyFragment.requireContext(), PcapVpnService.class);
             intent.putExtra("COMMAND", Command.RESTART.ordinal());
-            g4.a_2.d(privacyFragment.N(), intent);
+            g4.a_2.d(privacyFragment.requireContext(), intent);
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,7 +18,7 @@ import app.monitor.AccessGuard;
 import app.privacy.ui.BlockNewAppsEvent;
 import app.privacy.ui.PrivacyViewModel;
 
-public final class BlockNewAppsToggle implements ud.l_2 {
+public final class BlockNewAppsToggle implements Function1 {
     public final PrivacyFragment this$0;
 
     public BlockNewAppsToggle(PrivacyFragment privacyFragment) {
@@ -22,43 +26,43 @@ public final class BlockNewAppsToggle implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = (Boolean) obj;
         PrivacyFragment fragment = this$0;
         PrivacyViewModel viewModel = fragment.viewModel;
         viewModel.getClass();
         // The view model, SharedPreferences and ConfigStore all get the new value before any
         // service or guard changes.
-        viewModel.onEvent(new BlockNewAppsEvent(z));
+        viewModel.update(new BlockNewAppsEvent(z));
         SharedPreferences sharedPreferences = fragment.sharedPreferences;
         // Without preferences the call throws before anything is stored, though the view model has
         // already seen the event.
         if (sharedPreferences == null) {
-            vd.k.i("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        h5.l_2.b(sharedPreferences, "block_new_apps", z);
-        h6.a_2.b(ConfigStore.INSTANCE, z, "apps.block_new_apps", "bool");
+        sharedPreferences.edit().putBoolean("block_new_apps", z).apply();
+        Analytics.reportSetting(ConfigStore.instance, z, "apps.block_new_apps", "bool");
         if (z) {
             // A refresh failure is swallowed, so the guard and reconcile steps still run.
             try {
                 AppMonitor monitor = AppMonitor.INSTANCE;
-                Context context = fragment.N();
+                Context context = fragment.requireContext();
                 monitor.getClass();
                 AppMonitor.refresh(context);
             } catch (Throwable unused) {
                 // A failed refresh does not stop enabling the block.
             }
             // Enable order: guard, then reconcile, then stop AppMonitorService.
-            AccessGuard.enable(fragment.N());
+            AccessGuard.enable(fragment.requireContext());
             le.d_2 mutex = AppMonitorReconciler.mutex;
-            AppMonitorReconciler.reconcile(fragment.N());
-            fragment.N().stopService(new Intent(fragment.N(), AppMonitorService.class));
+            AppMonitorReconciler.reconcile(fragment.requireContext());
+            fragment.requireContext().stopService(new Intent(fragment.requireContext(), AppMonitorService.class));
         } else {
             // When disabling, the service is stopped before the guard is disabled.
-            fragment.N().stopService(new Intent(fragment.N(), AppMonitorService.class));
-            AccessGuard.disable(fragment.N());
+            fragment.requireContext().stopService(new Intent(fragment.requireContext(), AppMonitorService.class));
+            AccessGuard.disable(fragment.requireContext());
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.State;
+
 import android.content.DialogInterface;
 
 import com.eltaren.ui.fragments.PrivacyFragment;

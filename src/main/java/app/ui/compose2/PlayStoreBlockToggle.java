@@ -1,16 +1,19 @@
 package app.ui.compose2;
 
-import analytics.Analytics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.analytics.Analytics;
 import android.content.SharedPreferences;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.cloudsync.ConfigStore;
-import prefs.PrefsEditor;
 import app.privacy.ui.PrivacyViewModel;
-import viewmodel.SetPlayStoreBooksBlocked;
+import app.privacy.ui.SetPlayStoreBooksBlocked;
 
-public final class PlayStoreBlockToggle implements ud.l_2 {
+public final class PlayStoreBlockToggle implements Function1 {
     public final PrivacyFragment fragment;
 
     public PlayStoreBlockToggle(PrivacyFragment fragment) {
@@ -21,7 +24,7 @@ public final class PlayStoreBlockToggle implements ud.l_2 {
      * Runs in a fixed order: view model, then preferences, then blocking refresh, then analytics.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         boolean blocked = (Boolean) obj;
         PrivacyFragment privacyFragment = this.fragment;
         PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
@@ -31,16 +34,16 @@ public final class PlayStoreBlockToggle implements ud.l_2 {
         // A missing preferences object ends in an exception after the view model has already
         // changed, so nothing is saved or recorded.
         if (sharedPreferences == null) {
-            vd.k.i("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        PrefsEditor.putBoolean(sharedPreferences, "play_store_books_blocked", blocked);
+        sharedPreferences.edit().putBoolean("play_store_books_blocked", blocked).apply();
         // Only turning blocking on triggers a refresh. Turning it off leaves current blocking as
         // is.
         if (blocked) {
-            privacyFragment.refreshBlocking();
+            privacyFragment.onBlockingEnabled();
         }
-        Analytics.record(ConfigStore.INSTANCE, blocked, "accessibility.play_store_books_blocked", "bool");
-        return gd.d0_2.a;
+        Analytics.reportSetting(ConfigStore.instance, blocked, "accessibility.play_store_books_blocked", "bool");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.DialogInterface;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
@@ -20,7 +22,7 @@ public final class PrivacyCancelListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialogInterface) {
         app.privacy.ui.PrivacyViewModel viewModel = fragment.viewModel;
         Boolean value = this.value;
-        vd.Intrinsics.b(value);
+        Intrinsics.b(value);
         // Cancelling applies the captured value, the same action PrivacyClickListener takes on a
         // button click.
         viewModel.setAnalyticsEnabled(value);

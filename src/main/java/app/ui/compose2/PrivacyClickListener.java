@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.DialogInterface;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
@@ -20,7 +22,7 @@ public final class PrivacyClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int which) {
         app.privacy.ui.PrivacyViewModel viewModel = fragment.viewModel;
         Boolean value = this.value;
-        vd.Intrinsics.b(value);
+        Intrinsics.b(value);
         // The same captured value is applied whichever button was pressed; which is ignored.
         viewModel.setAnalyticsEnabled(value);
     }

@@ -1,9 +1,12 @@
 package com.eltaren.ui.fragments
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.cloudsync.ConfigStore
+import com.eltaren.accessibility.AppBlockAccessibilityService
 import app.privacy.ui.FrpState
 import app.privacy.ui.PrivacyFactoryResetControl
 import app.privacy.ui.PrivacyUiState
@@ -71,6 +75,18 @@ class PrivacyFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext())
+
+    /**
+     * A content block was turned on: the accessibility service enforces it, so while the service is
+     * off the user is taken to the accessibility settings to turn it on.
+     */
+    fun onBlockingEnabled() {
+        val service = ComponentName(requireContext(), AppBlockAccessibilityService::class.java).flattenToString()
+        val enabled = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES).orEmpty()
+        if (enabled.split(':').none { it.equals(service, ignoreCase = true) }) {
+            startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
+        }
+    }
 
     /** Starts an import; [callback] receives the parsed hosts of the picked file. */
     fun importHostsFile(callback: (List<String>) -> Unit) {
