@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.UserManager;
+import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -22,10 +23,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.chat.PrivacyToggleAction;
 import app.cloudsync.ConfigStore;
 import app.policy.DeviceAdminHelper;
+import app.ui.actions.ModeCallback;
 import app.ui.common.PrivacyToggleLambda;
 import app.ui.compose2.FrpAccountHandler;
 import app.ui.compose2.LoadBlacklistAction;
 import app.ui.compose2.SystemInstallToggleHandler;
+import app.ui.compose2.TelegramFilterToggleHandler;
 import app.ui.compose2.WifiBlockToggleHandler;
 
 import com.eltaren.mdm.R;
@@ -128,6 +131,25 @@ public class PrivacyFragmentTest {
         new PrivacyToggleLambda(2, fragment).invoke(true);
         assertTrue(dpm.isApplicationHidden(admin, "com.android.vending"));
         assertTrue(fragment.viewModel.getState().playStoreBlocked);
+    }
+
+    @Test
+    public void accessibilitySectionBlocksTelegramAndInAppBrowsersAndAsksForTheService() {
+        PrivacyFragment fragment = open(R.id.accessibilityPrivacyFragment);
+        assertEquals("accessibility", fragment.sectionFilter.sectionId);
+
+        new TelegramFilterToggleHandler(fragment).invoke(true);
+        assertTrue(fragment.viewModel.getState().telegramFilterEnabled);
+        assertTrue(fragment.viewModel.getState().telegramGifsBlocked);
+        assertTrue(fragment.sharedPreferences.getBoolean("telegram_bots_blocked", false));
+        assertEquals("true", ConfigStore.get("accessibility.telegram_profiles_blocked"));
+        // The blocks need the accessibility service, which is off: its settings are opened.
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf((Activity) activity).getNextStartedActivity().getAction());
+
+        new ModeCallback(1, fragment).invoke(true);
+        assertTrue(fragment.viewModel.getState().webViewBlocked);
+        assertTrue(fragment.sharedPreferences.getBoolean("webview_block_all", false));
+        assertEquals("true", ConfigStore.get("accessibility.webview_block_all"));
     }
 
     @Test
