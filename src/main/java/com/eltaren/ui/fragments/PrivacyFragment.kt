@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.cloudsync.ConfigStore
 import com.eltaren.accessibility.AppBlockAccessibilityService
+import app.privacy.ui.DialogInputState
 import app.privacy.ui.FrpState
 import app.privacy.ui.PrivacyFactoryResetControl
 import app.privacy.ui.PrivacyUiState
@@ -49,7 +50,9 @@ class PrivacyFragment : Fragment() {
     @JvmField val whitelistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistHosts: MutableState<List<String>> = blacklistState
-    @JvmField val accountState: MutableState<String?> = mutableStateOf(null)
+    /** The FRP dialog shown (prompt or account input), null while closed. */
+    @JvmField val dialogInputState: MutableState<DialogInputState?> = mutableStateOf(null)
+    @JvmField val accountState: MutableState<DialogInputState?> = dialogInputState
     @JvmField var pendingFileAction: PendingFileAction? = null
     @JvmField var pendingImportCallback: ((List<String>) -> Unit)? = null
 

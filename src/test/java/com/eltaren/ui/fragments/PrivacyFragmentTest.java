@@ -20,7 +20,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.chat.FrpResetToggleHandler;
 import app.chat.PrivacyToggleAction;
+import app.privacy.ui.DialogInputState;
 import app.cloudsync.ConfigStore;
 import app.policy.DeviceAdminHelper;
 import app.ui.actions.ModeCallback;
@@ -109,13 +111,18 @@ public class PrivacyFragmentTest {
 
         // Robolectric's DevicePolicyManager has no FRP policy service: the policy call fails, so the
         // stored account stays and the screen shows it rather than the typed one.
-        fragment.accountState.setValue("typed");
+        new FrpResetToggleHandler(1, fragment).invoke(true);
+        assertEquals(DialogInputState.Prompt.INSTANCE, fragment.dialogInputState.getValue());
+        fragment.dialogInputState.setValue(DialogInputState.EmailInput.INSTANCE);
         new FrpAccountHandler(fragment).invoke(" other@example.com ");
         assertTrue(restricted(UserManager.DISALLOW_FACTORY_RESET));
         assertTrue(fragment.viewModel.getState().factoryResetBlocked);
         assertEquals("owner@example.com", fragment.viewModel.getState().frpAccount);
         assertTrue(fragment.viewModel.getState().frpEnabled);
-        assertEquals(null, fragment.accountState.getValue());
+        assertEquals(null, fragment.dialogInputState.getValue());
+
+        new FrpResetToggleHandler(1, fragment).invoke(false);
+        assertFalse(restricted(UserManager.DISALLOW_FACTORY_RESET));
     }
 
     @Test

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
+import app.policy.PolicyManager;
+import app.privacy.ui.ShareLocationBlockedChanged;
+import app.privacy.ui.PrivacyFactoryResetControl;
+import app.privacy.ui.PrivacyViewModel;
+
+import com.eltaren.ui.fragments.PrivacyFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The "share_location" switch of the privacy screen (kind 4 of this R8 lambda group, the only kind
+ * the app creates). Like the SMS switch: the
+ * user restriction first, then the view model, then the reported setting.
+ */
+public final class ActionAdapter implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ActionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean blocked = (Boolean) obj;
+        PrivacyFactoryResetControl handler = ((PrivacyFragment) this.target).systemToggleHandler;
+        if (handler == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
+            throw null;
+        }
+        Context context = handler.fragment.requireContext();
+        PolicyManager.setUserRestriction(context, "no_share_location", blocked);
+        PrivacyViewModel stateHolder = handler.stateHolder;
+        stateHolder.update(new ShareLocationBlockedChanged(blocked));
+        Analytics.reportSetting(ConfigStore.instance, blocked, "privacy.share_location_blocked", "bool");
+        return Unit.INSTANCE;
+    }
+}
