@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,6 +42,13 @@ import app.chat.ChatScreen
 import app.chat.ChatScreenMode
 import app.chat.ChatUploadAttachment
 import app.chat.ConversationExportCoroutine
+import app.chat.DeleteChatButtonContent
+import app.chat.ExportJsonButtonContent
+import app.chat.ExportTxtButtonContent
+import app.chat.ListFilterProvider
+import app.chat.ResetChatStateAction
+import app.chat.ResetFormAction
+import app.chat.ResetStateAction
 import app.cloudsync.DeviceBinding
 import app.ui.theme.AppTheme
 import kotlin.jvm.internal.Ref
@@ -68,7 +76,9 @@ fun ChatScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val deviceId = remember { DeviceBinding.getOrCreateDeviceId(context) ?: "" }
-    val mode = remember { mutableStateOf(ChatScreenMode.List) }
+    @Suppress("UNCHECKED_CAST")
+    val mode = remember { ListFilterProvider().invoke() as MutableState<ChatScreenMode> }
+    val newChatForm = remember { mutableStateOf(false) }
     val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
@@ -138,18 +148,17 @@ fun ChatScreen() {
             ChatScreenMode.List -> {
                 Row {
                     Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                    TextButton(onClick = {
-                        selected.value = null
-                        title.value = ""
-                        body.value = ""
-                        mode.value = ChatScreenMode.NewChat
-                    }) { Text("New chat") }
+                    TextButton(onClick = { ResetChatStateAction(newChatForm, selected, body, title, mode).invoke() }) {
+                        Text("New chat")
+                    }
                 }
                 OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
                 if (loading.value) Text("Loading…")
                 if (!loading.value && chats.value.isEmpty()) Text("No chats yet")
                 LazyColumn(Modifier.fillMaxWidth()) {
-                    items(chats.value, key = { it.id }) { item ->
+                    val list = chats.value
+                    items(list.size, key = { list[it].id }, contentType = ChatScreen.ListIndexAction(list)) { index ->
+                        val item = list[index]
                         val open = ChatScreen.ChatItemClickAction(selectionMode.value, false, item, selectedIds, messagesLoading, selected, mode)
                         Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
                             Text(item.subject ?: item.id, style = MaterialTheme.typography.titleMedium)
@@ -163,7 +172,7 @@ fun ChatScreen() {
                 OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Subject") })
                 OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Message") })
                 Row {
-                    TextButton(onClick = { mode.value = ChatScreenMode.List }) { Text("Cancel") }
+                    TextButton(onClick = { ResetFormAction(newChatForm, title, body, mode).invoke() }) { Text("Cancel") }
                     Button(
                         enabled = !loading.value && title.value.isNotBlank() && body.value.isNotBlank(),
                         onClick = {
@@ -178,10 +187,8 @@ fun ChatScreen() {
             ChatScreenMode.Chat -> ChatConversation(
                 chat, previews, draft, uploads, adminTyping, uploading, sending,
                 onBack = {
-                    selected.value = null
-                    previews.value = emptyList()
                     adminTyping.value = false
-                    mode.value = ChatScreenMode.List
+                    ResetStateAction(selected, previews, selectionMode, mode).invoke()
                 },
                 onExport = { format ->
                     chat?.let { scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)() } }
@@ -232,9 +239,9 @@ private fun ChatConversation(
         Text(chat?.subject ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
     }
     Row {
-        TextButton(onClick = { onExport("json") }) { Text("Export JSON") }
-        TextButton(onClick = { onExport("txt") }) { Text("Export TXT") }
-        TextButton(onClick = onDelete) { Text("Delete chat") }
+        TextButton(onClick = { onExport("json") }) { ExportJsonButtonContent().invoke(this, currentComposer, 0) }
+        TextButton(onClick = { onExport("txt") }) { ExportTxtButtonContent().invoke(this, currentComposer, 0) }
+        TextButton(onClick = onDelete) { DeleteChatButtonContent().invoke(this, currentComposer, 0) }
     }
     Column(Modifier.fillMaxWidth()) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {

@@ -10,7 +10,8 @@ import android.net.VpnService
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
+import app.policy.DefaultPolicies
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -19,7 +20,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -28,14 +28,16 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.eltaren.MainActivity
 import com.eltaren.device.AdminReceiver
+import app.ui.theme.AppTheme
 import com.eltaren.mdm.R
 
 /**
  * The setup step after sign-in: walks the user through what the app needs (device admin, the
  * notification permission, the VPN consent, the accessibility service), one system prompt after
- * the other, then records MDMSettings setup_complete so MainActivity opens the main screen.
+ * the other, then applies the default policies and records MDMSettings setup_complete so
+ * MainActivity opens the main screen.
  */
-class PermissionsCheckActivity : ComponentActivity() {
+class PermissionsCheckActivity : AppCompatActivity() {
 
     private val steps = ArrayDeque<() -> Intent?>()
 
@@ -46,7 +48,7 @@ class PermissionsCheckActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            AppTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     Column(
                         modifier = Modifier.fillMaxSize().padding(24.dp),
@@ -81,6 +83,8 @@ class PermissionsCheckActivity : ComponentActivity() {
             val intent = steps.removeFirst()() ?: continue
             runCatching { prompt.launch(intent) }.onSuccess { return }
         }
+        // The defaults need the device-owner grant; without it they are tried again on the next setup.
+        runCatching { DefaultPolicies.applyDefaultPolicies(this) }
         getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putBoolean("setup_complete", true).apply()
         startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
