@@ -23,10 +23,10 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
         // switched off only if they are currently on. Privacy is enabled and the UI refreshed
         // last, after all changes.
         privacyViewModel.setAnalyticsEnabled(true);
-        if (privacyViewModel.getState().personalizedAdsEnabled) {
+        if (privacyViewModel.getState().domainBlacklistEnabled) {
             privacyFragment.applyPersonalizedAds(false, false);
         }
-        if (privacyViewModel.getState().locationTrackingEnabled) {
+        if (privacyViewModel.getState().domainWhitelistEnabled) {
             privacyFragment.applyLocationTracking(false, false);
         }
         privacyFragment.applyPrivacyEnabled(true, true);

@@ -22,7 +22,7 @@ public final class PrivacyCancelListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialogInterface) {
         app.privacy.ui.PrivacyViewModel viewModel = fragment.viewModel;
         Boolean value = this.value;
-        Intrinsics.b(value);
+        Intrinsics.checkNotNull(value);
         // Cancelling applies the captured value, the same action PrivacyClickListener takes on a
         // button click.
         viewModel.setAnalyticsEnabled(value);

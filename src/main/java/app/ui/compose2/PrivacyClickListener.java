@@ -22,7 +22,7 @@ public final class PrivacyClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int which) {
         app.privacy.ui.PrivacyViewModel viewModel = fragment.viewModel;
         Boolean value = this.value;
-        Intrinsics.b(value);
+        Intrinsics.checkNotNull(value);
         // The same captured value is applied whichever button was pressed; which is ignored.
         viewModel.setAnalyticsEnabled(value);
     }

@@ -24,6 +24,8 @@ import app.privacy.ui.FrpState
 import app.privacy.ui.PrivacyFactoryResetControl
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
+import app.policy.PolicyManager
+import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -89,6 +91,43 @@ class PrivacyFragment : Fragment() {
         if (enabled.split(':').none { it.equals(service, ignoreCase = true) }) {
             startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
         }
+    }
+
+    /** The domain whitelist switch: state, the VPN's preference and, when [persist], the synced setting. */
+    fun applyLocationTracking(enabled: Boolean, persist: Boolean) {
+        viewModel.setLocationTracking(enabled)
+        applyNetworkSwitch("whitelist_on", "network.domain_whitelist_enabled", enabled, persist)
+    }
+
+    /** The domain blacklist switch, as [applyLocationTracking]. */
+    fun applyPersonalizedAds(enabled: Boolean, persist: Boolean) {
+        viewModel.setPersonalizedAds(enabled)
+        applyNetworkSwitch("blacklist_on", "network.domain_blacklist_enabled", enabled, persist)
+    }
+
+    /** Block all traffic: mobile network settings are locked with it, as the synced setting does. */
+    fun applyPrivacyEnabled(enabled: Boolean, persist: Boolean) {
+        viewModel.setAnalyticsEnabled(enabled)
+        PolicyManager.setUserRestriction(requireContext(), "no_config_mobile_networks", enabled)
+        applyNetworkSwitch("global_network_block_enabled", "network.block_all_traffic", enabled, persist)
+    }
+
+    private fun applyNetworkSwitch(pref: String, key: String, enabled: Boolean, persist: Boolean) {
+        sharedPreferences?.edit()?.putBoolean(pref, enabled)?.apply()
+        if (persist) ConfigStore.putBool(key, enabled)
+    }
+
+    /** The VPN's domain filter takes the switches and lists as they now stand. */
+    fun refreshPrivacyUi() {
+        DomainFilter.INSTANCE.reload(requireContext())
+    }
+
+    /** The blacklist hosts were stored: the filter applies them. */
+    fun applyBlacklist() = refreshPrivacyUi()
+
+    /** An edited list is handed on only when its hosts differ from the current ones. */
+    fun updateList(updated: List<*>, current: List<*>, onChanged: (List<*>) -> Unit) {
+        if (normalizeHosts(updated) != normalizeHosts(current)) onChanged(updated)
     }
 
     /** Starts an import; [callback] receives the parsed hosts of the picked file. */

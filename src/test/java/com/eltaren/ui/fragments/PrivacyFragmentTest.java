@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,7 +28,10 @@ import app.cloudsync.ConfigStore;
 import app.policy.DeviceAdminHelper;
 import app.ui.actions.ModeCallback;
 import app.ui.common.PrivacyToggleLambda;
+import app.ui.compose2.BlacklistUpdateCallback;
 import app.ui.compose2.FrpAccountHandler;
+import com.eltaren.vpn.DomainFilter;
+import de.NetworkAccessHandler;
 import app.ui.compose2.LoadBlacklistAction;
 import app.ui.compose2.SystemInstallToggleHandler;
 import app.ui.compose2.TelegramFilterToggleHandler;
@@ -49,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** D1-D8: the privacy sections as the drawer's destinations show them, acting as device owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +177,39 @@ public class PrivacyFragmentTest {
         new WifiBlockToggleHandler(fragment).invoke(false);
         assertTrue(restricted(UserManager.DISALLOW_CONFIG_WIFI));
         assertFalse(fragment.sharedPreferences.getBoolean("wifi_blocked", true));
+    }
+
+    @Test
+    public void blockAllTrafficAsksThenTurnsTheDomainListsOff() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        fragment.applyLocationTracking(true, true);
+        assertTrue(fragment.viewModel.getState().domainWhitelistEnabled);
+
+        new NetworkAccessHandler(2, fragment).invoke(true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.viewModel.getState().networkAccessChecked);
+
+        new NetworkAccessHandler(2, fragment).invoke(true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.viewModel.getState().networkAccessChecked);
+        assertFalse(fragment.viewModel.getState().domainWhitelistEnabled);
+        assertFalse(fragment.sharedPreferences.getBoolean("whitelist_on", true));
+        assertTrue(fragment.sharedPreferences.getBoolean("global_network_block_enabled", false));
+        assertTrue(restricted(UserManager.DISALLOW_CONFIG_MOBILE_NETWORKS));
+        assertEquals("true", ConfigStore.get("network.block_all_traffic"));
+    }
+
+    @Test
+    public void editedBlacklistIsStoredAndAppliedByTheDomainFilter() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        fragment.applyPersonalizedAds(true, true);
+        new BlacklistUpdateCallback(fragment).invoke(Arrays.asList("Ads.Example.com", " ads.example.com", "tracker.net"));
+        assertEquals(Arrays.asList("ads.example.com", "tracker.net"), fragment.blacklistState.getValue());
+        assertEquals("[\"ads.example.com\",\"tracker.net\"]", ConfigStore.get("network.domain_blacklist_hosts"));
+        assertTrue(DomainFilter.INSTANCE.shouldBlock("cdn.ads.example.com", null));
+        assertFalse(DomainFilter.INSTANCE.shouldBlock("example.com", null));
     }
 
     @Test
