@@ -78,6 +78,7 @@ class PrivacyFragment : Fragment() {
         viewModel.update(FrpState(ConfigStore.getString("frp.account"), ConfigStore.getBoolean("frp.enabled", false)))
     }
 
+    /** The screen body, PrivacyScreenLambda(0, this), is set as content once that file builds. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext())
 
