@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyViewModel;
-import app.privacy.ui.PrivacyStateChange;
+import app.privacy.ui.SetToggleAction;
 
 /**
  * kind 0 stores text-field input into a MutableState; any other kind treats target as a PrivacyFragment
@@ -41,28 +41,28 @@ public final class ConsentCallback implements Function1 {
                     boolean checked = (Boolean) obj;
                     PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
                     // When the feature is disabled or unavailable, the toggle is ignored and only
-                    // a PrivacyStateChange(false) is dispatched.
-                    if (privacyViewModel.getState().enabled && privacyViewModel.getState().available) {
+                    // a SetToggleAction(false) is dispatched.
+                    if (privacyViewModel.getState().vpnChecked && privacyViewModel.getState().vpnEnabled) {
                         if (checked) {
                             // Turning this option on switches the conflicting options off
-                            if (privacyViewModel.getState().secondOptionEnabled) {
+                            if (privacyViewModel.getState().domainBlacklistEnabled) {
                                 // The second option is cleared in both the view model and the
                                 // fragment.
-                                privacyViewModel.setSecondOptionEnabled(false);
-                                privacyFragment.setSecondOptionChecked(false, false);
+                                privacyViewModel.setPersonalizedAds(false);
+                                privacyFragment.applyPersonalizedAds(false, false);
                             }
-                            if (privacyViewModel.getState().thirdOptionEnabled) {
-                                privacyFragment.setThirdOptionChecked(false, false);
+                            if (privacyViewModel.getState().networkAccessChecked) {
+                                privacyFragment.applyPrivacyEnabled(false, false);
                             }
-                            privacyFragment.setFirstOptionChecked(true, true);
+                            privacyFragment.applyLocationTracking(true, true);
                         } else {
-                            privacyFragment.setFirstOptionChecked(false, true);
+                            privacyFragment.applyLocationTracking(false, true);
                         }
                         // Runs after both the on and the off path, so the dependent options
                         // refresh either way.
-                        privacyFragment.updateOptions();
+                        privacyFragment.refreshPrivacyUi();
                     } else {
-                        privacyViewModel.update(new PrivacyStateChange(false));
+                        privacyViewModel.update(new SetToggleAction(false));
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,6 +22,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.chat.FrpResetToggleHandler;
+import app.hosts.ConsentCallback;
 import app.chat.PrivacyToggleAction;
 import app.privacy.ui.DialogInputState;
 import app.cloudsync.ConfigStore;
@@ -32,6 +33,7 @@ import app.ui.compose2.BlacklistUpdateCallback;
 import app.ui.compose2.FrpAccountHandler;
 import com.eltaren.vpn.DomainFilter;
 import de.NetworkAccessHandler;
+import w0.DomainBlacklistHandler;
 import app.ui.compose2.LoadBlacklistAction;
 import app.ui.compose2.SystemInstallToggleHandler;
 import app.ui.compose2.TelegramFilterToggleHandler;
@@ -210,6 +212,23 @@ public class PrivacyFragmentTest {
         assertEquals("[\"ads.example.com\",\"tracker.net\"]", ConfigStore.get("network.domain_blacklist_hosts"));
         assertTrue(DomainFilter.INSTANCE.shouldBlock("cdn.ads.example.com", null));
         assertFalse(DomainFilter.INSTANCE.shouldBlock("example.com", null));
+    }
+
+    @Test
+    public void whitelistSwitchNeedsTheVpnAndTurnsTheBlacklistOff() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        new ConsentCallback(1, fragment).invoke(true);
+        assertFalse(fragment.viewModel.getState().domainWhitelistEnabled);
+
+        fragment.viewModel.setPrivacyEnabled(true);
+        new DomainBlacklistHandler(1, fragment).invoke(true);
+        assertTrue(fragment.sharedPreferences.getBoolean("blacklist_on", false));
+        new ConsentCallback(1, fragment).invoke(true);
+        assertTrue(fragment.viewModel.getState().domainWhitelistEnabled);
+        assertFalse(fragment.viewModel.getState().domainBlacklistEnabled);
+        assertFalse(fragment.sharedPreferences.getBoolean("blacklist_on", true));
+        assertEquals("true", ConfigStore.get("network.domain_whitelist_enabled"));
+        assertTrue(DomainFilter.INSTANCE.isWhitelistMode());
     }
 
     @Test
