@@ -1,9 +1,12 @@
 package com.eltaren.ui.fragments
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +18,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.cloudsync.ConfigStore
+import com.eltaren.accessibility.AppBlockAccessibilityService
+import app.privacy.ui.DialogInputState
 import app.privacy.ui.FrpState
 import app.privacy.ui.PrivacyFactoryResetControl
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
+import app.policy.PolicyManager
+import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +52,9 @@ class PrivacyFragment : Fragment() {
     @JvmField val whitelistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistHosts: MutableState<List<String>> = blacklistState
-    @JvmField val accountState: MutableState<String?> = mutableStateOf(null)
+    /** The FRP dialog shown (prompt or account input), null while closed. */
+    @JvmField val dialogInputState: MutableState<DialogInputState?> = mutableStateOf(null)
+    @JvmField val accountState: MutableState<DialogInputState?> = dialogInputState
     @JvmField var pendingFileAction: PendingFileAction? = null
     @JvmField var pendingImportCallback: ((List<String>) -> Unit)? = null
 
@@ -69,8 +78,58 @@ class PrivacyFragment : Fragment() {
         viewModel.update(FrpState(ConfigStore.getString("frp.account"), ConfigStore.getBoolean("frp.enabled", false)))
     }
 
+    /** The screen body, PrivacyScreenLambda(0, this), is set as content once that file builds. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext())
+
+    /**
+     * A content block was turned on: the accessibility service enforces it, so while the service is
+     * off the user is taken to the accessibility settings to turn it on.
+     */
+    fun onBlockingEnabled() {
+        val service = ComponentName(requireContext(), AppBlockAccessibilityService::class.java).flattenToString()
+        val enabled = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES).orEmpty()
+        if (enabled.split(':').none { it.equals(service, ignoreCase = true) }) {
+            startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
+        }
+    }
+
+    /** The domain whitelist switch: state, the VPN's preference and, when [persist], the synced setting. */
+    fun applyLocationTracking(enabled: Boolean, persist: Boolean) {
+        viewModel.setLocationTracking(enabled)
+        applyNetworkSwitch("whitelist_on", "network.domain_whitelist_enabled", enabled, persist)
+    }
+
+    /** The domain blacklist switch, as [applyLocationTracking]. */
+    fun applyPersonalizedAds(enabled: Boolean, persist: Boolean) {
+        viewModel.setPersonalizedAds(enabled)
+        applyNetworkSwitch("blacklist_on", "network.domain_blacklist_enabled", enabled, persist)
+    }
+
+    /** Block all traffic: mobile network settings are locked with it, as the synced setting does. */
+    fun applyPrivacyEnabled(enabled: Boolean, persist: Boolean) {
+        viewModel.setAnalyticsEnabled(enabled)
+        PolicyManager.setUserRestriction(requireContext(), "no_config_mobile_networks", enabled)
+        applyNetworkSwitch("global_network_block_enabled", "network.block_all_traffic", enabled, persist)
+    }
+
+    private fun applyNetworkSwitch(pref: String, key: String, enabled: Boolean, persist: Boolean) {
+        sharedPreferences?.edit()?.putBoolean(pref, enabled)?.apply()
+        if (persist) ConfigStore.putBool(key, enabled)
+    }
+
+    /** The VPN's domain filter takes the switches and lists as they now stand. */
+    fun refreshPrivacyUi() {
+        DomainFilter.INSTANCE.reload(requireContext())
+    }
+
+    /** The blacklist hosts were stored: the filter applies them. */
+    fun applyBlacklist() = refreshPrivacyUi()
+
+    /** An edited list is handed on only when its hosts differ from the current ones. */
+    fun updateList(updated: List<*>, current: List<*>, onChanged: (List<*>) -> Unit) {
+        if (normalizeHosts(updated) != normalizeHosts(current)) onChanged(updated)
+    }
 
     /** Starts an import; [callback] receives the parsed hosts of the picked file. */
     fun importHostsFile(callback: (List<String>) -> Unit) {

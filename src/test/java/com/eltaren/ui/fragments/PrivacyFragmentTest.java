@@ -9,22 +9,34 @@ import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.UserManager;
+import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.chat.FrpResetToggleHandler;
+import app.hosts.ConsentCallback;
 import app.chat.PrivacyToggleAction;
+import app.privacy.ui.DialogInputState;
 import app.cloudsync.ConfigStore;
 import app.policy.DeviceAdminHelper;
+import app.ui.actions.ModeCallback;
 import app.ui.common.PrivacyToggleLambda;
+import app.ui.compose2.BlacklistUpdateCallback;
+import app.ui.compose2.FrpAccountHandler;
+import com.eltaren.vpn.DomainFilter;
+import de.NetworkAccessHandler;
+import w0.DomainBlacklistHandler;
 import app.ui.compose2.LoadBlacklistAction;
 import app.ui.compose2.SystemInstallToggleHandler;
+import app.ui.compose2.TelegramFilterToggleHandler;
 import app.ui.compose2.WifiBlockToggleHandler;
 
 import com.eltaren.mdm.R;
@@ -43,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** D1-D8: the privacy sections as the drawer's destinations show them, acting as device owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +110,29 @@ public class PrivacyFragmentTest {
     }
 
     @Test
+    public void frpAccountBlocksFactoryResetAndShowsTheStoredAccount() {
+        ConfigStore.putString("frp.account", "owner@example.com");
+        ConfigStore.putBool("frp.enabled", true);
+        PrivacyFragment fragment = open(R.id.systemPrivacyFragment);
+        assertEquals("owner@example.com", fragment.viewModel.getState().frpAccount);
+
+        // Robolectric's DevicePolicyManager has no FRP policy service: the policy call fails, so the
+        // stored account stays and the screen shows it rather than the typed one.
+        new FrpResetToggleHandler(1, fragment).invoke(true);
+        assertEquals(DialogInputState.Prompt.INSTANCE, fragment.dialogInputState.getValue());
+        fragment.dialogInputState.setValue(DialogInputState.EmailInput.INSTANCE);
+        new FrpAccountHandler(fragment).invoke(" other@example.com ");
+        assertTrue(restricted(UserManager.DISALLOW_FACTORY_RESET));
+        assertTrue(fragment.viewModel.getState().factoryResetBlocked);
+        assertEquals("owner@example.com", fragment.viewModel.getState().frpAccount);
+        assertTrue(fragment.viewModel.getState().frpEnabled);
+        assertEquals(null, fragment.dialogInputState.getValue());
+
+        new FrpResetToggleHandler(1, fragment).invoke(false);
+        assertFalse(restricted(UserManager.DISALLOW_FACTORY_RESET));
+    }
+
+    @Test
     public void appsSectionBlocksInstallsAndHidesPlayStore() {
         PrivacyFragment fragment = open(R.id.installationPrivacyFragment);
         assertEquals("apps", fragment.sectionFilter.sectionId);
@@ -112,6 +148,25 @@ public class PrivacyFragmentTest {
     }
 
     @Test
+    public void accessibilitySectionBlocksTelegramAndInAppBrowsersAndAsksForTheService() {
+        PrivacyFragment fragment = open(R.id.accessibilityPrivacyFragment);
+        assertEquals("accessibility", fragment.sectionFilter.sectionId);
+
+        new TelegramFilterToggleHandler(fragment).invoke(true);
+        assertTrue(fragment.viewModel.getState().telegramFilterEnabled);
+        assertTrue(fragment.viewModel.getState().telegramGifsBlocked);
+        assertTrue(fragment.sharedPreferences.getBoolean("telegram_bots_blocked", false));
+        assertEquals("true", ConfigStore.get("accessibility.telegram_profiles_blocked"));
+        // The blocks need the accessibility service, which is off: its settings are opened.
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf((Activity) activity).getNextStartedActivity().getAction());
+
+        new ModeCallback(1, fragment).invoke(true);
+        assertTrue(fragment.viewModel.getState().webViewBlocked);
+        assertTrue(fragment.sharedPreferences.getBoolean("webview_block_all", false));
+        assertEquals("true", ConfigStore.get("accessibility.webview_block_all"));
+    }
+
+    @Test
     public void networkSectionBlocksWifiConfigUnlessAllTrafficIsBlocked() {
         PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
         new WifiBlockToggleHandler(fragment).invoke(true);
@@ -124,6 +179,56 @@ public class PrivacyFragmentTest {
         new WifiBlockToggleHandler(fragment).invoke(false);
         assertTrue(restricted(UserManager.DISALLOW_CONFIG_WIFI));
         assertFalse(fragment.sharedPreferences.getBoolean("wifi_blocked", true));
+    }
+
+    @Test
+    public void blockAllTrafficAsksThenTurnsTheDomainListsOff() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        fragment.applyLocationTracking(true, true);
+        assertTrue(fragment.viewModel.getState().domainWhitelistEnabled);
+
+        new NetworkAccessHandler(2, fragment).invoke(true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.viewModel.getState().networkAccessChecked);
+
+        new NetworkAccessHandler(2, fragment).invoke(true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.viewModel.getState().networkAccessChecked);
+        assertFalse(fragment.viewModel.getState().domainWhitelistEnabled);
+        assertFalse(fragment.sharedPreferences.getBoolean("whitelist_on", true));
+        assertTrue(fragment.sharedPreferences.getBoolean("global_network_block_enabled", false));
+        assertTrue(restricted(UserManager.DISALLOW_CONFIG_MOBILE_NETWORKS));
+        assertEquals("true", ConfigStore.get("network.block_all_traffic"));
+    }
+
+    @Test
+    public void editedBlacklistIsStoredAndAppliedByTheDomainFilter() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        fragment.applyPersonalizedAds(true, true);
+        new BlacklistUpdateCallback(fragment).invoke(Arrays.asList("Ads.Example.com", " ads.example.com", "tracker.net"));
+        assertEquals(Arrays.asList("ads.example.com", "tracker.net"), fragment.blacklistState.getValue());
+        assertEquals("[\"ads.example.com\",\"tracker.net\"]", ConfigStore.get("network.domain_blacklist_hosts"));
+        assertTrue(DomainFilter.INSTANCE.shouldBlock("cdn.ads.example.com", null));
+        assertFalse(DomainFilter.INSTANCE.shouldBlock("example.com", null));
+    }
+
+    @Test
+    public void whitelistSwitchNeedsTheVpnAndTurnsTheBlacklistOff() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        new ConsentCallback(1, fragment).invoke(true);
+        assertFalse(fragment.viewModel.getState().domainWhitelistEnabled);
+
+        fragment.viewModel.setPrivacyEnabled(true);
+        new DomainBlacklistHandler(1, fragment).invoke(true);
+        assertTrue(fragment.sharedPreferences.getBoolean("blacklist_on", false));
+        new ConsentCallback(1, fragment).invoke(true);
+        assertTrue(fragment.viewModel.getState().domainWhitelistEnabled);
+        assertFalse(fragment.viewModel.getState().domainBlacklistEnabled);
+        assertFalse(fragment.sharedPreferences.getBoolean("blacklist_on", true));
+        assertEquals("true", ConfigStore.get("network.domain_whitelist_enabled"));
+        assertTrue(DomainFilter.INSTANCE.isWhitelistMode());
     }
 
     @Test
