@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.apps.DeviceFunctions
 import app.policy2.TechTake
-import json.core.JsonCodec
+import com.google.gson.Gson as JsonCodec
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -70,12 +70,12 @@ class TechTakeRepository(context: Context) {
         val cachedJson = prefs.getString("cached_take", null) ?: return null
         // Unreadable JSON or a bad cached date is treated like an empty cache and returns null.
         return try {
-            val cached = gson.fromJson(CachedTechTake::class.java, cachedJson)
+            val cached = gson.fromJson(cachedJson, CachedTechTake::class.java)
             // The same ISO formatter wrote this date, so a cache written here parses back.
             TechTake(
-                date = LocalDate.parse(cached.date, dateFormatter),
-                english = cached.english,
-                hebrew = cached.hebrew,
+                LocalDate.parse(cached.date, dateFormatter),
+                cached.english,
+                cached.hebrew,
             )
         } catch (e: Exception) {
             null

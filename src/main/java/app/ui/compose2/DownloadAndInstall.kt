@@ -16,7 +16,7 @@ suspend fun downloadAndInstall(homeFragment: HomeFragment, update: AppReleaseInf
         UpdateInstaller.downloadAndInstall(update, context)
     }.getOrDefault(false)
 
-    homeFragment.isSyncing.value = false
+    homeFragment.isSubmitting.value = false
     if (downloadOnSuccess) {
         // The update is cleared only on success, so after a failure it is still offered.
         homeFragment.setAvailableUpdate(null)

@@ -30,6 +30,6 @@ public final class HomeTip {
 
     @Override
     public final String toString() {
-        return c.q_2.a(messageRes, "HomeTip(messageRes=", ")");
+        return "HomeTip(messageRes=" + messageRes + ")";
     }
 }

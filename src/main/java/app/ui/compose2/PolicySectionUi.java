@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class PolicySectionUi {
     public final int titleRes;
-    public final ArrayList items;
+    public final ArrayList<SummaryItem> items;
 
-    public PolicySectionUi(int titleRes, ArrayList items) {
+    public PolicySectionUi(int titleRes, ArrayList<SummaryItem> items) {
         this.titleRes = titleRes;
         this.items = items;
     }

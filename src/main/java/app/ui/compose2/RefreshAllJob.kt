@@ -28,7 +28,7 @@ class RefreshAllJob(
     suspend fun run(scope: CoroutineScope) {
 
         val summaryDeferred = scope.async(Dispatchers.IO) {
-            val p = fragment.summaryProvider
+            val p = fragment.deviceStore
             val id = p.context.getSharedPreferences(
                 "MDMSettings",
                 android.content.Context.MODE_PRIVATE,
@@ -85,41 +85,41 @@ class RefreshAllJob(
             // If loading the app list fails, the counts become all zero and the rest of the
             // summary is still built.
             val apps = try {
-                val allApps = app.apps.AppRepository.load(p.context)
+                val allApps = apps.ManagedApps.load(p.context)
                 // An app is managed if any one flag is set, while the counts below are per flag.
                 // An app that is both hidden and suspended adds 1 to managedApps, 1 to hiddenApps
                 // and 1 to suspendedApps, so the per-flag counts can sum above managedApps.
                 val blocked = allApps.filter {
                     it.hidden || it.suspended || it.uninstallBlocked || it.networkBlocked ||
-                        it.webViewBlocked || it.vpnExcluded || it.vpnIncluded
+                        it.webviewBlocked || it.vpnExcluded || it.vpnIncluded
                 }
-                val mode = app.apps.AppRepository.filterMode()
+                val mode = app.apps.VpnAppFilter.getMode()
                 // In include mode the VPN count covers included apps, otherwise excluded ones
-                val excl = if (mode == app.apps.AppRepository.FilterMode.INCLUDE) {
+                val excl = if (mode == app.apps.VpnAppFilter.Mode.INCLUDE) {
                     blocked.count { it.vpnIncluded }
                 } else {
                     blocked.count { it.vpnExcluded }
                 }
                 DevicePolicyHelper.ManagedAppsSnapshot(
-                    totalApps = allApps.size,
-                    managedApps = blocked.size,
-                    hiddenApps = blocked.count { it.hidden },
-                    suspendedApps = blocked.count { it.suspended },
-                    uninstallBlockedApps = blocked.count { it.uninstallBlocked },
-                    networkBlockedApps = blocked.count { it.networkBlocked },
-                    webViewBlockedApps = blocked.count { it.webViewBlocked },
-                    vpnExcludedApps = excl,
+                    allApps.size,
+                    blocked.size,
+                    blocked.count { it.hidden },
+                    blocked.count { it.suspended },
+                    blocked.count { it.uninstallBlocked },
+                    blocked.count { it.networkBlocked },
+                    blocked.count { it.webviewBlocked },
+                    excl,
                 )
             } catch (_: Exception) {
                 DevicePolicyHelper.ManagedAppsSnapshot(
-                    totalApps = 0,
-                    managedApps = 0,
-                    hiddenApps = 0,
-                    suspendedApps = 0,
-                    uninstallBlockedApps = 0,
-                    networkBlockedApps = 0,
-                    webViewBlockedApps = 0,
-                    vpnExcludedApps = 0,
+                    0,
+                    0,
+                    0,
+                    0,
+                    0,
+                    0,
+                    0,
+                    0,
                 )
             }
 
@@ -139,51 +139,51 @@ class RefreshAllJob(
             val clip = restr?.hasUserRestriction("no_cross_profile_copy_paste") ?: false
 
             PolicySummary(
-                isDeviceOwner = isOwner,
-                isDeviceAdmin = isAdmin,
-                isAccessibilityEnabled = enabled,
-                isVpnRunning = vpn,
-                backgroundNetworkBlocked = backgroundBlocked,
-                privateDnsBlocked = dnsBlocked,
-                isPlayStoreBlocked = vending,
-                blockNewApps = blkNew,
-                installApksBlocked = installApks,
-                developerOptionsBlocked = devOpts,
-                controlAppsBlocked = ctrlApps,
-                addUsersBlocked = addUser,
-                factoryResetBlocked = factReset,
-                tetheringBlocked = tether,
-                smsBlocked = sms,
-                outgoingCallsBlocked = outgoing,
-                aiChatBlocked = aiChat,
-                webViewBlockAll = webBrowse,
-                whatsappUpdatesBlocked = wbUpdates,
-                whatsappChannelsBlocked = wbDrops,
-                whatsappStatusBlocked = wbStory,
-                telegramFilterEnabled = tgFlt,
-                androidAutoQuirkEnabled = aaKa,
-                totalApps = apps.totalApps,
-                managedApps = apps.managedApps,
-                hiddenApps = apps.hiddenApps,
-                suspendedApps = apps.suspendedApps,
-                uninstallBlockedApps = apps.uninstallBlockedApps,
-                networkBlockedApps = apps.networkBlockedApps,
-                webViewBlockedApps = apps.webViewBlockedApps,
-                vpnExcludedApps = apps.vpnExcludedApps,
-                cameraDisabled = cam,
-                screenCaptureDisabled = scr,
-                microphoneMuted = mic,
-                usbFileTransferBlocked = usbT,
-                sdCardTransferBlocked = sdT,
-                locationSharingBlocked = loc,
-                accountModificationBlocked = accMod,
-                crossProfileCopyPasteBlocked = clip,
-                lastUpdated = System.currentTimeMillis(),
+                isOwner,
+                isAdmin,
+                enabled,
+                vpn,
+                backgroundBlocked,
+                dnsBlocked,
+                vending,
+                blkNew,
+                installApks,
+                devOpts,
+                ctrlApps,
+                addUser,
+                factReset,
+                tether,
+                sms,
+                outgoing,
+                aiChat,
+                webBrowse,
+                wbUpdates,
+                wbDrops,
+                wbStory,
+                tgFlt,
+                aaKa,
+                apps.totalApps,
+                apps.managedApps,
+                apps.hiddenApps,
+                apps.suspendedApps,
+                apps.uninstallBlockedApps,
+                apps.networkBlockedApps,
+                apps.webViewBlockedApps,
+                apps.vpnExcludedApps,
+                cam,
+                scr,
+                mic,
+                usbT,
+                sdT,
+                loc,
+                accMod,
+                clip,
+                System.currentTimeMillis(),
             )
         }
 
         val takeDeferred = scope.async(Dispatchers.IO) {
-            fragment.techTakeRepository.fetchAndCache()
+            fragment.appUpdater.fetchAndCache()
         }
 
         // Each result is applied only if its own deferred succeeded, so one failing does not block

@@ -66,6 +66,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import app.ui.compose2.HeroHighlightData as HighlightStat
+import app.ui.compose2.PolicySectionUi as PolicySection
+import app.ui.compose2.SummaryItem as PolicyRow
+import app.ui.compose2.WhitelistSummary as WhitelistInfo
 
 /**
  * Each entry holds only a string resource. TipCard renders whichever tip HomeScreenContent
@@ -107,7 +111,7 @@ fun UpdateAvailableDialog(
         title = { Text(stringResource(R.string.update_available_title)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.update_available_message, release.versionName))
+                Text(stringResource(R.string.update_available_message, release.tagName))
                 // The two secondary actions sit inside the text slot rather than the dismiss slot,
                 // so they lay out side by side under the message.
                 Row(
@@ -427,7 +431,7 @@ fun HighlightItem(
         verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 6.dp)
     ) {
         Text(
-            text = stringResource(stat.labelRes),
+            text = stringResource(stat.label),
             style = styles.bodySmall.copy(color = colors.onPrimary.copy(alpha = 0.8f))
         )
         Text(
@@ -476,46 +480,46 @@ fun HomeScreenContent(
             val result = ArrayList<PolicySection>()
             val systemRows =
                 listOf(
-                    PolicyRow(R.string.home_row_developer_options, status.developerOptions),
-                    PolicyRow(R.string.home_row_apps_control, status.appsControl),
-                    PolicyRow(R.string.home_row_add_users, status.addUsers),
-                    PolicyRow(R.string.home_row_factory_reset, status.factoryReset)
+                    PolicyRow(R.string.home_row_developer_options, status.developerOptionsBlocked),
+                    PolicyRow(R.string.home_row_apps_control, status.appsControlBlocked),
+                    PolicyRow(R.string.home_row_add_users, status.addUsersBlocked),
+                    PolicyRow(R.string.home_row_factory_reset, status.factoryResetBlocked)
                 ).filterTo(ArrayList()) { it.enabled }
             val systemSection = PolicySection(R.string.home_section_system, systemRows)
             val installationRows =
                 listOf(
-                    PolicyRow(R.string.home_row_play_store, status.playStore),
+                    PolicyRow(R.string.home_row_play_store, status.playStoreBlocked),
                     PolicyRow(R.string.home_row_block_new_apps, status.blockNewApps),
-                    PolicyRow(R.string.home_row_unknown_sources, status.unknownSources)
+                    PolicyRow(R.string.home_row_unknown_sources, status.apkInstallBlocked)
                 ).filterTo(ArrayList()) { it.enabled }
             val installationSection = PolicySection(R.string.home_section_installation, installationRows)
             val networkRows =
                 listOf(
-                    PolicyRow(R.string.home_row_vpn_status, status.vpnStatus),
-                    PolicyRow(R.string.home_row_network_lock, status.networkLock),
-                    PolicyRow(R.string.home_row_private_dns, status.privateDns),
-                    PolicyRow(R.string.home_row_tethering, status.tethering),
-                    PolicyRow(R.string.home_row_sms, status.sms),
-                    PolicyRow(R.string.home_row_calls, status.calls)
+                    PolicyRow(R.string.home_row_vpn_status, status.vpnActive),
+                    PolicyRow(R.string.home_row_network_lock, status.networkLocked),
+                    PolicyRow(R.string.home_row_private_dns, status.privateDnsPinned),
+                    PolicyRow(R.string.home_row_tethering, status.tetheringBlocked),
+                    PolicyRow(R.string.home_row_sms, status.smsBlocked),
+                    PolicyRow(R.string.home_row_calls, status.callsBlocked)
                 ).filterTo(ArrayList()) { it.enabled }
             val networkSection = PolicySection(R.string.home_section_network, networkRows)
             val accessibilityRows =
                 listOf(
-                    PolicyRow(R.string.home_row_ai_chat, status.aiChat),
-                    PolicyRow(R.string.home_row_webview, status.webview),
-                    PolicyRow(R.string.home_row_whatsapp_updates, status.whatsappUpdates),
-                    PolicyRow(R.string.home_row_whatsapp_channels, status.whatsappChannels),
-                    PolicyRow(R.string.home_row_whatsapp_status, status.whatsappStatus),
-                    PolicyRow(R.string.home_row_telegram_filter, status.telegramFilter)
+                    PolicyRow(R.string.home_row_ai_chat, status.aiChatBlocked),
+                    PolicyRow(R.string.home_row_webview, status.webViewBlocked),
+                    PolicyRow(R.string.home_row_whatsapp_updates, status.whatsappUpdatesBlocked),
+                    PolicyRow(R.string.home_row_whatsapp_channels, status.whatsappChannelsBlocked),
+                    PolicyRow(R.string.home_row_whatsapp_status, status.whatsappStatusBlocked),
+                    PolicyRow(R.string.home_row_telegram_filter, status.telegramFilterEnabled)
                 ).filterTo(ArrayList()) { it.enabled }
             val accessibilitySection = PolicySection(R.string.home_section_accessibility, accessibilityRows)
             val privacyRows =
                 listOf(
-                    PolicyRow(R.string.home_row_usb_file_transfer, status.usbFileTransfer),
-                    PolicyRow(R.string.home_row_mount_physical_media, status.mountPhysicalMedia),
-                    PolicyRow(R.string.home_row_share_location, status.shareLocation),
-                    PolicyRow(R.string.home_row_account_modification, status.accountModification),
-                    PolicyRow(R.string.home_row_cross_profile_copy_paste, status.crossProfileCopyPaste)
+                    PolicyRow(R.string.home_row_usb_file_transfer, status.usbFileTransferBlocked),
+                    PolicyRow(R.string.home_row_mount_physical_media, status.mountPhysicalMediaBlocked),
+                    PolicyRow(R.string.home_row_share_location, status.shareLocationBlocked),
+                    PolicyRow(R.string.home_row_account_modification, status.accountModificationBlocked),
+                    PolicyRow(R.string.home_row_cross_profile_copy_paste, status.crossProfileCopyPasteBlocked)
                 ).filterTo(ArrayList()) { it.enabled }
             // The sections always appear in this order: system, installation, network,
             // accessibility, privacy.
@@ -526,7 +530,7 @@ fun HomeScreenContent(
                 accessibilitySection,
                 PolicySection(R.string.home_section_privacy_data, privacyRows)
             )) {
-                if (section.rows.isNotEmpty()) {
+                if (section.items.isNotEmpty()) {
                     result.add(section)
                 }
             }
@@ -534,16 +538,16 @@ fun HomeScreenContent(
         }
     // Counts only enabled rows across the kept sections. For example, 2 system rows plus 1 network
     // row gives 3.
-    val policyCount = remember(sections) { sections.sumOf { it.rows.size } }
+    val policyCount = remember(sections) { sections.sumOf { it.items.size } }
     // The managed-apps card appears when any one of these counts is positive.
     val hasManagedApps =
-        status.controlledAppsCount > 0 ||
-            status.hiddenAppsCount > 0 ||
-            status.suspendedAppsCount > 0 ||
-            status.uninstallBlockedAppsCount > 0 ||
-            status.networkBlockedAppsCount > 0 ||
-            status.webviewBlockedAppsCount > 0 ||
-            status.vpnAppsCount > 0
+        status.managedApps > 0 ||
+            status.hiddenApps > 0 ||
+            status.suspendedApps > 0 ||
+            status.uninstallBlockedApps > 0 ||
+            status.networkBlockedApps > 0 ||
+            status.webViewBlockedApps > 0 ||
+            status.vpnExcludedApps > 0
     // Expansion states are saveable, so open cards stay open across rotation.
     var policiesExpanded by rememberSaveable { mutableStateOf(false) }
     var managedExpanded by rememberSaveable { mutableStateOf(false) }
@@ -563,14 +567,14 @@ fun HomeScreenContent(
                 .padding(horizontal = horizontalPadding, vertical = verticalPadding),
         verticalArrangement = Arrangement.spacedBy(spacing)
     ) {
-        HomeHeader(displayName, policyCount, status.controlledAppsCount, techTake, compact)
+        HomeHeader(displayName, policyCount, status.managedApps, techTake, compact)
         if (tip != null) {
             TipCard(tip, compact)
         }
         ContactSupportCard(compact)
         PoliciesCard(
             policyCount = policyCount,
-            controlledAppsCount = status.controlledAppsCount,
+            controlledAppsCount = status.managedApps,
             sections = sections,
             expanded = policiesExpanded,
             onToggle = { if (sections.isNotEmpty()) policiesExpanded = !policiesExpanded },
@@ -632,11 +636,11 @@ fun ManagedAppsList(
     compact: Boolean
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(if (compact) 8.dp else 10.dp)) {
-        ManagedAppRow(stringResource(R.string.home_row_hidden_apps), status.hiddenAppsCount, compact)
-        ManagedAppRow(stringResource(R.string.home_row_suspended_apps), status.suspendedAppsCount, compact)
-        ManagedAppRow(stringResource(R.string.home_row_uninstall_blocked_apps), status.uninstallBlockedAppsCount, compact)
-        ManagedAppRow(stringResource(R.string.home_row_network_blocked_apps), status.networkBlockedAppsCount, compact)
-        ManagedAppRow(stringResource(R.string.home_row_webview_blocked_apps), status.webviewBlockedAppsCount, compact)
+        ManagedAppRow(stringResource(R.string.home_row_hidden_apps), status.hiddenApps, compact)
+        ManagedAppRow(stringResource(R.string.home_row_suspended_apps), status.suspendedApps, compact)
+        ManagedAppRow(stringResource(R.string.home_row_uninstall_blocked_apps), status.uninstallBlockedApps, compact)
+        ManagedAppRow(stringResource(R.string.home_row_network_blocked_apps), status.networkBlockedApps, compact)
+        ManagedAppRow(stringResource(R.string.home_row_webview_blocked_apps), status.webViewBlockedApps, compact)
         ManagedAppRow(
             stringResource(
                 if (VpnAppFilter.getMode() == VpnAppFilter.Mode.INCLUDE) {
@@ -645,7 +649,7 @@ fun ManagedAppsList(
                     R.string.home_row_vpn_excluded_apps
                 }
             ),
-            status.vpnAppsCount,
+            status.vpnExcludedApps,
             compact
         )
     }
@@ -829,7 +833,7 @@ fun PoliciesCard(
             // cards.
             if (expanded && hasSections) {
                 for (section in sections) {
-                    PolicySectionCard(stringResource(section.titleRes), section.rows, compact)
+                    PolicySectionCard(stringResource(section.titleRes), section.items, compact)
                 }
             }
         }
@@ -922,7 +926,7 @@ fun PolicyRowItem(row: PolicyRow) {
         val enabled = row.enabled
         val colors = MaterialTheme.colorScheme
         Text(
-            text = stringResource(row.labelRes),
+            text = stringResource(row.label),
             modifier = Modifier.weight(1f),
             color = colors.onSurface,
             style = MaterialTheme.typography.bodyMedium
@@ -987,9 +991,9 @@ fun TechTakeCard(
             // Fallback order: Hebrew text for Hebrew locales, then the default text, then the
             // Hebrew text in any locale, then the empty text.
             when {
-                isHebrew && techTake.textHebrew.isNotBlank() -> techTake.textHebrew
-                techTake.text.isNotBlank() -> techTake.text
-                techTake.textHebrew.isNotBlank() -> techTake.textHebrew
+                isHebrew && techTake.hebrew.isNotBlank() -> techTake.hebrew
+                techTake.english.isNotBlank() -> techTake.english
+                techTake.hebrew.isNotBlank() -> techTake.hebrew
                 else -> emptyText
             }
         }
@@ -1067,7 +1071,7 @@ fun TipCard(
                 tint = colors.primary
             )
             Text(
-                text = stringResource(tip.textRes),
+                text = stringResource(tip.messageRes),
                 color = colors.onSurface,
                 style = MaterialTheme.typography.bodyMedium
             )

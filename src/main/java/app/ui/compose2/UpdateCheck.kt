@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.eltaren.mdm.R
 import com.eltaren.ui.fragments.SettingsFragment
 import com.eltaren.updates.TimeHolder
-import com.eltaren.updates.UpdateChecker
+import com.eltaren.updates.ReleaseChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ class UpdateCheck(
         val latest = withContext(Dispatchers.IO) {
             runCatching {
                 fragment.requireContext().let { ctx ->
-                    UpdateChecker.fetchLatest(ctx)
+                    ReleaseChecker.fetchLatestRelease(ctx)
                 }
             }.getOrNull()
         }

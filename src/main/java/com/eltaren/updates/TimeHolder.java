@@ -4,5 +4,5 @@ public final class TimeHolder {
     /**
      * A single process-wide holder, so every reader sees the same instance.
      */
-    public static final androidx.lifecycle.a0_2<Long> lastCheckTime = new androidx.lifecycle.a0_2<>();
+    public static final androidx.lifecycle.MutableLiveData<Long> lastCheckTime = new androidx.lifecycle.MutableLiveData<>();
 }

@@ -22,27 +22,32 @@ import com.eltaren.updates.ReleaseChecker
 import com.eltaren.updates.TimeHolder
 import kotlinx.coroutines.launch
 import app.policy2.DevicePolicyHelper
-import screens.HomeTips
+import app.ui.compose2.HomeTips
+import app.ui.compose2.RefreshAllJob
+import app.ui.compose2.downloadAndInstall
+import app.policy2.PolicySummary as LoadingState
+import app.policy2.TechTake as PendingRequestState
+import kotlinx.coroutines.coroutineScope
 import app.ui.compose2.WhitelistSummary
 import app.tech.TechTakeRepository
 
 class HomeFragment : Fragment() {
 
-    private lateinit var deviceStore: DevicePolicyHelper
-    private lateinit var appUpdater: TechTakeRepository
+    internal lateinit var deviceStore: DevicePolicyHelper
+    internal lateinit var appUpdater: TechTakeRepository
     private var lastHandledManualId: Long = 0L
 
-    private val loadingState = mutableStateOf<LoadingState?>(null)
+    internal val loadingState = mutableStateOf<LoadingState?>(null)
     private val displayName = mutableStateOf<String?>(null)
     private val carouselIndex = mutableIntStateOf(0)
-    private val pendingState = mutableStateOf<PendingRequestState?>(null)
-    private val hostsState = mutableStateOf<WhitelistSummary?>(null)
-    private val isRefreshing = mutableStateOf(false)
+    internal val pendingState = mutableStateOf<PendingRequestState?>(null)
+    internal val hostsState = mutableStateOf<WhitelistSummary?>(null)
+    internal val isRefreshing = mutableStateOf(false)
 
     private val availableUpdate = mutableStateOf<AppReleaseInfo?>(null)
     private val isCheckingUpdate = mutableStateOf(false)
     private val isDialogVisible = mutableStateOf(false)
-    private val isSubmitting = mutableStateOf(false)
+    internal val isSubmitting = mutableStateOf(false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -78,7 +83,7 @@ class HomeFragment : Fragment() {
                 availableUpdate = availableUpdate.value,
                 dialogVisible = isDialogVisible,
                 submitting = isSubmitting,
-                onUpdateApp = { startActivity(Intent(requireContext(), UpdatesHubActivity::class.java)) },
+                onUpdateApp = { availableUpdate.value?.let { update -> isSubmitting.value = true; viewLifecycleOwner.lifecycleScope.launch { downloadAndInstall(this@HomeFragment, update) } } },
                 onRemindLaterApp = { hours ->
                     requireContext().applicationContext.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit()
                         .putLong("app_update_remind_after", System.currentTimeMillis() + hours * 60L * 60L * 1000L)
@@ -108,7 +113,7 @@ class HomeFragment : Fragment() {
             // Fall back to the name carried in the stored access token and cache it
             val accessToken = authPrefs.getString("access_token", null)
             cachedName = if (accessToken != null) {
-                val claims = TokenStorage.decodePayload(accessToken)
+                val claims = TokenStorage.parseJwtPayload(accessToken)
                 if (claims != null) {
                     val email = claims.optString("email")
                     TokenStorage.resolveDisplayName(claims, email.ifBlank { null }).also { resolved ->
@@ -149,7 +154,7 @@ class HomeFragment : Fragment() {
 
     private suspend fun refreshAll() {
         try {
-            hostsState.value = collectHostItems()
+            coroutineScope { RefreshAllJob(this@HomeFragment).run(this) }
         } finally {
             isRefreshing.value = false
         }
@@ -224,7 +229,7 @@ class HomeFragment : Fragment() {
 
             val remindVersion = prefs.getString("app_update_remind_version_name", null)
             if (!showToasts && System.currentTimeMillis() < remindAfter && remindVersion != null &&
-                AppReleaseInfo.VersionUtils.compareVersions(latestVersion, remindVersion) <= 0
+                AppReleaseInfo.VersionUtils.compare(latestVersion, remindVersion) <= 0
             ) {
                 return@launch
             }
@@ -232,7 +237,7 @@ class HomeFragment : Fragment() {
             val neverVersion = prefs.getString("app_update_never_version_name", null)
             // A declined version hides that tag and every older one, even on a manual check and
             // with no toast. Only a newer tag is offered again.
-            if (neverVersion != null && AppReleaseInfo.VersionUtils.compareVersions(latestVersion, neverVersion) <= 0) {
+            if (neverVersion != null && AppReleaseInfo.VersionUtils.compare(latestVersion, neverVersion) <= 0) {
                 return@launch
             }
 
@@ -240,7 +245,7 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun setAvailableUpdate(update: AppReleaseInfo?) {
+    internal fun setAvailableUpdate(update: AppReleaseInfo?) {
         availableUpdate.value = update
     }
 
@@ -248,11 +253,11 @@ class HomeFragment : Fragment() {
         /**
          * Returns an empty summary flagged false when the hosts section is missing or disabled.
          */
-        private fun collectHostItems(): WhitelistSummary {
+        internal fun collectHostItems(): WhitelistSummary {
             val config = MainActivity.configuration
             val section = config?.hosts
             if (section == null || !section.enabled) {
-                return WhitelistSummary(emptyList(), false)
+                return WhitelistSummary(emptyList<String>(), false)
             }
             val items = section.items
                 .mapNotNull { item ->

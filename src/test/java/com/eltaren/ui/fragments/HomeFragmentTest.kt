@@ -1,0 +1,126 @@
+package com.eltaren.ui.fragments
+
+import android.app.Application
+import android.content.Context
+import android.os.Process
+import android.os.UserManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import app.ui.compose2.HomeTips
+import auth.AuthService
+import com.eltaren.MainActivity
+import com.eltaren.mdm.R
+import com.eltaren.vpn.Configuration
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+/** C1, C2, C4: the home screen as the drawer shows it, against the back-end stand-in. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    @get:Rule
+    // Effects resume on the main thread, as the app's own composition does (its toasts need it).
+    val compose = createEmptyComposeRule(Dispatchers.Main)
+
+    private val backend = BackendStandIn()
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun signIn() {
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+        backend.addAccount("ann@example.org", "secret1", "Ann", true)
+        val token = runBlocking { AuthService.login(context, "ann@example.org", "secret1") }
+        context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).edit()
+            .putString("access_token", token.accessToken).putString("email", "ann@example.org").apply()
+        context.getSharedPreferences("MDMAccess", Context.MODE_PRIVATE).edit().putBoolean("remote_allowed", true).apply()
+        // No device key from an earlier test: calls go out signed by the account alone.
+        runCatching { java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("mdm_device_binding_key") }
+        // The summary waits for the two network flags the settings applier keeps.
+        Hawk.put("isBlockNetwork", false)
+        Hawk.put("isPrivateDnsChecked", false)
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("mdm.server")
+        MainActivity.configuration = null
+    }
+
+    private fun showHome(): HomeFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun dashboardGreetsTheUserWithTipCountsWhitelistAndTechTake() {
+        backend.functions().setTechTake("2026-12-15", "Patch your phone today.", "עדכנו את הטלפון היום.")
+        shadowOf(context.getSystemService(UserManager::class.java)).setUserRestriction(Process.myUserHandle(), "no_sms", true)
+        MainActivity.configuration = Configuration().apply {
+            hosts.enabled = true
+            hosts.items.add(Configuration.Item().apply { location = "example.org" })
+        }
+        showHome()
+        // The name comes from the access token's claims and is cached for the next resume.
+        waitForText(context.getString(R.string.home_greeting_title, "Ann"))
+        waitForText("Patch your phone today.")
+        compose.onNodeWithText(context.getString(HomeTips[1].messageRes)).assertExists()
+        // One restriction in force: the policies tile counts it.
+        assertTrue(compose.onAllNodes(hasText("1")).fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText(context.getString(R.string.home_whitelist_title)).assertExists()
+        assertEquals("Ann", context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getString("display_name", null))
+        assertTrue(context.getSharedPreferences("tech_take_prefs", Context.MODE_PRIVATE).getString("cached_take", "")!!.contains("Patch"))
+    }
+
+    @Test
+    fun newReleaseIsOfferedAndRemindLaterIsStored() {
+        backend.functions().publishRelease("ExampleOwner", "ExampleMDM_Public", "v99.0 (9900)", 9900, "app-universal.apk")
+        showHome()
+        waitForText(context.getString(R.string.update_available_message, "v99.0 (9900)"))
+        compose.onNodeWithText(context.getString(R.string.update_remind_later)).performClick()
+        compose.waitForIdle()
+        val settings = context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE)
+        assertEquals("v99.0 (9900)", settings.getString("app_update_remind_version_name", null))
+        assertTrue(settings.getLong("app_update_remind_after", 0L) > System.currentTimeMillis() + 23 * 3_600_000L)
+        assertTrue(compose.onAllNodes(hasText(context.getString(R.string.update_remind_later))).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun contactFormReachesSupport() {
+        showHome()
+        waitForText(context.getString(R.string.home_contact_title))
+        compose.onNodeWithText(context.getString(R.string.home_contact_title)).performClick()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Printer")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("It jams.")
+        compose.onNodeWithText(context.getString(R.string.home_contact_send)).performScrollTo().performClick()
+        compose.waitUntil(10_000) { backend.functions().contactMessages().isNotEmpty() }
+        val sent = backend.functions().contactMessages()[0]
+        assertEquals("[Contact] Printer", sent["subject"])
+        assertEquals("ann@example.org", sent["email"])
+        assertTrue((sent["message"] as String).endsWith("It jams.\n"))
+    }
+}
