@@ -11,8 +11,9 @@ import com.eltaren.vpn.NotificationChannels
 /**
  * The process start (named in the manifest). The config store is read synchronously all over the
  * app (settings, policies, the boot receiver), so it is loaded before any component runs; the
- * notification channels exist before anything posts; the update checks are scheduled. A tick on the main thread then drives the
- * background work of a signed-in device; each piece it calls throttles itself.
+ * notification channels exist before anything posts; the update checks are scheduled. A tick on
+ * the main thread then drives the background work of a signed-in device; each piece it calls
+ * throttles itself.
  */
 class MdmApplication : Application() {
     private val handler = Handler(Looper.getMainLooper())
@@ -28,7 +29,7 @@ class MdmApplication : Application() {
         super.onCreate()
         ConfigStore.init(this)
         NotificationChannels.onCreate(this)
-        // Both wait for a completed setup; a device still in setup schedules them on a later start.
+        // The store update check runs once now and every 30 minutes, once setup is complete.
         UpdateCheckScheduler.enqueueImmediateCheck(this)
         UpdateCheckScheduler.schedulePeriodicCheck(this)
         handler.post(tick)

@@ -6,7 +6,10 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
@@ -36,6 +40,7 @@ import standin.BackendStandIn
  * password reset.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
+@OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
@@ -44,6 +49,8 @@ class RegisterActivityTest {
 
     @Before
     fun start() {
+        // A compose test rule of an earlier test may leave its own recomposer factory installed.
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
         System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
         AndroidKeyStoreStandIn.install()
     }
@@ -61,7 +68,7 @@ class RegisterActivityTest {
     }
 
     private fun node(label: Int, editable: Boolean = false): SemanticsNode? {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val text = context.getString(label)
         return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
             val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -70,17 +77,19 @@ class RegisterActivityTest {
     }
 
     private fun type(label: Int, value: String) {
+        waitFor { node(label, editable = true) != null }
         node(label, editable = true)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
     }
 
     private fun click(label: Int) {
+        waitFor { node(label) != null }
         node(label)!!.config[SemanticsActions.OnClick].action!!()
     }
 
     /** Lets the main thread run while the screens wait for the stand-in. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(50)
         }
