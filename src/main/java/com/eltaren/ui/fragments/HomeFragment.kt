@@ -108,7 +108,7 @@ class HomeFragment : Fragment() {
             // Fall back to the name carried in the stored access token and cache it
             val accessToken = authPrefs.getString("access_token", null)
             cachedName = if (accessToken != null) {
-                val claims = TokenStorage.decodePayload(accessToken)
+                val claims = TokenStorage.parseJwtPayload(accessToken)
                 if (claims != null) {
                     val email = claims.optString("email")
                     TokenStorage.resolveDisplayName(claims, email.ifBlank { null }).also { resolved ->
