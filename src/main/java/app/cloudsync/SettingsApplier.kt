@@ -592,7 +592,7 @@ object SettingsApplier {
                 }
                 hCfg.hosts.enabled = enabled
                 FileHelper.writeSettings(ctx, hCfg)
-                MainActivity.currentConfig = hCfg
+                MainActivity.configuration = hCfg
                 // The hosts file is written above even when the premium VPN is active. Only the
                 // VPN side is skipped then.
                 if (!curr) {
@@ -725,7 +725,7 @@ object SettingsApplier {
                 if (hosts.enabled) {
                     hosts.enabled = false
                     FileHelper.writeSettings(ctx, hcfg)
-                    MainActivity.currentConfig = hcfg
+                    MainActivity.configuration = hcfg
                 }
             } catch (_: Throwable) { }
 
@@ -890,7 +890,7 @@ object SettingsApplier {
                     val enabledChanged = cfg.hosts.enabled != wasEnabled
                     if (!hostsUnchanged || enabledChanged) {
                         FileHelper.writeSettings(ctx, cfg)
-                        MainActivity.currentConfig = cfg
+                        MainActivity.configuration = cfg
                     }
                     if (!hostsUnchanged) {
                         // The merged list is stored in the Gson form, so the next pass can find it

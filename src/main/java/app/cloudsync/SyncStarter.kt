@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.telephony.TelephonyManager
 import app.commands.CommandReceiver
+import com.orhanobut.hawk.Hawk
 import device.DeviceInfoUploader
 
 /**
@@ -15,6 +16,11 @@ object SyncStarter {
 
     @JvmStatic
     fun start(context: Context) {
+        // The settings pass and the home screen read these two flags as plain Booleans; a fresh
+        // install starts with both off.
+        for (flag in listOf("isBlockNetwork", "isPrivateDnsChecked")) {
+            if (Hawk.get<Boolean>(flag) == null) Hawk.put(flag, false)
+        }
         AppFirewallSync.initialized = true
         CloudSyncManager.syncEnabled = true
         CommandReceiver.started = true

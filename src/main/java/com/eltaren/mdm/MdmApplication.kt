@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.cloudsync.AppInventoryUploader
 import app.cloudsync.ConfigStore
+import androidx.work.Configuration
 import com.eltaren.updates.UpdateCheckScheduler
 import com.eltaren.vpn.NotificationChannels
 
@@ -14,7 +15,7 @@ import com.eltaren.vpn.NotificationChannels
  * notification channels exist before anything posts. A tick on the main thread then drives the
  * background work of a signed-in device; each piece it calls throttles itself.
  */
-class MdmApplication : Application() {
+class MdmApplication : Application(), Configuration.Provider {
     private val handler = Handler(Looper.getMainLooper())
 
     private val tick = object : Runnable {
@@ -39,6 +40,10 @@ class MdmApplication : Application() {
         // The inventory goes up once per process and again whenever a change marks it pending.
         if (AppInventoryUploader.pending) AppInventoryUploader.tick(this, false)
     }
+
+    /** WorkManager starts on first use with the default setup (update check, new-app check, auth work). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     private companion object {
         const val TICK_INTERVAL_MS = 5_000L
