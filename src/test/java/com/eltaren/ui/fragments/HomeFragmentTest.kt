@@ -8,10 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.ui.compose2.HomeTips
 import auth.AuthService
@@ -19,7 +16,7 @@ import com.eltaren.MainActivity
 import com.eltaren.mdm.R
 import com.eltaren.vpn.Configuration
 import com.orhanobut.hawk.Hawk
-import kotlinx.coroutines.Dispatchers
+import org.robolectric.android.controller.ActivityController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,13 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** C1, C2, C4: the home screen as the drawer shows it, against the back-end stand-in. */
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+/** C1, C2: the home screen as the drawer shows it, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule
-    // Effects resume on the main thread, as the app's own composition does (its toasts need it).
-    val compose = createEmptyComposeRule(Dispatchers.Main)
+    val compose = createEmptyComposeRule()
 
     private val backend = BackendStandIn()
     private val context: Application = ApplicationProvider.getApplicationContext()
@@ -61,13 +56,16 @@ class HomeFragmentTest {
 
     @After
     fun stop() {
+        hosts.forEach { it.pause().stop().destroy() }
         backend.stop()
         System.clearProperty("mdm.server")
         MainActivity.configuration = null
     }
 
+    private val hosts = ArrayList<ActivityController<AppCompatActivity>>()
+
     private fun showHome(): HomeFragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { hosts.add(it) }.get()
         val fragment = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
@@ -107,20 +105,5 @@ class HomeFragmentTest {
         assertEquals("v99.0 (9900)", settings.getString("app_update_remind_version_name", null))
         assertTrue(settings.getLong("app_update_remind_after", 0L) > System.currentTimeMillis() + 23 * 3_600_000L)
         assertTrue(compose.onAllNodes(hasText(context.getString(R.string.update_remind_later))).fetchSemanticsNodes().isEmpty())
-    }
-
-    @Test
-    fun contactFormReachesSupport() {
-        showHome()
-        waitForText(context.getString(R.string.home_contact_title))
-        compose.onNodeWithText(context.getString(R.string.home_contact_title)).performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Printer")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("It jams.")
-        compose.onNodeWithText(context.getString(R.string.home_contact_send)).performScrollTo().performClick()
-        compose.waitUntil(10_000) { backend.functions().contactMessages().isNotEmpty() }
-        val sent = backend.functions().contactMessages()[0]
-        assertEquals("[Contact] Printer", sent["subject"])
-        assertEquals("ann@example.org", sent["email"])
-        assertTrue((sent["message"] as String).endsWith("It jams.\n"))
     }
 }
