@@ -17,3 +17,19 @@ fun <T> await(what: String, probe: () -> T?): T {
     }
     throw AssertionError("timed out waiting for $what")
 }
+
+/**
+ * The sync and command pollers are process-wide objects whose throttles remember the clock of
+ * earlier tests; a test that drives them starts them afresh, as a new process would.
+ */
+fun freshProcessThrottles() {
+    for (owner in listOf(CloudSyncManager::class.java, app.commands.CommandReceiver::class.java)) {
+        for (field in owner.declaredFields) {
+            field.isAccessible = true
+            when {
+                field.name.startsWith("last") && field.type == Long::class.javaPrimitiveType -> field.setLong(null, 0L)
+                field.name == "ticking" || field.name == "syncInProgress" -> field.setBoolean(null, false)
+            }
+        }
+    }
+}

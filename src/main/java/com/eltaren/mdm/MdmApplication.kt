@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.cloudsync.AppInventoryUploader
 import app.cloudsync.ConfigStore
+import app.cloudsync.SyncStarter
 import androidx.work.Configuration
 import com.eltaren.updates.UpdateCheckScheduler
 import com.eltaren.vpn.NotificationChannels
@@ -29,6 +30,7 @@ class MdmApplication : Application(), Configuration.Provider {
         super.onCreate()
         ConfigStore.init(this)
         NotificationChannels.onCreate(this)
+        SyncStarter.start(this)
         // The store update check runs once now and every 30 minutes, once setup is complete.
         UpdateCheckScheduler.enqueueImmediateCheck(this)
         UpdateCheckScheduler.schedulePeriodicCheck(this)
@@ -39,6 +41,8 @@ class MdmApplication : Application(), Configuration.Provider {
         if (getSharedPreferences("MDMAuth", MODE_PRIVATE).getString("access_token", null).isNullOrBlank()) return
         // The inventory goes up once per process and again whenever a change marks it pending.
         if (AppInventoryUploader.pending) AppInventoryUploader.tick(this, false)
+        // Command polling, two-way config sync and the heartbeat.
+        SyncStarter.tickOnce(this)
     }
 
     /** WorkManager starts on first use with the default setup (update check, new-app check, auth work). */

@@ -1,0 +1,43 @@
+package app.cloudsync
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.policy.DeviceAdminHelper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** K6: per-app rules set at the portal (hide, block network) are applied on the device when the cloud changes. */
+@RunWith(RobolectricTestRunner::class)
+class AppFirewallSyncTest {
+
+    @Test
+    fun portalAppRulesAreApplied() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        freshProcessThrottles()
+        val dpm = DeviceAdminHelper.getDevicePolicyManager(context)
+        val admin = DeviceAdminHelper.getAdminComponent(context)
+        shadowOf(dpm).setDeviceOwner(admin)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.chat"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat" }
+        })
+        SignedInDevice(context).use { backend ->
+            val functions = backend.server.functions()
+            functions.setAppFlags(backend.deviceId, "com.example.chat", mapOf("hidden" to true, "networkBlocked" to true))
+            // Any admin edit marks the device's config as changed in the cloud.
+            functions.setConfigValue(backend.deviceId, "apps.block_new_apps", "false", "bool")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+            await("the app hidden") { dpm.isApplicationHidden(admin, "com.example.chat").takeIf { it } }
+            assertTrue(context.getSharedPreferences("firewall_rules", Context.MODE_PRIVATE).getBoolean("com.example.chat", false))
+            assertTrue("com.example.chat" in context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getStringSet("policy_hidden_apps", emptySet())!!)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.cloudsync
+
+import android.content.Context
+import android.os.Looper
+import android.os.UserManager
+import androidx.test.core.app.ApplicationProvider
+import app.policy.DeviceAdminHelper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** K1: a setting changed at the back end is stored and applied on the device; a change made on the device goes up. */
+@RunWith(RobolectricTestRunner::class)
+class CloudSyncManagerTest {
+
+    @Test
+    fun settingsSyncBothWays() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        freshProcessThrottles()
+        shadowOf(DeviceAdminHelper.getDevicePolicyManager(context)).setDeviceOwner(DeviceAdminHelper.getAdminComponent(context))
+        SignedInDevice(context).use { backend ->
+            val functions = backend.server.functions()
+            functions.setConfigValue(backend.deviceId, "system.sms_blocked", "true", "bool")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+            await("the cloud value stored") { ConfigStore.getString("system.sms_blocked")?.takeIf { it == "true" } }
+            await("the restriction applied") { context.getSystemService(UserManager::class.java)!!.hasUserRestriction("no_sms").takeIf { it } }
+
+            ConfigStore.putBool("settings.biometric_enabled", true)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            await("the device value pushed") { functions.configValue(backend.deviceId, "settings.biometric_enabled") }
+        }
+    }
+
+    /** K2: a manual sync pulls at once, without waiting for the tick. */
+    @Test
+    fun manualSyncPullsNow() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        freshProcessThrottles()
+        SignedInDevice(context).use { backend ->
+            backend.server.functions().setConfigValue(backend.deviceId, "settings.biometric_enabled", "true", "bool")
+            CloudSyncManager.triggerManualSync(context)
+            await("the pulled value") { ConfigStore.getString("settings.biometric_enabled")?.takeIf { it == "true" } }
+        }
+    }
+}
