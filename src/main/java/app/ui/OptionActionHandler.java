@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.core.content.ContextCompat;
 
 import app.apps.AppRepository;
+import app.apps.VpnAppFilter;
 import app.cloudsync.ConfigStore;
 import app.cloudsync.PackageSnapshots;
 import app.monitor.AppRule;
@@ -119,7 +120,7 @@ public final class OptionActionHandler implements Function1 {
                     // Options that lift a restriction also mark the apps as approved
                     boolean approve = label.equals(unhideLabel) || label.equals(unsuspendLabel)
                             || label.equals(enableLabel) || label.equals(unjumpoutLabel);
-                    AppRepository.FilterMode filterMode = AppRepository.getFilterMode();
+                    VpnAppFilter.Mode filterMode = AppRepository.getFilterMode();
                     long currentTimeMillis = System.currentTimeMillis();
                     // The returned set must not be modified, so a mutable copy is edited. It is
                     // written back once after the loop, and only if something was removed.
@@ -188,7 +189,7 @@ public final class OptionActionHandler implements Function1 {
                             disabled = false;
                         } else if (label.equals(blockNetworkLabel)) {
                             AppRepository.setNetworkBlocked(context, packageName, true);
-                            AppRepository.FilterMode include = AppRepository.FilterMode.INCLUDE;
+                            VpnAppFilter.Mode include = VpnAppFilter.Mode.INCLUDE;
                             // A blocked app leaves the VPN list of the current filter mode
                             if (filterMode == include ? vpnIncluded : vpnExcluded) {
                                 if (filterMode == include) {
@@ -208,7 +209,7 @@ public final class OptionActionHandler implements Function1 {
                             refreshVpn = true;
                             networkBlocked = false;
                         } else if (label.equals(excludeVpnLabel) || label.equals(includeVpnLabel)) {
-                            if (filterMode == AppRepository.FilterMode.INCLUDE) {
+                            if (filterMode == VpnAppFilter.Mode.INCLUDE) {
                                 boolean included = !vpnIncluded;
                                 AppRepository.setNetworkBlocked(context, packageName, false);
                                 AppRepository.setVpnIncluded(context, packageName, included);

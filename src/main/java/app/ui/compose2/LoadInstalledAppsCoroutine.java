@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.apps.AppRepository;
+import app.apps.VpnAppFilter;
 import app.monitor.AppRule;
 
 /**
@@ -79,12 +80,12 @@ public final class LoadInstalledAppsCoroutine extends md.i_2 implements ud.p_2 {
             String packageName = rule.packageName;
             boolean vpnListed = rule.vpnIncluded;
             boolean vpnExcluded = rule.vpnExcluded;
-            boolean webViewAllowed = rule.webViewAllowed;
-            boolean inAppBrowserBlocked = rule.inAppBrowserBlocked;
+            boolean webViewAllowed = rule.webviewException;
+            boolean inAppBrowserBlocked = rule.webviewBlocked;
             boolean uninstallBlocked = rule.uninstallBlocked;
             boolean networkBlocked = rule.networkBlocked;
             boolean disabled = rule.disabled;
-            boolean jumpout = rule.jumpout;
+            boolean jumpout = rule.jumpedOut;
             boolean suspendedApp = rule.suspended;
             boolean hidden = rule.hidden;
             int launchable;
@@ -121,8 +122,8 @@ public final class LoadInstalledAppsCoroutine extends md.i_2 implements ud.p_2 {
                 iconMap.put(packageName, icon);
             }
             String key = rule.packageName;
-            ListItemsHost.AppFlags flags = new ListItemsHost.AppFlags(rule.hidden, rule.suspended, rule.jumpout,
-                    rule.disabled, rule.networkBlocked, rule.inAppBrowserBlocked, rule.webViewAllowed,
+            ListItemsHost.AppFlags flags = new ListItemsHost.AppFlags(rule.hidden, rule.suspended, rule.jumpedOut,
+                    rule.disabled, rule.networkBlocked, rule.webviewBlocked, rule.webviewException,
                     rule.uninstallBlocked, rule.vpnExcluded, rule.vpnIncluded);
             flagsMap.put(key, flags);
             // Cached status lines are reused only while the flags are unchanged.
@@ -176,8 +177,8 @@ public final class LoadInstalledAppsCoroutine extends md.i_2 implements ud.p_2 {
                     newLines.add(new ListItemsHost.StatusLine(name, R.color.app_mgmt_network_blocked, desc));
                 }
                 // Which VPN flag applies depends on the current filter mode.
-                AppRepository.FilterMode filterMode = AppRepository.vpnFilterMode();
-                AppRepository.FilterMode include = AppRepository.FilterMode.INCLUDE;
+                VpnAppFilter.Mode filterMode = AppRepository.vpnFilterMode();
+                VpnAppFilter.Mode include = VpnAppFilter.Mode.INCLUDE;
                 if (filterMode != include) {
                     // Outside INCLUDE mode only the exclude flag produces a VPN line; the
                     // bucketing test above already used the original value.

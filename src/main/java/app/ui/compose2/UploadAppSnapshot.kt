@@ -20,7 +20,7 @@ suspend fun uploadAppSnapshot(
     // which overrides an extra one.
     val deviceRegistryMap: Map<String, Map<String, Any?>> = fullSnapshot.associate { rule ->
         val pkg = rule.packageName
-        val title = rule.label
+        val title = rule.appName
         // Any package not in userApps is reported as system.
         val isSystem = pkg !in userApps
         val isManaged = pkg in installedSet
