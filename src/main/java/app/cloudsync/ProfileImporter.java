@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import app.apps.AppRepository;
 import app.policy.PolicyManager;
 
@@ -44,6 +46,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Encrypts and imports profile archives. An archive is an AES-GCM blob (12-byte IV
  * followed by the ciphertext) keyed with the SHA-256 digest of a fixed passphrase.
@@ -72,10 +86,10 @@ public final class ProfileImporter {
                 throw new IllegalStateException("Unable to open input stream");
             }
             try (InputStream stream = raw; BufferedInputStream buffered = new BufferedInputStream(stream)) {
-                blob = b5.a_2.d(buffered);
+                blob = ByteStreamsKt.readBytes(buffered);
             }
         } catch (Throwable throwable) {
-            return gd.q_2.a(throwable);
+            return (Serializable) ResultKt.createFailure(throwable);
         }
 
         int total = 0;
@@ -83,7 +97,7 @@ public final class ProfileImporter {
         boolean restartVpn = false;
         try {
             byte[] plain = decrypt(blob);
-            String text = new String(plain, de.b_2.b);
+            String text = new String(plain, Charsets.UTF_8);
             ProfilePayload payload = parsePayload(text);
             JSONArray entries = payload.entries;
             JSONArray apps = payload.apps;
@@ -97,24 +111,24 @@ public final class ProfileImporter {
                 String key = entry.optString("key");
                 String value = entry.optString("value", "");
                 String type = entry.optString("type", "string");
-                if (de.a0_2.A(key)
-                        || de.a0_2.q(key, "pin", true)
-                        || de.a0_2.q(key, "auth", true)) {
+                if (StringsKt.isBlank(key)
+                        || StringsKt.contains(key, "pin", true)
+                        || StringsKt.contains(key, "auth", true)) {
                     continue;
                 }
                 switch (type.toLowerCase(Locale.ROOT)) {
                     case "bool":
                     case "boolean":
-                        ConfigStore.put(key, String.valueOf(de.w_2.k(value, "true", true)), "bool");
+                        ConfigStore.put(key, String.valueOf(StringsKt.equals(value, "true", true)), "bool");
                         break;
                     case "int":
-                        Number intValue = de.v_2.h(value);
+                        Number intValue = StringsKt.toIntOrNull(value);
                         if (intValue != null) {
                             ConfigStore.put(key, String.valueOf(intValue.intValue()), "int");
                         }
                         break;
                     case "long":
-                        Number longValue = de.v_2.i(value);
+                        Number longValue = StringsKt.toLongOrNull(value);
                         if (longValue != null) {
                             ConfigStore.put(key, String.valueOf(longValue.longValue()), "long");
                         }
@@ -138,8 +152,8 @@ public final class ProfileImporter {
                     if (entry == null) {
                         continue;
                     }
-                    String pkg = de.a0_2.R(entry.optString("packageName")).toString();
-                    if (de.a0_2.A(pkg)) {
+                    String pkg = StringsKt.trim((CharSequence) entry.optString("packageName")).toString();
+                    if (StringsKt.isBlank(pkg)) {
                         continue;
                     }
                     boolean hidden = entry.optBoolean("hidden", false);
@@ -163,9 +177,9 @@ public final class ProfileImporter {
                     try {
                         packages = pm.getPackageInfo(pkg, 0);
                     } catch (Throwable throwable) {
-                        packages = gd.q_2.a(throwable);
+                        packages = ResultKt.createFailure(throwable);
                     }
-                    if (packages instanceof gd.p_2.a_2) {
+                    if (packages instanceof Result.Failure) {
                         packages = null;
                     }
                     info = (PackageInfo) packages;
@@ -185,21 +199,21 @@ public final class ProfileImporter {
                     boolean managed = networkBlocked || vpnExcluded || vpnIncluded
                             || hidden || suspended || disabled || uninstallBlocked
                             || webviewBlocked || webviewException;
-                    Map<String, Object> snapshotState = hd.g0_2.f(
-                            new gd.n_2<>("hidden", hidden),
-                            new gd.n_2<>("suspended", suspended),
-                            new gd.n_2<>("uninstallBlocked", uninstallBlocked),
-                            new gd.n_2<>("disabled", disabled),
-                            new gd.n_2<>("networkBlocked", networkBlocked),
-                            new gd.n_2<>("webviewBlocked", webviewBlocked),
-                            new gd.n_2<>("webviewException", webviewException),
-                            new gd.n_2<>("vpnExcluded", vpnExcluded),
-                            new gd.n_2<>("vpnIncluded", vpnIncluded),
-                            new gd.n_2<>("approved", approved),
-                            new gd.n_2<>("managed", managed),
-                            new gd.n_2<>("installed", installed),
-                            new gd.n_2<>("source", "device"),
-                            new gd.n_2<>("updatedAtMs", importedAtMs));
+                    Map<String, Object> snapshotState = MapsKt.mutableMapOf(
+                            new Pair<>("hidden", hidden),
+                            new Pair<>("suspended", suspended),
+                            new Pair<>("uninstallBlocked", uninstallBlocked),
+                            new Pair<>("disabled", disabled),
+                            new Pair<>("networkBlocked", networkBlocked),
+                            new Pair<>("webviewBlocked", webviewBlocked),
+                            new Pair<>("webviewException", webviewException),
+                            new Pair<>("vpnExcluded", vpnExcluded),
+                            new Pair<>("vpnIncluded", vpnIncluded),
+                            new Pair<>("approved", approved),
+                            new Pair<>("managed", managed),
+                            new Pair<>("installed", installed),
+                            new Pair<>("source", "device"),
+                            new Pair<>("updatedAtMs", importedAtMs));
                     if (info != null) {
                         ApplicationInfo appInfo = info.applicationInfo;
                         String label = pkg;
@@ -208,10 +222,10 @@ public final class ProfileImporter {
                             try {
                                 labelObject = pm.getApplicationLabel(appInfo).toString();
                             } catch (Throwable throwable) {
-                                labelObject = gd.q_2.a(throwable);
+                                labelObject = ResultKt.createFailure(throwable);
                             }
                             Object labelOrNull = labelObject;
-                            if (labelOrNull instanceof gd.p_2.a_2) {
+                            if (labelOrNull instanceof Result.Failure) {
                                 labelOrNull = pkg;
                             }
                             label = (String) labelOrNull;
@@ -239,23 +253,23 @@ public final class ProfileImporter {
                     total++;
                 }
                 if (!approvedPackages.isEmpty()) {
-                    Set<String> merged = hd.u_2.c0(loadApprovedApps(context));
+                    Set<String> merged = CollectionsKt.toMutableSet(loadApprovedApps(context));
                     merged.addAll(approvedPackages);
                     saveApprovedApps(context, merged);
                 }
             }
         } catch (Throwable throwable) {
-            return gd.q_2.a(throwable);
+            return (Serializable) ResultKt.createFailure(throwable);
         }
         try {
             if (restartVpn) {
                 Intent intent = new Intent(context, PcapVpnService.class);
                 intent.putExtra("COMMAND", Command.RESTART.ordinal());
-                g4.a_2.d(context, intent);
+                ContextCompat.startForegroundService(context, intent);
             } else if (reloadVpn) {
                 Intent intent = new Intent(context, PcapVpnService.class);
                 intent.putExtra("COMMAND", Command.REFRESH.ordinal());
-                g4.a_2.d(context, intent);
+                ContextCompat.startForegroundService(context, intent);
             }
         } catch (Throwable ignored) {
             // Failing to signal the VPN service does not fail the import.
@@ -264,7 +278,7 @@ public final class ProfileImporter {
             ConfigStore.waitForPendingWrites(ConfigStore.INSTANCE);
             return total;
         } catch (Throwable throwable) {
-            return gd.q_2.a(throwable);
+            return (Serializable) ResultKt.createFailure(throwable);
         }
     }
 
@@ -272,8 +286,8 @@ public final class ProfileImporter {
      * Accepts either a bare JSON array of entries or an object with "entries" and "apps" arrays.
      */
     public static ProfilePayload parsePayload(String raw) throws JSONException {
-        String text = de.a0_2.R(raw).toString();
-        if (de.w_2.p(text, "[", false)) {
+        String text = StringsKt.trim((CharSequence) raw).toString();
+        if (StringsKt.startsWith(text, "[", false)) {
             return new ProfilePayload(new JSONArray(text), new JSONArray());
         }
         JSONObject root = new JSONObject(text);
@@ -293,18 +307,18 @@ public final class ProfileImporter {
      */
     public static boolean isSensitiveKey(ConfigEntry entry) {
         String key = entry.key.toLowerCase(Locale.ROOT);
-        return de.a0_2.q(key, "pin", false)
-                || de.a0_2.q(key, "auth", false)
-                || de.a0_2.q(key, "uid", false)
-                || de.a0_2.q(key, "email", false)
-                || de.w_2.p(key, "snapshot.", false);
+        return StringsKt.contains(key, "pin", false)
+                || StringsKt.contains(key, "auth", false)
+                || StringsKt.contains(key, "uid", false)
+                || StringsKt.contains(key, "email", false)
+                || StringsKt.startsWith(key, "snapshot.", false);
     }
 
     /**
      * Union of the approved packages stored in [ConfigStore] and in shared preferences.
      */
     public static LinkedHashSet<String> loadApprovedApps(Context context) {
-        Set empty = hd.y_2.e;
+        Set empty = EmptySet.INSTANCE;
         List<ConfigEntry> entries = ConfigStore.readAll();
         ConfigEntry entry = null;
         for (ConfigEntry candidate : entries) {
@@ -319,31 +333,31 @@ public final class ProfileImporter {
         }
         Object parsed;
         try {
-            if (de.a0_2.A(raw)) {
+            if (StringsKt.isBlank(raw)) {
                 parsed = empty;
             } else {
                 JSONArray arr = new JSONArray(raw);
-                id.h_2<String> items = new id.h_2<>();
+                SetBuilder<String> items = new SetBuilder<>();
                 int count = arr.length();
                 for (int i = 0; i < count; i++) {
                     String pkg = arr.optString(i);
-                    String trimmed = de.a0_2.R(pkg).toString();
-                    if (!de.a0_2.A(trimmed)) {
+                    String trimmed = StringsKt.trim((CharSequence) pkg).toString();
+                    if (!StringsKt.isBlank(trimmed)) {
                         items.add(trimmed);
                     }
                 }
-                parsed = hd.j0_2.b(items);
+                parsed = SetsKt.build(items);
             }
         } catch (Throwable throwable) {
-            parsed = gd.q_2.a(throwable);
+            parsed = ResultKt.createFailure(throwable);
         }
-        Set<String> dbSet = (Set<String>) (parsed instanceof gd.p_2.a_2 ? empty : parsed);
+        Set<String> dbSet = (Set<String>) (parsed instanceof Result.Failure ? empty : parsed);
         Set<String> prefs = context.getSharedPreferences(APPS_PREFS_NAME, Context.MODE_PRIVATE)
                 .getStringSet(APPS_APPROVED_KEY, empty);
         if (prefs == null) {
             prefs = empty;
         }
-        return hd.j0_2.e(dbSet, prefs);
+        return (LinkedHashSet<String>) SetsKt.plus(dbSet, (Iterable<String>) prefs);
     }
 
     /**
@@ -365,11 +379,11 @@ public final class ProfileImporter {
         if (combined.length <= 12) {
             throw new IllegalArgumentException("Invalid blob");
         }
-        byte[] iv = hd.n_2.j(combined, 0, 12);
-        byte[] ciphertext = hd.n_2.j(combined, 12, combined.length);
+        byte[] iv = Arrays.copyOfRange(combined, 0, 12);
+        byte[] ciphertext = Arrays.copyOfRange(combined, 12, combined.length);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] keyBytes = KEY_BYTES.getBytes(de.b_2.b);
+        byte[] keyBytes = KEY_BYTES.getBytes(Charsets.UTF_8);
         byte[] keyHash = digest.digest(keyBytes);
         SecretKeySpec secretKey = new SecretKeySpec(keyHash, "AES");
         cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
@@ -384,7 +398,7 @@ public final class ProfileImporter {
             BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] keyBytes = KEY_BYTES.getBytes(de.b_2.b);
+        byte[] keyBytes = KEY_BYTES.getBytes(Charsets.UTF_8);
         byte[] keyHash = digest.digest(keyBytes);
         SecretKeySpec secretKey = new SecretKeySpec(keyHash, "AES");
         byte[] iv = new byte[12];
