@@ -6,8 +6,8 @@ public final class MutedAppInfo {
 
     public MutedAppInfo(String str, String str2) {
         // packageName is checked before appLabel.
-        vd.k.e("packageName", str);
-        vd.k.e("appLabel", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "appLabel");
         this.packageName = str;
         this.appLabel = str2;
     }
@@ -22,10 +22,10 @@ public final class MutedAppInfo {
         }
         MutedAppInfo mutedAppInfo = (MutedAppInfo) other;
         // Both fields must match; packageName is compared first.
-        if (!vd.k.a(this.packageName, mutedAppInfo.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, mutedAppInfo.packageName)) {
             return false;
         }
-        if (!vd.k.a(this.appLabel, mutedAppInfo.appLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appLabel, mutedAppInfo.appLabel)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class MutedAppInfo {
 
     @Override
     public final String toString() {
-        return w5.a0_2.a("MutedAppInfo(packageName=", this.packageName, ", appLabel=", this.appLabel, ")");
+        return "MutedAppInfo(packageName=" + this.packageName + ", appLabel=" + this.appLabel + ")";
     }
 }
