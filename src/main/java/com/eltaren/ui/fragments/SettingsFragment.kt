@@ -413,7 +413,7 @@ class SettingsFragment : Fragment() {
                 runCatching {
                     ConfigStore.ensureLoaded()
                     val entries: MutableList<ConfigEntry> = ConfigStore.readAll()
-                        .filter { !ProfileImporter.isExcludedFromExport(it) }
+                        .filter { !ProfileImporter.isSensitiveKey(it) }
                         .toMutableList()
                     // If readAll returns a key twice, the map keeps the last entry while the list
                     // keeps both. The list and the map are updated together so later presence
@@ -445,17 +445,17 @@ class SettingsFragment : Fragment() {
                         }
                     }
 
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.vpn_enabled",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.vpn_enabled",
                         profilePrefs.getBoolean("is_vpn_on", false))
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.domain_whitelist_enabled",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.domain_whitelist_enabled",
                         profilePrefs.getBoolean("whitelist_on", false))
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.domain_blacklist_enabled",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.domain_blacklist_enabled",
                         profilePrefs.getBoolean("blacklist_on", false))
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.block_all_traffic",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.block_all_traffic",
                         profilePrefs.getBoolean("global_network_block_enabled", false))
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.wifi_blocked",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.wifi_blocked",
                         profilePrefs.getBoolean("wifi_blocked", false))
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.premium_vpn_enabled",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.premium_vpn_enabled",
                         profilePrefs.getBoolean("is_premium_vpn_on", false))
 
                     // Anything but "include" (case and surrounding spaces ignored), including a
@@ -473,7 +473,7 @@ class SettingsFragment : Fragment() {
                     }
 
                     val privateDnsSet = profilePrefs.getBoolean("private_dns_set", false)
-                    ProfileImporter.putBooleanEntry(entriesByKey, nowMs, entries, "network.private_dns_enabled",
+                    ProfileImporter.addBoolEntry(entriesByKey, nowMs, entries, "network.private_dns_enabled",
                         privateDnsSet)
                     // The hostname is written only when private DNS is set and the stored server
                     // is non-blank after trimming.
@@ -486,7 +486,7 @@ class SettingsFragment : Fragment() {
                         }
                     }
 
-                    val approvedPackages = ProfileImporter.approvedPackages(context)
+                    val approvedPackages = ProfileImporter.loadApprovedApps(context)
                     val apps = JSONArray()
                     for (app in ManagedApps.load(context)) {
                         // "managed" is true when any of the nine restriction flags is set. Apps
