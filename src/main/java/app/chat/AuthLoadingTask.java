@@ -23,7 +23,7 @@ public final class AuthLoadingTask implements Function0 {
             CloudSyncManager manager = CloudSyncManager.INSTANCE;
             AuthResultHandler handler = new AuthResultHandler(0, this.activity);
             manager.getClass();
-            CloudSyncManager.runManualSync(this.activity, handler);
+            manager.runManualSync(this.activity, handler);
         }
         return Unit.INSTANCE;
     }

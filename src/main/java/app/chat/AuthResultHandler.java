@@ -8,6 +8,15 @@ import com.eltaren.ui.activities.ManualRefreshCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 //noinspection ALL
 public final class AuthResultHandler implements Function2 {
@@ -37,7 +46,7 @@ public final class AuthResultHandler implements Function2 {
                     // When no message is given, the generic network error text is shown instead.
                     if (message == null) {
                         message = ((AuthActivity) source).getString(com.eltaren.mdm.R.string.toast_network_error_generic);
-                        Intrinsics.d("getString(...)", message);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
 
                     // 0 is Toast.LENGTH_SHORT.
@@ -46,17 +55,17 @@ public final class AuthResultHandler implements Function2 {
                     delayMs = 1600L;
                 }
 
-                ne.c_2 dispatcher = ge.u0_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // A failure passes 1600 ms to ManualRefreshCoroutine, a success passes 1200 ms.
-                ge.e_2.d(ge.d0_2.a(le.p_2.a), null, null, new ManualRefreshCoroutine(delayMs, (AuthActivity) source, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualRefreshCoroutine(delayMs, (AuthActivity) source, null));
                 return Unit.INSTANCE;
             default:
-                n2.x_2 call = (n2.x_2) o;
-                z1.c_2 response = (z1.c_2) o2;
+                PointerInputChange call = (PointerInputChange) o;
+                Offset response = (Offset) o2;
 
                 // call.a() runs before response.a is stored in source.e.
-                call.a();
-                ((vd.v_2) source).e = response.a;
+                call.consume();
+                ((Ref.LongRef) source).element = response.getPackedValue();
                 return Unit.INSTANCE;
         }
 

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.chat.AuthLoadingTask
+import app.ui.common.AuthActionLambda
 import com.eltaren.MainActivity
 import app.ui.theme.AppTheme
 import com.eltaren.mdm.R
@@ -41,6 +45,12 @@ import session.BuildFlags
  * (a fresh install, before registration) there is nothing to check, and MainActivity routes on.
  */
 class AuthActivity : ComponentActivity() {
+
+    /** The PIN screen's manual sync (AuthLoadingTask, AuthResultHandler, ManualRefreshCoroutine). */
+    enum class AuthState { Idle, Loading, Success, Error }
+
+    @JvmField
+    val state = mutableStateOf(AuthState.Idle)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +101,16 @@ class AuthActivity : ComponentActivity() {
                 },
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.button_submit)) }
+            Spacer(Modifier.height(8.dp))
+            Row {
+                TextButton(
+                    onClick = { AuthLoadingTask(this@AuthActivity).invoke() },
+                    enabled = state.value != AuthState.Loading,
+                ) { Text(stringResource(R.string.pin_screen_sync)) }
+                TextButton(onClick = { AuthActionLambda(2, this@AuthActivity).invoke() }) {
+                    Text(stringResource(R.string.pin_screen_chat))
+                }
+            }
         }
     }
 
@@ -126,5 +146,11 @@ class AuthActivity : ComponentActivity() {
         BuildFlags.enabled = true
         startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
+    }
+
+    companion object {
+        // Static fields the decompiled pieces read (AuthLoadingTask, AuthResultHandler, AuthActionLambda).
+        @JvmField val stable = 0
+        @JvmField val initMarker = 0
     }
 }

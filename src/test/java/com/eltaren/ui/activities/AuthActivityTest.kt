@@ -9,6 +9,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.cloudsync.ConfigStore
+import app.cloudsync.SignedInDevice
+import app.cloudsync.await
+import app.cloudsync.freshProcessThrottles
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
 import org.junit.Assert.assertEquals
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.BuildFlags
 
-/** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one. */
+/** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one; B2 sync and B3 chat from it. */
 @RunWith(RobolectricTestRunner::class)
 class AuthActivityTest {
     @get:Rule
@@ -60,6 +64,32 @@ class AuthActivityTest {
         ActivityScenario.launch(AuthActivity::class.java).use {
             enter("1234")
             assertTrue(BuildFlags.enabled)
+        }
+    }
+
+    @Test
+    fun syncFromThePinScreenPullsTheCloudConfig() {
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putString("mdm_pin", "1234").apply()
+        freshProcessThrottles()
+        SignedInDevice(context).use { backend ->
+            backend.server.functions().setConfigValue(backend.deviceId, "settings.biometric_enabled", "true", "bool")
+            ActivityScenario.launch(AuthActivity::class.java).use { scenario ->
+                compose.onNodeWithText(context.getString(R.string.pin_screen_sync)).performClick()
+                var activity: AuthActivity? = null
+                scenario.onActivity { activity = it }
+                await("the sync result") { activity!!.state.value.takeIf { it == AuthActivity.AuthState.Success } }
+                assertEquals("true", ConfigStore.getString("settings.biometric_enabled"))
+                await("the screen back to idle") { activity!!.state.value.takeIf { it == AuthActivity.AuthState.Idle } }
+            }
+        }
+    }
+
+    @Test
+    fun chatOpensFromThePinScreen() {
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putString("mdm_pin", "1234").apply()
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            compose.onNodeWithText(context.getString(R.string.pin_screen_chat)).performClick()
+            assertEquals(ChatActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
         }
     }
 }
