@@ -30,3 +30,11 @@ fun SolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 /** DrawScope.drawPath$default(path, brush, alpha, style, colorFilter, blendMode): mask bit 2 alpha, 3 style. */
 fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
     scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
+
+// ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight) (the decompiled `new VectorImage.Builder(.., 96)`)
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, androidx.compose.ui.unit.Dp(defaultWidth), androidx.compose.ui.unit.Dp(defaultHeight), viewportWidth, viewportHeight)
+
+// ImageVector.Builder.addPath-oIyEayM$default(builder, nodes, fill = fill) (the decompiled `VectorImage.Builder.addPath`)
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: Brush): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    builder.addPath(nodes, fill = fill)

@@ -126,3 +126,6 @@ fun background(colors: androidx.compose.material3.ColorScheme): Long = colors.ba
 fun onSurface(colors: androidx.compose.material3.ColorScheme): Long = colors.onSurface.value.toLong()
 
 fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.onSurfaceVariant.value.toLong()
+
+// ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
+fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()

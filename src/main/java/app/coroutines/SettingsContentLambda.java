@@ -1,36 +1,28 @@
 package app.coroutines;
 
-import app.ui.AlertDialogs;
-import app.ui.LocalTypeScale;
-import app.ui.TitleText;
-import app.ui.TypeScale;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
 
 import com.eltaren.MainActivity;
 import com.eltaren.mdm.R;
-import com.eltaren.vpn.Configuration;
-
-import core.Unit;
-
-import functions.Function2;
-
-import graphics.AuthComponents;
-import graphics.SolidFill;
 
 import icons.DeleteIconCache;
 
-import layout.Paddings;
-
-import modifiers.ColorScheme;
-
-import resources.StringResources;
-
-import runtime.UiComposer;
-
-import text.TextStyling;
-
-import vectors.FillTypes;
-import vectors.PathBuilder;
-import vectors.VectorImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the version caption, kind 1 renders the delete icon, and any other kind renders
@@ -49,35 +41,35 @@ public final class SettingsContentLambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Configuration companion = MainActivity.Companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 // When this is false, nothing is emitted and the group is skipped.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // version_format is given exactly one argument.
-                    String version = StringResources.format(R.string.version_format, new Object[]{"4.1.4"}, composer);
-                    TextStyling style = ((TypeScale) composer.consume(LocalTypeScale.key)).captionStyle;
-                    AlertDialogs.Text(version, Paddings.padding(ColorScheme.Root.INSTANCE, 12, 4), 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    String version = StringResources_androidKt.stringResource(R.string.version_format, new Object[]{"4.1.4"}, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    Material3Bridge.Text(version, FoundationBridge.padding(Modifier.Companion, 12, 4), 0L, null, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The delete icon is built once and cached
-                    VectorImage icon = DeleteIconCache.cached;
+                    ImageVector icon = DeleteIconCache.cached;
                     // Only the first render builds the path; later renders reuse the static cache.
                     // The build is not guarded against concurrent first calls.
                     if (icon == null) {
                         // Both the size and the viewport are 24 by 24.
-                        VectorImage.Builder builder = new VectorImage.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F,
-                                24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
-                        SolidFill fill = new SolidFill(AuthComponents.DEFAULT_FILL);
+                        ImageVector.Builder builder = GraphicsBridge.vectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F,
+                                24.0F);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = GraphicsBridge.SolidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder path = new PathBuilder();
                         // This is the can body: it spans x 6 to 18 and y 7 to 21, with rounded
                         // bottom corners ending at (8,21) and (18,19).
@@ -101,24 +93,24 @@ public final class SettingsContentLambda implements Function2 {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineTo(4.0F);
                         path.close();
-                        VectorImage.Builder.addPath(builder, path.nodes, fill);
+                        GraphicsBridge.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         DeleteIconCache.cached = icon;
                     }
                     // "Delete" is passed as the icon's content description.
-                    TitleText.Icon(icon, "Delete", null, 0L, composer, 48, 12);
+                    Material3Bridge.Icon(icon, "Delete", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
-                    AlertDialogs.Text(StringResources.get(R.string.home_contact_subject, composer), null, 0L, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3Bridge.Text(StringResources_androidKt.stringResource(R.string.home_contact_subject, composer, 0), null, 0L, null, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                 } else {
                     composer.skipToGroupEnd();
