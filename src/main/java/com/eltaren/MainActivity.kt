@@ -306,7 +306,7 @@ class MainActivity : AppCompatActivity() {
                 supportFragmentManager.beginTransaction()
                     .add(navHostContainer.id, host)
                     .setPrimaryNavigationFragment(host)
-                    .commit()
+                    .commitNow()
             }
 
             val navController = navHostFragment.navController

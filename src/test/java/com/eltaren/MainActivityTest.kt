@@ -27,7 +27,8 @@ import session.BuildFlags
 
 /**
  * A1: MainActivity, started as the launcher starts it, routes to the screen the stored state calls
- * for; A2: a portal link opens the in-app portal; A5: a rule-database update on request, whose
+ * for; A2: a portal link opens the in-app portal; A3: the drawer and its screens; A4: exit to the
+ * PIN screen; A5: a rule-database update on request, whose
  * failures are shown on the next intent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,41 @@ class MainActivityTest {
         BuildFlags.enabled = true
         val started = next(Intent(context, MainActivity::class.java))
         assertEquals(PermissionsCheckActivity::class.java.name, started.component!!.className)
+    }
+
+    /** A signed-in, verified device whose setup is complete, past the PIN gate. */
+    private fun unlocked() {
+        context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).edit()
+            .putString("email", "ann@example.org").putString("access_token", "a").putString("refresh_token", "r")
+            .putBoolean("email_verified", true).apply()
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putBoolean("setup_complete", true).apply()
+        BuildFlags.enabled = true
+    }
+
+    @Test
+    fun drawerShowsTheEightScreensAndOpensOne() {
+        unlocked()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = activity.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view)!!.menu
+        val ids = (0 until menu.size()).map { menu.getItem(it).itemId }
+        assertEquals(listOf(R.id.homeFragment, R.id.systemPrivacyFragment, R.id.installationPrivacyFragment,
+            R.id.accessibilityPrivacyFragment, R.id.networkPrivacyFragment, R.id.updatesFragment,
+            R.id.appsContainerFragment, R.id.settingsContainerFragment), ids)
+        assertTrue((0 until menu.size()).all { menu.getItem(it).icon != null && menu.getItem(it).title!!.isNotBlank() })
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().single()
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+        menu.performIdentifierAction(R.id.networkPrivacyFragment, 0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.networkPrivacyFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun exitLocksTheAppBehindThePinScreen() {
+        unlocked()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.action_exit))
+        assertTrue(!BuildFlags.enabled && activity.isFinishing)
+        assertEquals(AuthActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
 
     @Test
