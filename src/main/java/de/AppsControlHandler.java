@@ -1,13 +1,7 @@
 package de;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.AppsControlBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class AppsControlHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_control_apps", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new AppsControlBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "system.apps_control_blocked", "bool");
+        handler.setRestrictionBlocked("no_control_apps", new AppsControlBlockedChanged(blocked), "system.apps_control_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

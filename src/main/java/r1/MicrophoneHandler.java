@@ -1,13 +1,7 @@
 package r1;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.MicrophoneBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class MicrophoneHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_unmute_microphone", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new MicrophoneBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "hardware.microphone_blocked", "bool");
+        handler.setRestrictionBlocked("no_unmute_microphone", new MicrophoneBlockedChanged(blocked), "hardware.microphone_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,7 @@
 package w0;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.UsbFileTransferBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class UsbTransferHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_usb_file_transfer", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new UsbFileTransferBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "privacy.usb_file_transfer_blocked", "bool");
+        handler.setRestrictionBlocked("no_usb_file_transfer", new UsbFileTransferBlockedChanged(blocked), "privacy.usb_file_transfer_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

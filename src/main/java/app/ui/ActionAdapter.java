@@ -1,13 +1,7 @@
 package app.ui;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.ShareLocationBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class ActionAdapter implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_share_location", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new ShareLocationBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "privacy.share_location_blocked", "bool");
+        handler.setRestrictionBlocked("no_share_location", new ShareLocationBlockedChanged(blocked), "privacy.share_location_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

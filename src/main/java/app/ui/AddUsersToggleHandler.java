@@ -1,13 +1,7 @@
 package app.ui;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.AddUsersBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class AddUsersToggleHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_add_user", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new AddUsersBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "system.add_users_blocked", "bool");
+        handler.setRestrictionBlocked("no_add_user", new AddUsersBlockedChanged(blocked), "system.add_users_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,7 @@
 package app.ui;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.MountMediaBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class MountMediaHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_physical_media", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new MountMediaBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "privacy.mount_physical_media_blocked", "bool");
+        handler.setRestrictionBlocked("no_physical_media", new MountMediaBlockedChanged(blocked), "privacy.mount_physical_media_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

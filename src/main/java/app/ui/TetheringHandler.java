@@ -1,13 +1,7 @@
 package app.ui;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.TetheringBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class TetheringHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_config_tethering", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new TetheringBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "system.tethering_blocked", "bool");
+        handler.setRestrictionBlocked("no_config_tethering", new TetheringBlockedChanged(blocked), "system.tethering_blocked", blocked);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,14 @@ public final class PrivacyFactoryResetControl {
         this.actions = actions;
     }
 
+    // One user restriction behind a privacy switch: the restriction first, then the UI state and the
+    // reported setting.
+    public final void setRestrictionBlocked(String restriction, kotlin.jvm.functions.Function1<? super PrivacyUiState, PrivacyUiState> change, String key, boolean blocked) {
+        PolicyManager.setUserRestriction(this.fragment.requireContext(), restriction, blocked);
+        this.stateHolder.update(change);
+        Analytics.reportSetting(ConfigStore.instance, blocked, key, "bool");
+    }
+
     // Blocks or unblocks both factory reset and safe boot, then updates the UI state and reports the setting.
     public final void setFactoryResetBlocked(boolean blocked) {
         PolicyManager policyManager = PolicyManager.INSTANCE;

@@ -1,13 +1,7 @@
 package app.ui.compose;
 
-import android.content.Context;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
-import app.policy.PolicyManager;
 import app.privacy.ui.AccountModificationBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
@@ -37,11 +31,7 @@ public final class AccountModHandler implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("systemToggleHandler");
             throw null;
         }
-        Context context = handler.fragment.requireContext();
-        PolicyManager.setUserRestriction(context, "no_modify_accounts", blocked);
-        PrivacyViewModel stateHolder = handler.stateHolder;
-        stateHolder.update(new AccountModificationBlockedChanged(blocked));
-        Analytics.reportSetting(ConfigStore.instance, blocked, "privacy.account_modification_blocked", "bool");
+        handler.setRestrictionBlocked("no_modify_accounts", new AccountModificationBlockedChanged(blocked), "privacy.account_modification_blocked", blocked);
         return Unit.INSTANCE;
     }
 }
