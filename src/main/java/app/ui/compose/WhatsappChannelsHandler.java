@@ -1,17 +1,11 @@
 package app.ui.compose;
 
-import android.content.SharedPreferences;
-
-import app.analytics.Analytics;
-import app.cloudsync.ConfigStore;
 import app.privacy.ui.WhatsappChannelsBlockedChanged;
-import app.privacy.ui.PrivacyViewModel;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "whatsapp_channels" switch of the privacy screen (kind 2 of this R8 lambda group, the only kind
@@ -32,18 +26,7 @@ public final class WhatsappChannelsHandler implements Function1 {
     public final Object invoke(Object obj) {
         boolean enabled = (Boolean) obj;
         PrivacyFragment privacyFragment = (PrivacyFragment) this.target;
-        PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
-        privacyViewModel.update(new WhatsappChannelsBlockedChanged(enabled));
-        SharedPreferences sharedPreferences = privacyFragment.sharedPreferences;
-        if (sharedPreferences == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
-            throw null;
-        }
-        sharedPreferences.edit().putBoolean("whatsapp_channels_blocked", enabled).apply();
-        if (enabled) {
-            privacyFragment.onBlockingEnabled();
-        }
-        Analytics.reportSetting(ConfigStore.instance, enabled, "accessibility.whatsapp_channels_blocked", "bool");
+        privacyFragment.applyContentBlock(new WhatsappChannelsBlockedChanged(enabled), "whatsapp_channels_blocked", "accessibility.whatsapp_channels_blocked", enabled);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import app.analytics.Analytics
 import app.cloudsync.ConfigStore
 import com.eltaren.accessibility.AppBlockAccessibilityService
 import app.privacy.ui.DialogInputState
@@ -92,6 +93,18 @@ class PrivacyFragment : Fragment() {
         if (enabled.split(':').none { it.equals(service, ignoreCase = true) }) {
             startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
         }
+    }
+
+    /**
+     * A content block the accessibility service enforces: state, the preference the service reads,
+     * the service prompt when turned on, then the reported setting.
+     */
+    fun applyContentBlock(change: (PrivacyUiState) -> PrivacyUiState, pref: String, key: String, enabled: Boolean) {
+        viewModel.update(change)
+        val prefs = sharedPreferences ?: throw UninitializedPropertyAccessException("lateinit property sharedPreferences has not been initialized")
+        prefs.edit().putBoolean(pref, enabled).apply()
+        if (enabled) onBlockingEnabled()
+        Analytics.reportSetting(ConfigStore.instance, enabled, key, "bool")
     }
 
     /** The domain whitelist switch: state, the VPN's preference and, when [persist], the synced setting. */
