@@ -35,9 +35,11 @@ class AppFirewallSyncTest {
             functions.setConfigValue(backend.deviceId, "apps.block_new_apps", "false", "bool")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
 
-            await("the app hidden") { dpm.isApplicationHidden(admin, "com.example.chat").takeIf { it } }
-            assertTrue(context.getSharedPreferences("firewall_rules", Context.MODE_PRIVATE).getBoolean("com.example.chat", false))
-            assertTrue("com.example.chat" in context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getStringSet("policy_hidden_apps", emptySet())!!)
+            await("the rules applied") {
+                val hiddenApps = context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getStringSet("policy_hidden_apps", emptySet())!!
+                ("com.example.chat" in hiddenApps && context.getSharedPreferences("firewall_rules", Context.MODE_PRIVATE).getBoolean("com.example.chat", false)).takeIf { it }
+            }
+            assertTrue(dpm.isApplicationHidden(admin, "com.example.chat"))
         }
     }
 }
