@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.State;
+
 import android.content.DialogInterface;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
@@ -21,10 +23,10 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
         // switched off only if they are currently on. Privacy is enabled and the UI refreshed
         // last, after all changes.
         privacyViewModel.setAnalyticsEnabled(true);
-        if (privacyViewModel.getState().personalizedAdsEnabled) {
+        if (privacyViewModel.getState().domainBlacklistEnabled) {
             privacyFragment.applyPersonalizedAds(false, false);
         }
-        if (privacyViewModel.getState().locationTrackingEnabled) {
+        if (privacyViewModel.getState().domainWhitelistEnabled) {
             privacyFragment.applyLocationTracking(false, false);
         }
         privacyFragment.applyPrivacyEnabled(true, true);

@@ -5,16 +5,17 @@ import android.os.Handler
 import android.os.Looper
 import app.cloudsync.AppInventoryUploader
 import app.cloudsync.ConfigStore
+import androidx.work.Configuration
 import com.eltaren.updates.UpdateCheckScheduler
 import com.eltaren.vpn.NotificationChannels
 
 /**
  * The process start (named in the manifest). The config store is read synchronously all over the
  * app (settings, policies, the boot receiver), so it is loaded before any component runs; the
- * notification channels exist before anything posts. A tick on the main thread then drives the
+ * notification channels exist before anything posts; the update checks are scheduled. A tick on the main thread then drives the
  * background work of a signed-in device; each piece it calls throttles itself.
  */
-class MdmApplication : Application() {
+class MdmApplication : Application(), Configuration.Provider {
     private val handler = Handler(Looper.getMainLooper())
 
     private val tick = object : Runnable {
@@ -28,7 +29,7 @@ class MdmApplication : Application() {
         super.onCreate()
         ConfigStore.init(this)
         NotificationChannels.onCreate(this)
-        // The store update check runs once now and every 30 minutes, once setup is complete.
+        // Both wait for a completed setup; a device still in setup schedules them on a later start.
         UpdateCheckScheduler.enqueueImmediateCheck(this)
         UpdateCheckScheduler.schedulePeriodicCheck(this)
         handler.post(tick)
@@ -39,6 +40,10 @@ class MdmApplication : Application() {
         // The inventory goes up once per process and again whenever a change marks it pending.
         if (AppInventoryUploader.pending) AppInventoryUploader.tick(this, false)
     }
+
+    /** WorkManager starts on first use with the default setup (update check, new-app check, auth work). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     private companion object {
         const val TICK_INTERVAL_MS = 5_000L

@@ -8,6 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +25,15 @@ public class PrivacyPolicyActivityTest {
 
     @Test
     public void loadsTheBundledPolicy() {
+        // A compose test rule of an earlier test may leave its own recomposer factory installed.
+        WindowRecomposerPolicy.INSTANCE.setFactory(WindowRecomposerFactory.Companion.getLifecycleAware());
         try (ActivityController<PrivacyPolicyActivity> c = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            WebView web = find(c.get().getWindow().getDecorView());
+            WebView web = null;
+            // The page is loaded from a launched effect, on a later frame.
+            for (int i = 0; i < 50 && (web == null || shadowOf(web).getLastLoadedUrl() == null); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                web = find(c.get().getWindow().getDecorView());
+            }
             assertEquals("file:///android_asset/privacy.html", shadowOf(web).getLastLoadedUrl());
         }
     }

@@ -6,7 +6,10 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
+import app.cloudsync.DeviceBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,14 +29,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
 /**
  * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail,
- * and the device gets bound and the app opens; B5: sign in to an existing account.
+ * and the device gets bound and the app opens; B5: sign in to an existing account; B7: ask for a
+ * password reset.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
+@OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
@@ -41,9 +49,10 @@ class RegisterActivityTest {
 
     @Before
     fun start() {
+        // A compose test rule of an earlier test may leave its own recomposer factory installed.
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
         System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
         AndroidKeyStoreStandIn.install()
-        keyStore().deleteEntry("mdm_device_binding_key")
     }
 
     @After
@@ -52,8 +61,6 @@ class RegisterActivityTest {
         System.clearProperty("mdm.server")
     }
 
-    private fun keyStore() = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-
     private fun root(view: View): RootForTest? = when (view) {
         is RootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
@@ -61,7 +68,7 @@ class RegisterActivityTest {
     }
 
     private fun node(label: Int, editable: Boolean = false): SemanticsNode? {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val text = context.getString(label)
         return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
             val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -70,17 +77,19 @@ class RegisterActivityTest {
     }
 
     private fun type(label: Int, value: String) {
+        waitFor { node(label, editable = true) != null }
         node(label, editable = true)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
     }
 
     private fun click(label: Int) {
+        waitFor { node(label) != null }
         node(label)!!.config[SemanticsActions.OnClick].action!!()
     }
 
     /** Lets the main thread run while the screens wait for the stand-in. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(50)
         }
@@ -113,7 +122,7 @@ class RegisterActivityTest {
         click(R.string.verify_already)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getBoolean("email_verified", false))
-        assertTrue(keyStore().containsAlias("mdm_device_binding_key"))
+        assertTrue(backend.functions().isBound(DeviceBinding.getOrCreateDeviceId(context)))
     }
 
     @Test
@@ -127,5 +136,19 @@ class RegisterActivityTest {
         click(R.string.action_login)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertEquals("4321", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
+    }
+
+    @Test
+    fun forgottenPasswordSendsAResetMail() {
+        backend.addAccount("bob@example.org", "secret-2", "Bob", true)
+        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        click(R.string.title_sign_in)
+        click(R.string.prompt_enter_registered_email)
+        type(R.string.email, "bob@example.org")
+        click(R.string.button_submit)
+        waitFor { backend.mail("bob@example.org").any { it.startsWith("Password reset") } }
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_reset_link_sent) }
+        // The form goes back to the sign-in page.
+        waitFor { node(R.string.action_login) != null }
     }
 }
