@@ -129,3 +129,63 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
+
+// ColorScheme.surface / surfaceVariant / tertiary / onTertiary / onPrimary / outline (mangled getters), as raw longs
+fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
+
+fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
+
+fun tertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.tertiary.value.toLong()
+
+fun onTertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiary.value.toLong()
+
+fun onPrimary(colors: androidx.compose.material3.ColorScheme): Long = colors.onPrimary.value.toLong()
+
+fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
+
+// AlertDialog-Oix01E0 (b1.r_2.a): the real parameters and defaults; R8 dropped the $changed1 the Java now passes as 0
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialogBridge(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+    shape: Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
+// CardDefaults.cardColors-ro_MJ88 with only the container colour given (b1.w0_2.c(color, c, 0))
+@JvmName("cardColors")
+@Composable
+fun cardColors(containerColor: Color): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
+
+// CardDefaults.cardElevation-aqJV_2Y with only the resting elevation given (b1.w0_2.d)
+@JvmName("cardElevation")
+@Composable
+fun cardElevation(defaultElevation: Dp): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = defaultElevation)
+
+// SwitchDefaults.colors-V1nXRL4 (p9_2.b): the six colours the Java passes (R8 dropped checkedIconColor); a set bit of mask keeps the default
+@Composable
+fun switchColors(checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
+    uncheckedBorder: Long, mask: Int): androidx.compose.material3.SwitchColors {
+    val d = androidx.compose.material3.SwitchDefaults.colors()
+    fun pick(bit: Int, v: Long, def: Color) = if (mask and (1 shl bit) == 0) Color(v.toULong()) else def
+    return androidx.compose.material3.SwitchDefaults.colors(
+        checkedThumbColor = pick(0, checkedThumb, d.checkedThumbColor), checkedTrackColor = pick(1, checkedTrack, d.checkedTrackColor),
+        checkedBorderColor = pick(2, checkedBorder, d.checkedBorderColor), uncheckedThumbColor = pick(4, uncheckedThumb, d.uncheckedThumbColor),
+        uncheckedTrackColor = pick(5, uncheckedTrack, d.uncheckedTrackColor), uncheckedBorderColor = pick(6, uncheckedBorder, d.uncheckedBorderColor),
+    )
+}

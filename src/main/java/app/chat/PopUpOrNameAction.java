@@ -1,8 +1,14 @@
 package app.chat;
 
+import androidx.navigation.PopUpToBuilder;
+
 import app.privacy.ui.PrivacySectionUi;
 
-public final class PopUpOrNameAction implements ud.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PopUpOrNameAction implements Function1 {
     public final int $$dirty1;
 
     public PopUpOrNameAction(int p1) {
@@ -15,16 +21,16 @@ public final class PopUpOrNameAction implements ud.l_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.$$dirty1) {
             case 0:
-                w5.u0_2 popUpTo = (w5.u0_2) p1;
-                vd.k.e("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
-                return gd.d0_2.a;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) p1;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
+                return Unit.INSTANCE;
             default:
                 PrivacySectionUi privacySectionUi = (PrivacySectionUi) p1;
-                vd.k.e("it", privacySectionUi);
+                Intrinsics.checkNotNullParameter(privacySectionUi, "it");
                 return privacySectionUi.id;
         }
     }

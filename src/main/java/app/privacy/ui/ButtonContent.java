@@ -1,25 +1,30 @@
 package app.privacy.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes onClick and PrivacyStrings.dismissContent to b1.u0_2.c with the third argument fixed at
  * false, where PrivacyFieldContent computes it.
  */
-public final class ButtonContent implements ud.p_2 {
-    public final ud.a_2 onClick;
+public final class ButtonContent implements Function2 {
+    public final Function0 onClick;
 
-    public ButtonContent(ud.a_2 onClick) {
+    public ButtonContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public final Object l(Object composerArg, Object flagsArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             b1.u0_2.c(onClick, null, false, null, null, null, PrivacyStrings.dismissContent, composer, 805306368, 510);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.privacy.ui;
 
-public final class ClearStateAction implements ud.a_2 {
-    public final f1.b2_2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ClearStateAction(f1.b2_2 state) {
+public final class ClearStateAction implements Function0 {
+    public final MutableState state;
+
+    public ClearStateAction(MutableState state) {
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every invocation sets the held value to null, whatever it held before.
         state.setValue(null);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,31 @@
 package app.privacy.ui;
 
-import f1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards modifier and content to PrivacyScreensKt.contentContainer with g3_2.a(49), where the
+ * Forwards modifier and content to PrivacyScreensKt.contentContainer with RecomposeScopeImplKt.updateChangedFlags(49), where the
  * other wrappers pass 1.
  */
-public final class ContentWithModifier implements ud.p_2 {
-    public final t1.j_2 modifier;
-    public final n1.h_2 content;
+public final class ContentWithModifier implements Function2 {
+    public final Modifier modifier;
+    public final ComposableLambda content;
 
-    public ContentWithModifier(t1.j_2 modifier, n1.h_2 content, int i) {
+    public ContentWithModifier(Modifier modifier, ComposableLambda content, int i) {
         this.modifier = modifier;
         this.content = content;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedBits = g3_2.a(49);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(49);
         PrivacyScreensKt.contentContainer(modifier, content, composer, changedBits);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.privacy.ui;
 
-import w5.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoDialogState {
     public final String title;
     public final String message;
 
     public InfoDialogState(String title, String message) {
-        vd.k.e("title", title);
-        vd.k.e("message", message);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
     }
@@ -23,10 +23,10 @@ public final class InfoDialogState {
         }
         // Equal only when both title and message match.
         InfoDialogState other = (InfoDialogState) obj;
-        if (!vd.k.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!vd.k.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public final class InfoDialogState {
 
     @Override
     public final String toString() {
-        return a0_2.a("InfoDialogState(title=", title, ", message=", message, ")");
+        return "InfoDialogState(title=" + title + ", message=" + message + ")";
     }
 }

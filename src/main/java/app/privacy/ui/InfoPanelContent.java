@@ -1,12 +1,15 @@
 package app.privacy.ui;
 
-import f1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards info and enabled to PrivacyScreensKt.sectionSpacer with g3_2.a(1); the incoming int is
+ * Forwards info and enabled to PrivacyScreensKt.sectionSpacer with RecomposeScopeImplKt.updateChangedFlags(1); the incoming int is
  * only cast, never read.
  */
-public final class InfoPanelContent implements ud.p_2 {
+public final class InfoPanelContent implements Function2 {
     public final PrivacySectionUi info;
     public final boolean enabled;
 
@@ -16,11 +19,11 @@ public final class InfoPanelContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedBits = g3_2.a(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         PrivacyScreensKt.sectionSpacer(info, enabled, composer, changedBits);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

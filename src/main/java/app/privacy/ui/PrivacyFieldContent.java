@@ -1,38 +1,44 @@
 package app.privacy.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes a wrapped onClick and PrivacyStrings.confirmContent to b1.u0_2.c; the third argument
  * follows inputState.
  */
-public final class PrivacyFieldContent implements ud.p_2 {
-    public final ud.a_2 onClick;
-    public final f1.b2_2 inputState;
+public final class PrivacyFieldContent implements Function2 {
+    public final Function0 onClick;
+    public final MutableState inputState;
 
-    public PrivacyFieldContent(ud.a_2 onClick, f1.b2_2 inputState) {
+    public PrivacyFieldContent(Function0 onClick, MutableState inputState) {
         this.onClick = onClick;
         this.inputState = inputState;
     }
 
     @Override
-    public final Object l(Object composerArg, Object flagsArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
-            ud.a_2 onClick = this.onClick;
-            boolean changed = composer.L(onClick);
-            Object action = composer.g();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Function0 onClick = this.onClick;
+            boolean changed = composer.changed(onClick);
+            Object action = composer.rememberedValue();
             // A new q0.j0_2 is made on the first pass or when onClick changed; otherwise the
             // earlier wrapper is reused.
-            if (changed || action == f1.p_2.a_2.a) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new q0.j0_2(2, onClick);
-                composer.F(action);
+                composer.updateRememberedValue(action);
             }
             // Enabled only when the input is not blank
-            b1.u0_2.c((ud.a_2) action, null, !de.a0_2.A((String) inputState.getValue()), null, null, null,
+            b1.u0_2.c((Function0) action, null, !de.a0_2.A((String) inputState.getValue()), null, null, null,
                     PrivacyStrings.confirmContent, composer, 805306368, 506);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

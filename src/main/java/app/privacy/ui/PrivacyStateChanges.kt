@@ -52,6 +52,8 @@ class SetToggleAction(value: Boolean) : FlagChange(12, value)
 class SetExpandAction(value: Boolean) : FlagChange(13, value)
 class SetEnabledAction(value: Boolean) : FlagChange(4, value)
 
+class SetVpnModeExpanded(value: Boolean) : FlagChange(7, value)
+
 class SetPlayStoreBooksBlocked(value: Boolean) : FlagChange(34, value)
 class SetAiChatBlocked(value: Boolean) : FlagChange(35, value)
 class SetWebviewBlockAll(value: Boolean) : FlagChange(36, value)

@@ -1,26 +1,31 @@
 package app.privacy.ui;
 
-import f1.g3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PrivacyToggleContent implements ud.p_2 {
-    public final ud.l_2 onToggle;
-    public final ud.a_2 onClick;
+public final class PrivacyToggleContent implements Function2 {
+    public final Function1 onToggle;
+    public final Function0 onClick;
 
-    public PrivacyToggleContent(ud.l_2 onToggle, ud.a_2 onClick, int changed) {
+    public PrivacyToggleContent(Function1 onToggle, Function0 onClick, int changed) {
         this.onToggle = onToggle;
         this.onClick = onClick;
     }
 
     /**
-     * Forwards both callbacks to FrpDialogKt.FrpEmailDialog with flags from g3_2.a(1), not the
+     * Forwards both callbacks to FrpDialogKt.FrpEmailDialog with flags from RecomposeScopeImplKt.updateChangedFlags(1), not the
      * incoming flagsArg.
      */
     @Override
-    public final Object l(Object composerArg, Object flagsArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        int updatedFlags = g3_2.a(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FrpDialogKt.FrpEmailDialog(this.onToggle, this.onClick, composer, updatedFlags);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,44 @@
 package app.privacy.ui;
 
-import app.ui.f3_2;
-import app.ui.j3_2;
-import app.ui.o9_2;
-import app.ui.p9_2;
-import app.ui.qa_2;
-import app.ui.s9_2;
-import app.ui.t3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import app.bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import e0.o2_2;
-import e0.q2_2;
-import e0.r2_2;
-import e0.u2_2;
-import e0.x2_2;
-
-import e3.a3_2;
-
-import f1.e5_2;
-import f1.p_2$a_2$a;
-import f1.w2_2;
-
-import t2.g0_2$a;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 import app.actions.ItemClickAction;
 import app.chat.ComposeBinder;
@@ -29,20 +47,20 @@ import app.ui.compose2.ContentRenderer;
 import app.ui.compose2.PrivacyFilterLambda;
 
 // Row body of a privacy toggle: icon, title, optional subtitle, optional action buttons and the switch.
-public final class SettingItemRow implements ud.q_2 {
+public final class SettingItemRow implements Function3 {
     /**
      * enabled gates the row click and the action button; item.enabled separately drives colors and
      * the switch.
      */
     public final boolean enabled;
-    public final ud.p_2 onAction;
+    public final Function2 onAction;
     public final String actionTitle;
     public final String description;
     public final PrivacyToggleUi item;
     public final float horizontalPadding;
     public final float verticalPadding;
 
-    public SettingItemRow(boolean enabled, ud.p_2 onAction, String actionTitle, String description, PrivacyToggleUi item, float horizontalPadding, float verticalPadding) {
+    public SettingItemRow(boolean enabled, Function2 onAction, String actionTitle, String description, PrivacyToggleUi item, float horizontalPadding, float verticalPadding) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.actionTitle = actionTitle;
@@ -53,80 +71,80 @@ public final class SettingItemRow implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        r2_2 scope = (r2_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        vd.k.e("$this$RowCenterAligned", scope);
-        // If neither bit of mask 6 is set, 4 or 2 is filled in from composer.L(scope), so changed
+        Intrinsics.checkNotNullParameter(scope, "$this$RowCenterAligned");
+        // If neither bit of mask 6 is set, 4 or 2 is filled in from composer.changed(scope), so changed
         // 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.L(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The body is skipped when changed & 19 equals 18: 18 skips, while 20 runs because 20 & 19
         // = 16.
-        if (composer.D(changed & 1, (changed & 19) != 18)) {
-            composer.M(-650794293);
-            t1.j_2 modifier = scope.a(1.0F, true);
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.startReplaceGroup(-650794293);
+            Modifier modifier = scope.weight(Modifier.Companion, 1.0F, true);
             boolean enabled = this.enabled;
-            ud.p_2 onAction = this.onAction;
+            Function2 onAction = this.onAction;
             String actionTitle = this.actionTitle;
             String description = this.description;
-            p_2$a_2$a empty = f1.p_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Only an enabled row gets the y.d0_2.a modifier carrying the info-dialog handler;
             // otherwise the weighted modifier is used as is.
             if (enabled) {
-                composer.M(-2108693516);
-                Object cachedValue = composer.g();
+                composer.startReplaceGroup(-2108693516);
+                Object cachedValue = composer.rememberedValue();
                 // The interaction object is created only when the slot holds the empty marker, and
                 // is reused afterwards.
                 if (cachedValue == empty) {
-                    cachedValue = new c0.l_2();
-                    composer.F(cachedValue);
+                    cachedValue = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(cachedValue);
                 }
-                c0.k interaction = (c0.k) cachedValue;
+                MutableInteractionSource interaction = (MutableInteractionSource) cachedValue;
                 // The | operator makes each composer.L call run on every pass; with || the rest
                 // would be skipped after the first true.
-                boolean invalidate = composer.L(onAction) | composer.L(actionTitle) | composer.L(description);
-                Object newHandler = composer.g();
+                boolean invalidate = composer.changed(onAction) | composer.changed(actionTitle) | composer.changed(description);
+                Object newHandler = composer.rememberedValue();
                 // A new handler is built only when an input reports a change or nothing is stored
                 // yet; otherwise the stored one is reused.
                 if (invalidate || newHandler == empty) {
                     newHandler = new ShowInfoDialogAction(actionTitle, description, onAction);
-                    composer.F(newHandler);
+                    composer.updateRememberedValue(newHandler);
                 }
-                modifier = y.d0_2.a(modifier, interaction, null, false, null, (ud.a_2) newHandler, 28);
-                composer.E();
+                modifier = FoundationBridge.clickable(modifier, interaction, null, (Function0) newHandler);
+                composer.endReplaceGroup();
             } else {
-                composer.M(-2108323159);
-                composer.E();
+                composer.startReplaceGroup(-2108323159);
+                composer.endReplaceGroup();
             }
-            composer.E();
-            q2_2 rowMeasure = o2_2.a(e0.d_2.a, t1.d_2.a_2.k, composer, 48);
-            long key = composer.x();
+            composer.endReplaceGroup();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            long key = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int; for example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int hash = (int) (key ^ (key >>> 32));
-            w2_2 compositionLocals = composer.A();
-            t1.j_2 withModifier = t1.i_2.c(composer, modifier);
-            t2.g_2.c_4.getClass();
-            g0_2$a factory = t2.g_2.a_2.b_4;
-            // throw null raises a NullPointerException if e0.y1_2.e() returns normally.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier withModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns normally.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            e5_2.c(composer, rowMeasure, t2.g_2.a_2.f_4);
-            e5_2.c(composer, compositionLocals, t2.g_2.a_2.e_4);
+            RuntimeBridge.updaterSet(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
-            e5_2.a(composer, hashValue, t2.g_2.a_2.g);
-            e5_2.b(composer, t2.g_2.a_2.h);
-            e5_2.c(composer, withModifier, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, withModifier, ComposeUiNode.Companion.getSetModifier());
             PrivacyToggleUi item = this.item;
             boolean itemEnabled = item.enabled;
             String title = item.title;
@@ -134,131 +152,131 @@ public final class SettingItemRow implements ud.q_2 {
             long textColor;
             // Disabled takes precedence over premium: a disabled premium item gets color s, not j.
             if (!itemEnabled) {
-                composer.M(1594007019);
-                textColor = ((b1.z1_2) composer.B(b1.c2_2.a)).s;
-                composer.E();
+                composer.startReplaceGroup(1594007019);
+                textColor = Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else if (isPremium) {
-                composer.M(1594009699);
-                textColor = ((b1.z1_2) composer.B(b1.c2_2.a)).j;
-                composer.E();
+                composer.startReplaceGroup(1594009699);
+                textColor = Material3Bridge.tertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composer.M(1594011842);
-                textColor = ((b1.z1_2) composer.B(b1.c2_2.a)).a;
-                composer.E();
+                composer.startReplaceGroup(1594011842);
+                textColor = Material3Bridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
-            f2.c_2 icon = z2.c_2.a(item.iconRes, composer);
-            t1.j_2.a_2 modifierChain = t1.j_2.a_2.e;
-            j3_2.a(icon, title, e0.d2_2.j(modifierChain, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), textColor, composer, 8, 0);
+            Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
+            Modifier.Companion modifierChain = Modifier.Companion;
+            Material3Bridge.Icon(icon, title, FoundationBridge.padding(modifierChain, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), textColor, composer, 8, 0);
             if (!(1.0F > 0.0)) {
-                f0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            e0.r1_2 weight = new e0.r1_2(1.0F, true);
-            e0.x_2 measurePolicy = e0.v_2.a(e0.d_2.c, t1.d_2.a_2.m, composer, 0);
-            long key1 = composer.x();
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long key1 = composer.getCompositeKeyHashCode();
             int hash1 = (int) (key1 ^ (key1 >>> 32));
-            w2_2 compositionLocals1 = composer.A();
-            t1.j_2 withWeight = t1.i_2.c(composer, weight);
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
+            Modifier withWeight = ComposedModifierKt.materializeModifier(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            e5_2.c(composer, measurePolicy, t2.g_2.a_2.f_4);
-            e5_2.c(composer, compositionLocals1, t2.g_2.a_2.e_4);
-            ComposeBinder.bindContent(hash1, composer, t2.g_2.a_2.g, composer, t2.g_2.a_2.h);
-            e5_2.c(composer, withWeight, t2.g_2.a_2.d_4);
-            a3_2 titleStyle = a3_2.a(t3_2.e(composer).j, 0L, 0L, i3.f0_2.l, null, 0L, 0, 0L, null, null, 16777211);
+            RuntimeBridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, compositionLocals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBinder.bindContent(hash1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, withWeight, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = TextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
             long titleColor;
             // Disabled titles use the enabled color q passed through a2.i1_2.b with 0.4.
             if (item.enabled) {
-                composer.M(948140110);
-                titleColor = t3_2.c(composer).q;
-                composer.E();
+                composer.startReplaceGroup(948140110);
+                titleColor = Material3Bridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
             } else {
-                composer.M(948244859);
-                titleColor = a2.i1_2.b(0.4F, t3_2.c(composer).q);
-                composer.E();
+                composer.startReplaceGroup(948244859);
+                titleColor = GraphicsBridge.copyAlpha(Material3Bridge.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
+                composer.endReplaceGroup();
             }
-            qa_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Material3Bridge.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = item.subtitle;
             // A null subtitle emits neither the spacer nor the text, so no gap of verticalPadding
             // is left.
             if (subtitle == null) {
-                composer.M(948427076);
-                composer.E();
+                composer.startReplaceGroup(948427076);
+                composer.endReplaceGroup();
             } else {
-                composer.M(948427077);
-                x2_2.a(composer, u2_2.d(modifierChain, verticalPadding));
-                a3_2 subtitleStyle = t3_2.e(composer).l;
-                qa_2.b(subtitle, null, t3_2.c(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                gd.d0_2 unit = gd.d0_2.a;
-                composer.E();
+                composer.startReplaceGroup(948427077);
+                SpacerKt.Spacer(FoundationBridge.height(modifierChain, verticalPadding), composer, 0);
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Material3Bridge.Text(subtitle, null, Material3Bridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
             }
-            composer.K();
-            composer.K();
+            composer.endNode();
+            composer.endNode();
             // Uses the same inputs as the row click, but this button builds
             // ShowPromptDialogAction; both pass actionTitle and description to onAction.
             if (enabled) {
-                composer.M(1302483343);
-                boolean invalidate = composer.L(onAction) | composer.L(actionTitle) | composer.L(description);
-                Object newHandler = composer.g();
+                composer.startReplaceGroup(1302483343);
+                boolean invalidate = composer.changed(onAction) | composer.changed(actionTitle) | composer.changed(description);
+                Object newHandler = composer.rememberedValue();
                 if (invalidate || newHandler == empty) {
                     newHandler = new ShowPromptDialogAction(actionTitle, description, onAction);
-                    composer.F(newHandler);
+                    composer.updateRememberedValue(newHandler);
                 }
                 // The button's enabled argument follows item.enabled, so an enabled row can still
                 // show a disabled button.
-                f3_2.a((ud.a_2) newHandler, null, item.enabled, null, null, n1.i_2.b(562550960, new IconMessage(1, item), composer), composer, 1572864, 58);
-                composer.E();
+                IconButtonKt.IconButton((Function0) newHandler, null, item.enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(562550960, true, new IconMessage(1, item), composer, 54), composer, 1572864, 58);
+                composer.endReplaceGroup();
             } else {
-                composer.M(1303217547);
-                composer.E();
+                composer.startReplaceGroup(1303217547);
+                composer.endReplaceGroup();
             }
             if (item.showExpandIcon) {
-                composer.M(1303277129);
-                boolean invalidate = composer.L(item);
-                Object newHandler = composer.g();
+                composer.startReplaceGroup(1303277129);
+                boolean invalidate = composer.changed(item);
+                Object newHandler = composer.rememberedValue();
                 if (invalidate || newHandler == empty) {
                     newHandler = new ItemClickAction(2, item);
-                    composer.F(newHandler);
+                    composer.updateRememberedValue(newHandler);
                 }
-                f3_2.a((ud.a_2) newHandler, null, false, null, null, n1.i_2.b(-1567507097, new ContentRenderer(2, item), composer), composer, 1572864, 62);
-                composer.E();
+                IconButtonKt.IconButton((Function0) newHandler, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1567507097, true, new ContentRenderer(2, item), composer, 54), composer, 1572864, 62);
+                composer.endReplaceGroup();
             } else {
-                composer.M(1303986347);
-                composer.E();
+                composer.startReplaceGroup(1303986347);
+                composer.endReplaceGroup();
             }
-            o9_2 switchColors;
+            SwitchColors switchColors;
             // Premium items use theme colors k and j; other items use a, b, s, r and A at 0.6.
             if (isPremium) {
-                composer.M(1304062948);
-                switchColors = p9_2.b(t3_2.c(composer).k, t3_2.c(composer).j, t3_2.c(composer).j, 0L, 0L, 0L, composer, 65528);
-                composer.E();
+                composer.startReplaceGroup(1304062948);
+                switchColors = Material3Bridge.switchColors(Material3Bridge.onTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3Bridge.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3Bridge.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, 65528, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.M(1304401840);
-                switchColors = p9_2.b(t3_2.c(composer).b, t3_2.c(composer).a, t3_2.c(composer).a, t3_2.c(composer).s, t3_2.c(composer).r, a2.i1_2.b(0.6F, t3_2.c(composer).A), composer, 65416);
-                composer.E();
+                composer.startReplaceGroup(1304401840);
+                switchColors = Material3Bridge.switchColors(Material3Bridge.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3Bridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3Bridge.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3Bridge.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3Bridge.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), GraphicsBridge.copyAlpha(Material3Bridge.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F), 65416, composer, 0);
+                composer.endReplaceGroup();
             }
             boolean checked = item.checked;
-            boolean changedItem = composer.L(item);
-            Object newHandler = composer.g();
-            // The switch handler depends only on item and is rebuilt when composer.L(item) is
+            boolean changedItem = composer.changed(item);
+            Object newHandler = composer.rememberedValue();
+            // The switch handler depends only on item and is rebuilt when composer.changed(item) is
             // true.
             if (changedItem || newHandler == empty) {
                 newHandler = new PrivacyFilterLambda(1, item);
-                composer.F(newHandler);
+                composer.updateRememberedValue(newHandler);
             }
             // checked comes from item.checked, and the switch is enabled by item.enabled, not by
             // the row's enabled field.
-            s9_2.a(checked, (ud.l_2) newHandler, null, item.enabled, switchColors, composer, 0, 76);
+            SwitchKt.Switch(checked, (Function1) newHandler, null, null, item.enabled, switchColors, null, composer, 0, 76);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

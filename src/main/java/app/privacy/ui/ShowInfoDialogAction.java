@@ -1,23 +1,27 @@
 package app.privacy.ui;
 
-public final class ShowInfoDialogAction implements ud.a_2 {
-    public final ud.p_2 onConfirm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ShowInfoDialogAction implements Function0 {
+    public final Function2 onConfirm;
     public final String title;
     public final String message;
 
-    public ShowInfoDialogAction(String title, String message, ud.p_2 onConfirm) {
+    public ShowInfoDialogAction(String title, String message, Function2 onConfirm) {
         this.onConfirm = onConfirm;
         this.title = title;
         this.message = message;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String title = this.title;
         String message = this.message;
         // The callback gets title first, then message, even though the constructor takes onConfirm
         // last.
-        onConfirm.l(title, message);
-        return gd.d0_2.a;
+        onConfirm.invoke(title, message);
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,29 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Behaves the same as ShowInfoDialogAction; this separate type is what the row's action button
  * builds.
  */
-public final class ShowPromptDialogAction implements ud.a_2 {
-    public final ud.p_2 onConfirm;
+public final class ShowPromptDialogAction implements Function0 {
+    public final Function2 onConfirm;
     public final String title;
     public final String message;
 
-    public ShowPromptDialogAction(String title, String message, ud.p_2 onConfirm) {
+    public ShowPromptDialogAction(String title, String message, Function2 onConfirm) {
         this.onConfirm = onConfirm;
         this.title = title;
         this.message = message;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String title = this.title;
         String message = this.message;
-        onConfirm.l(title, message);
-        return gd.d0_2.a;
+        onConfirm.invoke(title, message);
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import com.eltaren.appcontrol.AppMonitorService;
 import com.eltaren.ui.fragments.PrivacyFragment;
 
+import app.analytics.Analytics;
 import app.cloudsync.ConfigStore;
 import app.monitor.AppMonitor;
 import app.monitor.AppMonitorReconciler;
@@ -55,8 +56,7 @@ public final class BlockNewAppsToggle implements Function1 {
             }
             // Enable order: guard, then reconcile, then stop AppMonitorService.
             AccessGuard.enable(fragment.requireContext());
-            le.d_2 mutex = AppMonitorReconciler.mutex;
-            AppMonitorReconciler.reconcile(fragment.requireContext());
+            AppMonitorReconciler.request(fragment.requireContext());
             fragment.requireContext().stopService(new Intent(fragment.requireContext(), AppMonitorService.class));
         } else {
             // When disabling, the service is stopped before the guard is disabled.

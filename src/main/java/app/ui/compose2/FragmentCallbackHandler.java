@@ -1,5 +1,9 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -14,7 +18,7 @@ import reporting.StateReports;
  * Callback shared by two screens: kind 0 expects a HomeFragment and an AppUpdate, and any other
  * kind expects a PrivacyFragment and a Boolean.
  */
-public final class FragmentCallbackHandler implements ud.l_2 {
+public final class FragmentCallbackHandler implements Function1 {
     public final int kind;
     public final androidx.fragment.app.o_2 fragment;
 
@@ -24,17 +28,17 @@ public final class FragmentCallbackHandler implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
                 AppUpdate update = (AppUpdate) it;
-                vd.k.e("it", update);
+                Intrinsics.checkNotNullParameter(update, "it");
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 SharedPreferences prefs =
                         homeFragment.N().getSharedPreferences("MDMSettings", 0);
                 // Remind about this version again after six hours.
                 long remindTime = System.currentTimeMillis() + 21600000L;
-                vd.k.b(prefs);
+                Intrinsics.checkNotNull(prefs);
                 // 21600000 ms is 6 × 3,600,000 ms. The remind time and tag name share one editor
                 // and one apply, so they are stored together.
                 SharedPreferences.Editor editor = prefs.edit();
@@ -42,7 +46,7 @@ public final class FragmentCallbackHandler implements ud.l_2 {
                 editor.putString("app_update_remind_version_name", update.tagName);
                 editor.apply();
                 homeFragment.setAvailableUpdate(null);
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean isChecked = ((Boolean) it).booleanValue();
                 PrivacyFragment fragment = (PrivacyFragment) this.fragment;
@@ -60,7 +64,7 @@ public final class FragmentCallbackHandler implements ud.l_2 {
                         view.postDelayed(new PrivateDnsCheckTask(fragment), 3000L);
                     }
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,15 @@ import app.privacy.ui.PrivacyToggleUi;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 builds blacklist items from the given entries and the current blacklist state. Any other
  * kind forwards the Boolean to the toggle's onToggle.
  */
-public final class PrivacyFilterLambda implements ud.l_2 {
+public final class PrivacyFilterLambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -20,19 +24,20 @@ public final class PrivacyFilterLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 PrivacyFragment fragment = (PrivacyFragment) owner;
                 List entries = (List) value;
-                vd.k.e("it", entries);
-                return fragment.buildBlacklistItems(entries, (List) fragment.blacklistState.getValue(), new BlacklistUpdateCallback(fragment));
+                Intrinsics.checkNotNullParameter(entries, "it");
+                fragment.updateList(entries, (List) fragment.blacklistState.getValue(), new BlacklistUpdateCallback(fragment));
+                return Unit.INSTANCE;
             }
             default: {
                 PrivacyToggleUi toggle = (PrivacyToggleUi) owner;
                 Boolean checked = (Boolean) value;
-                toggle.onToggle.f(checked);
-                return gd.d0_2.a;
+                toggle.onToggle.invoke(checked);
+                return Unit.INSTANCE;
             }
         }
     }

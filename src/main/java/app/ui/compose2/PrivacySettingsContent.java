@@ -1,17 +1,33 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.bridge.FoundationBridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.mdm.R;
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
-import f1.p_2$a_2$a;
 import app.chat.ActionLambda;
 import app.chat.ValueSetter;
 
 /**
  * Lays out the six Telegram blocking toggles in one column with a gap of 8 between rows.
  */
-public final class PrivacySettingsContent implements ud.p_2 {
+public final class PrivacySettingsContent implements Function2 {
     public final PrivacyFragment fragment;
     public final PrivacyUiState settings;
 
@@ -21,130 +37,130 @@ public final class PrivacySettingsContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object flags) {
-        f1.p_2 c = (f1.p_2) composer;
+    public final Object invoke(Object composer, Object flags) {
+        Composer c = (Composer) composer;
         int changed = (Integer) flags;
         // flags 2 makes the second argument false; 1 or 3 make it true.
-        if (c.D(changed & 1, ((changed & 3) != 2))) {
-            e0.x_2 measurePolicy = e0.v_2.a(
-                    e0.d_2.g(8),
-                    t1.d_2.a_2.m,
+        if (c.shouldExecute(((changed & 3) != 2), changed & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridge.spacedBy(8),
+                    Alignment.Companion.getStart(),
                     c,
                     6
             );
-            long compositeKey = c.x();
+            long compositeKey = c.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves; 0x100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            f1.w2_2 locals = c.A();
-            t1.j_2 modifier = t1.i_2.c(c, t1.j_2.a_2.e);
-            t2.g0_2$a nodeFactory = t2.g_2.a_2.b_4;
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When v returns null, the else branch throws and no row is drawn.
-            if (c.v() != null) {
+            if (c.getApplier() != null) {
                 // Emit the column node and apply its measure policy, locals, key hash and modifier
-                c.t();
+                c.startReusableNode();
                 // t runs first, then z or C, then the five e5_2 calls that set measure policy,
                 // locals, key hash and modifier. The rows come only after these.
-                if (c.n()) c.z(nodeFactory);
-                else c.C();
-                f1.e5_2.c(c, measurePolicy, t2.g_2.a_2.f_4);
-                f1.e5_2.c(c, locals, t2.g_2.a_2.e_4);
-                f1.e5_2.a(c, keyHash, t2.g_2.a_2.g);
-                f1.e5_2.b(c, t2.g_2.a_2.h);
-                f1.e5_2.c(c, modifier, t2.g_2.a_2.d_4);
+                if (c.getInserting()) c.createNode(nodeFactory);
+                else c.useNode();
+                RuntimeBridge.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeBridge.updaterSet(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeBridge.updaterSet(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeBridge.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeBridge.updaterSet(c, modifier, ComposeUiNode.Companion.getSetModifier());
                 // Every row passes the same telegramFilterEnabled value as its third argument, so
                 // that flag applies to all six rows alike. Only the blocked flag differs from row
                 // to row.
                 String searchLabel = fragment.getString(R.string.block_telegram_search);
-                vd.k.d("getString(...)", searchLabel);
+                Intrinsics.checkNotNullExpressionValue(searchLabel, "getString(...)");
                 PrivacyUiState state = settings;
                 boolean searchBlocked = state.telegramSearchBlocked;
                 boolean searchEnabled = state.telegramFilterEnabled;
                 // The check is keyed on fragment, so the action is rebuilt only when the fragment
                 // changes or g returns the empty marker.
-                boolean searchChanged = c.m(fragment);
-                Object searchAction = c.g();
-                p_2$a_2$a empty = f1.p_2.a_2.a;
+                boolean searchChanged = c.changedInstance(fragment);
+                Object searchAction = c.rememberedValue();
+                Composer$a_2$a empty = Composer.Companion.getEmpty();
                 if (searchChanged || searchAction == empty) {
                     searchAction = new l0.g4_2(1, fragment);
-                    c.F(searchAction);
+                    c.updateRememberedValue(searchAction);
                 }
-                fragment.SettingToggleRow(searchLabel, searchBlocked, searchEnabled, (ud.l_2) searchAction, c, 0);
+                fragment.SettingToggleRow(searchLabel, searchBlocked, searchEnabled, (Function1) searchAction, c, 0);
                 String groupsLabel = fragment.getString(R.string.block_telegram_groups);
-                vd.k.d("getString(...)", groupsLabel);
+                Intrinsics.checkNotNullExpressionValue(groupsLabel, "getString(...)");
                 boolean groupsBlocked = state.telegramGroupsBlocked;
                 boolean groupsEnabled = state.telegramFilterEnabled;
-                boolean groupsChanged = c.m(fragment);
-                Object groupsAction = c.g();
+                boolean groupsChanged = c.changedInstance(fragment);
+                Object groupsAction = c.rememberedValue();
                 if (groupsChanged || groupsAction == empty) {
                     groupsAction = new e0.h0_2(1, fragment);
-                    c.F(groupsAction);
+                    c.updateRememberedValue(groupsAction);
                 }
-                fragment.SettingToggleRow(groupsLabel, groupsBlocked, groupsEnabled, (ud.l_2) groupsAction, c, 0);
+                fragment.SettingToggleRow(groupsLabel, groupsBlocked, groupsEnabled, (Function1) groupsAction, c, 0);
                 String channelsLabel = fragment.getString(R.string.block_telegram_channels);
-                vd.k.d("getString(...)", channelsLabel);
+                Intrinsics.checkNotNullExpressionValue(channelsLabel, "getString(...)");
                 boolean channelsBlocked = state.telegramChannelsBlocked;
                 boolean channelsEnabled = state.telegramFilterEnabled;
-                boolean channelsChanged = c.m(fragment);
-                Object channelsAction = c.g();
+                boolean channelsChanged = c.changedInstance(fragment);
+                Object channelsAction = c.rememberedValue();
                 if (channelsChanged || channelsAction == empty) {
                     channelsAction = new g0.j_2(1, fragment);
-                    c.F(channelsAction);
+                    c.updateRememberedValue(channelsAction);
                 }
-                fragment.SettingToggleRow(channelsLabel, channelsBlocked, channelsEnabled, (ud.l_2) channelsAction, c, 0);
+                fragment.SettingToggleRow(channelsLabel, channelsBlocked, channelsEnabled, (Function1) channelsAction, c, 0);
                 String botsLabel = fragment.getString(R.string.block_telegram_bots);
-                vd.k.d("getString(...)", botsLabel);
+                Intrinsics.checkNotNullExpressionValue(botsLabel, "getString(...)");
                 boolean botsBlocked = state.telegramBotsBlocked;
                 boolean botsEnabled = state.telegramFilterEnabled;
-                boolean botsChanged = c.m(fragment);
-                Object botsAction = c.g();
+                boolean botsChanged = c.changedInstance(fragment);
+                Object botsAction = c.rememberedValue();
                 if (botsChanged || botsAction == empty) {
                     botsAction = new ValueSetter(1, fragment);
-                    c.F(botsAction);
+                    c.updateRememberedValue(botsAction);
                 }
-                fragment.SettingToggleRow(botsLabel, botsBlocked, botsEnabled, (ud.l_2) botsAction, c, 0);
+                fragment.SettingToggleRow(botsLabel, botsBlocked, botsEnabled, (Function1) botsAction, c, 0);
                 String browserLabel = fragment.getString(R.string.block_telegram_in_app_browser);
-                vd.k.d("getString(...)", browserLabel);
+                Intrinsics.checkNotNullExpressionValue(browserLabel, "getString(...)");
                 boolean browserBlocked = state.telegramInAppBrowserBlocked;
                 boolean browserEnabled = state.telegramFilterEnabled;
-                boolean browserChanged = c.m(fragment);
-                Object browserAction = c.g();
+                boolean browserChanged = c.changedInstance(fragment);
+                Object browserAction = c.rememberedValue();
                 if (browserChanged || browserAction == empty) {
                     browserAction = new ActionLambda(2, fragment);
-                    c.F(browserAction);
+                    c.updateRememberedValue(browserAction);
                 }
-                fragment.SettingToggleRow(browserLabel, browserBlocked, browserEnabled, (ud.l_2) browserAction, c, 0);
+                fragment.SettingToggleRow(browserLabel, browserBlocked, browserEnabled, (Function1) browserAction, c, 0);
                 String gifsLabel = fragment.getString(R.string.block_telegram_gifs);
-                vd.k.d("getString(...)", gifsLabel);
+                Intrinsics.checkNotNullExpressionValue(gifsLabel, "getString(...)");
                 boolean gifsBlocked = state.telegramGifsBlocked;
                 boolean gifsEnabled = state.telegramFilterEnabled;
-                boolean gifsChanged = c.m(fragment);
-                Object gifsAction = c.g();
+                boolean gifsChanged = c.changedInstance(fragment);
+                Object gifsAction = c.rememberedValue();
                 if (gifsChanged || gifsAction == empty) {
                     gifsAction = new h0.c2_2(3, fragment);
-                    c.F(gifsAction);
+                    c.updateRememberedValue(gifsAction);
                 }
-                fragment.SettingToggleRow(gifsLabel, gifsBlocked, gifsEnabled, (ud.l_2) gifsAction, c, 0);
+                fragment.SettingToggleRow(gifsLabel, gifsBlocked, gifsEnabled, (Function1) gifsAction, c, 0);
                 String profilesLabel = fragment.getString(R.string.block_telegram_profiles);
-                vd.k.d("getString(...)", profilesLabel);
+                Intrinsics.checkNotNullExpressionValue(profilesLabel, "getString(...)");
                 boolean profilesBlocked = state.telegramProfilesBlocked;
                 boolean profilesEnabled = state.telegramFilterEnabled;
-                boolean profilesChanged = c.m(fragment);
-                Object profilesAction = c.g();
+                boolean profilesChanged = c.changedInstance(fragment);
+                Object profilesAction = c.rememberedValue();
                 if (profilesChanged || profilesAction == empty) {
                     profilesAction = new e0.p0_2(1, fragment);
-                    c.F(profilesAction);
+                    c.updateRememberedValue(profilesAction);
                 }
-                fragment.SettingToggleRow(profilesLabel, profilesBlocked, profilesEnabled, (ud.l_2) profilesAction, c, 0);
+                fragment.SettingToggleRow(profilesLabel, profilesBlocked, profilesEnabled, (Function1) profilesAction, c, 0);
                 // K follows the last row; a row added after it would fall outside the t to K
                 // sequence.
-                c.K();
+                c.endNode();
             } else {
-                e0.y1_2.e();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            c.w();
+            c.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
@@ -7,7 +12,7 @@ import app.privacy.ui.PrivacyUiState;
 /**
  * Draws the app mode selector from the current privacy state.
  */
-public final class PrivacyToggleContent implements ud.p_2 {
+public final class PrivacyToggleContent implements Function2 {
     public final PrivacyFragment fragment;
     public final PrivacyUiState state;
 
@@ -17,27 +22,27 @@ public final class PrivacyToggleContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PrivacyUiState privacyUiState = this.state;
             String appMode = privacyUiState.appMode;
             boolean appModeEnabled = privacyUiState.appModeEnabled;
             PrivacyFragment privacyFragment = this.fragment;
-            boolean fragmentChanged = composer.m(privacyFragment);
-            Object remembered = composer.g();
+            boolean fragmentChanged = composer.changedInstance(privacyFragment);
+            Object remembered = composer.rememberedValue();
             // The AppModeSetter is rebuilt only when the fragment check is true or the slot holds
-            // f1.p_2.a_2.a. Otherwise the stored setter is reused across recompositions.
-            if (fragmentChanged || remembered == f1.p_2.a_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored setter is reused across recompositions.
+            if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AppModeSetter(privacyFragment);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The arguments are flags, composer, mode, setter and enabled flag, in that order.
-            privacyFragment.AppModeSelector(0, composer, appMode, (ud.l_2) remembered, appModeEnabled);
+            privacyFragment.AppModeSelector(0, composer, appMode, (Function1) remembered, appModeEnabled);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
@@ -8,7 +13,7 @@ import app.privacy.ui.PrivacyUiState;
  * Renders the FRP section from the state given at construction, so new account or enabled values
  * need a new instance.
  */
-public final class PrivacyToggleContent2 implements ud.p_2 {
+public final class PrivacyToggleContent2 implements Function2 {
     public final PrivacyFragment fragment;
     public final PrivacyUiState state;
 
@@ -18,26 +23,26 @@ public final class PrivacyToggleContent2 implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PrivacyUiState state = this.state;
             String account = state.frpAccount;
             boolean enabled = state.frpEnabled;
             PrivacyFragment fragment = this.fragment;
-            boolean fragmentChanged = composer.m(fragment);
-            Object rememberedValue = composer.g();
+            boolean fragmentChanged = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
             // The PrivacyToggleLambda is kept across calls and rebuilt only when
-            // composer.m(fragment) reports a change or the slot holds the sentinel.
-            if (fragmentChanged || rememberedValue == f1.p_2.a_2.a) {
+            // composer.changedInstance(fragment) reports a change or the slot holds the sentinel.
+            if (fragmentChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PrivacyToggleLambda(1, fragment);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            fragment.frpSection(0, composer, account, (ud.l_2) rememberedValue, enabled);
+            fragment.frpSection(0, composer, account, (Function1) rememberedValue, enabled);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivateDnsDialogState {
 
     public final String hint;
@@ -19,10 +21,10 @@ public final class PrivateDnsDialogState {
             return false;
         }
         PrivateDnsDialogState privateDnsDialogState = (PrivateDnsDialogState) obj;
-        if (!vd.k.a(this.hint, privateDnsDialogState.hint)) {
+        if (!Intrinsics.areEqual(this.hint, privateDnsDialogState.hint)) {
             return false;
         }
-        return vd.k.a(this.initialValue, privateDnsDialogState.initialValue);
+        return Intrinsics.areEqual(this.initialValue, privateDnsDialogState.initialValue);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class PrivateDnsDialogState {
 
     @Override
     public final String toString() {
-        return w5.a0_2.a("PrivateDnsDialogState(hint=", this.hint, ", initialValue=", this.initialValue, ")");
+        return "PrivateDnsDialogState(hint=" + this.hint + ", initialValue=" + this.initialValue + ")";
     }
 }

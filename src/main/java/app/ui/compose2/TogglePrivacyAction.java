@@ -1,12 +1,15 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
 import app.privacy.ui.PrivacyViewModel;
-import privacy.SetVpnModeExpanded;
+import app.privacy.ui.SetVpnModeExpanded;
 
-public final class TogglePrivacyAction implements ud.a_2 {
+public final class TogglePrivacyAction implements Function0 {
     public final PrivacyFragment fragment;
     public final PrivacyUiState state;
 
@@ -15,8 +18,8 @@ public final class TogglePrivacyAction implements ud.a_2 {
         this.state = state;
     }
 
-    @Override // ud.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         PrivacyFragment privacyFragment = this.fragment;
         PrivacyViewModel privacyViewModel = privacyFragment.viewModel;
         // The flag is flipped from the state captured at construction, not from the view model's
@@ -25,6 +28,6 @@ public final class TogglePrivacyAction implements ud.a_2 {
         // Throws NullPointerException here if the fragment's viewModel is still null.
         privacyViewModel.getClass();
         privacyViewModel.update(new SetVpnModeExpanded(enabled));
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

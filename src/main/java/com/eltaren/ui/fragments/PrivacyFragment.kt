@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
@@ -23,6 +24,7 @@ import com.eltaren.accessibility.AppBlockAccessibilityService
 import app.privacy.ui.DialogInputState
 import app.privacy.ui.FrpState
 import app.privacy.ui.PrivacyFactoryResetControl
+import app.privacy.ui.PrivacyToggleUi
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
 import app.policy.PolicyManager
@@ -164,6 +166,29 @@ class PrivacyFragment : Fragment() {
     }
 
     companion object {
+        /**
+         * One switch row of the screen, as the section lists build it. Each set bit of [defaults]
+         * leaves its parameter (by position) at its default; two constant parameters stand only in
+         * the bits: bit 9 clear marks the premium row and bit 11 clear a row with an expand button.
+         * [listRow] is the flag the domain-list rows set; the row model keeps no field for it.
+         */
+        @JvmStatic
+        fun createToggle(
+            fragment: PrivacyFragment, id: String, title: String, iconRes: Int, checked: Boolean, enabled: Boolean,
+            subtitle: String?, listRow: Boolean, infoTitleRes: Int?, infoMessageRes: Int?, expanded: Boolean,
+            expandedContent: Function2<Composer, Int, Unit>?, onExpandToggle: (() -> Unit)?,
+            onToggle: (Boolean) -> Unit, defaults: Int,
+        ): PrivacyToggleUi {
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            return PrivacyToggleUi(
+                id, title, if (given(5)) subtitle else null, iconRes, given(3) && checked, !given(4) || enabled,
+                given(9), given(10) && expanded, given(11), if (given(12)) expandedContent else null,
+                if (given(7)) infoTitleRes?.let { fragment.getString(it) } else null,
+                if (given(8)) infoMessageRes?.let { fragment.getString(it) } else null,
+                if (given(13)) onExpandToggle else null, onToggle,
+            )
+        }
+
         /** Trimmed, lower-case, non-blank, distinct hosts in their first order. */
         @JvmStatic
         fun normalizeHosts(hosts: List<*>): List<String> =
