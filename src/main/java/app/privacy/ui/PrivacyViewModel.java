@@ -23,6 +23,10 @@ public final class PrivacyViewModel {
         update(new SetExpandAction(enabled));
     }
 
+    public final void setPrivateDnsEnabled(boolean enabled) {
+        update(new PrivateDnsChanged(enabled));
+    }
+
     public final void setPrivacyEnabled(boolean enabled) {
         update(new SetEnabledAction(enabled));
     }

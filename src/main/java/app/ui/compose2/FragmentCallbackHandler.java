@@ -9,10 +9,12 @@ import android.view.View;
 
 import com.eltaren.ui.fragments.HomeFragment;
 import com.eltaren.ui.fragments.PrivacyFragment;
-import com.eltaren.updates.AppUpdate;
+import com.eltaren.updates.AppReleaseInfo;
 
-import devicestate.DeviceStateStore;
-import reporting.StateReports;
+import androidx.fragment.app.Fragment;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
 
 /**
  * Callback shared by two screens: kind 0 expects a HomeFragment and an AppUpdate, and any other
@@ -20,9 +22,9 @@ import reporting.StateReports;
  */
 public final class FragmentCallbackHandler implements Function1 {
     public final int kind;
-    public final androidx.fragment.app.o_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentCallbackHandler(int kind, androidx.fragment.app.o_2 fragment) {
+    public FragmentCallbackHandler(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -31,11 +33,11 @@ public final class FragmentCallbackHandler implements Function1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0:
-                AppUpdate update = (AppUpdate) it;
+                AppReleaseInfo update = (AppReleaseInfo) it;
                 Intrinsics.checkNotNullParameter(update, "it");
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 SharedPreferences prefs =
-                        homeFragment.N().getSharedPreferences("MDMSettings", 0);
+                        homeFragment.requireContext().getSharedPreferences("MDMSettings", 0);
                 // Remind about this version again after six hours.
                 long remindTime = System.currentTimeMillis() + 21600000L;
                 Intrinsics.checkNotNull(prefs);
@@ -54,12 +56,11 @@ public final class FragmentCallbackHandler implements Function1 {
                 // reports the state and posts a check after 3000 ms.
                 if (!isChecked) {
                     fragment.viewModel.setPrivateDnsEnabled(false);
-                    StateReports.putBoolean(
-                            DeviceStateStore.instance, false, "network.private_dns_enabled", "bool");
+                    Analytics.reportSetting(ConfigStore.instance, false, "network.private_dns_enabled", "bool");
                 } else {
-                    StateReports.putBoolean(DeviceStateStore.instance, true, "network.private_dns_enabled", "bool");
+                    Analytics.reportSetting(ConfigStore.instance, true, "network.private_dns_enabled", "bool");
                     // Nothing is posted when this field is null.
-                    View view = fragment.h0;
+                    View view = fragment.getView();
                     if (view != null) {
                         view.postDelayed(new PrivateDnsCheckTask(fragment), 3000L);
                     }

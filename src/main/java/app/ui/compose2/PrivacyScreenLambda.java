@@ -27,7 +27,6 @@ import app.privacy.ui.PrivacyUiState;
 import app.ui.ActionAdapter;
 import app.ui.AddUsersToggleHandler;
 import app.ui.MountMediaHandler;
-import app.ui.PrivateDnsHandler;
 import app.ui.TetheringHandler;
 import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ModeCallback;
@@ -113,7 +112,7 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                     boolean z3 = privacyUiState.vpnChecked;
                     boolean z4 = privacyUiState.vpnEnabled;
                     boolean z5 = privacyUiState.vpnModeExpanded;
-                    Function2 composableLambdaImplComposableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(666688816, true, new PrivacyToggleContent(privacyFragment, privacyUiState));
+                    Function2 composableLambdaImplComposableLambdaInstance = (Function2) ComposableLambdaKt.composableLambdaInstance(666688816, true, new PrivacyToggleContent(privacyFragment, privacyUiState));
                     TogglePrivacyAction togglePrivacyAction = new TogglePrivacyAction(privacyFragment, privacyUiState);
                     VpnToggleAction vpnToggleAction = new VpnToggleAction(privacyFragment);
                     // The VPN row carries expandable content, opened according to vpnModeExpanded,
@@ -130,15 +129,15 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                     // whitelist on with the VPN off gives enabled=false and expanded=false, so the
                     // domain list stays collapsed. The content receives the whitelist snapshot and
                     // z.
-                    PrivacyToggleUi privacyToggleUiCreateToggle5 = PrivacyFragment.createToggle(privacyFragment, "domain_whitelist", string6, R.drawable.ic_state_allow, z6, z, null, true, Integer.valueOf(R.string.pcapdroid_mode_whitelist), Integer.valueOf(R.string.info_whitelist_domains), z6 && z, ComposableLambdaKt.composableLambdaInstance(-1413894862, true, new PrivacyFragmentContent(privacyFragment, list, z)), null, new ConsentCallback(1, privacyFragment), 10784);
+                    PrivacyToggleUi privacyToggleUiCreateToggle5 = PrivacyFragment.createToggle(privacyFragment, "domain_whitelist", string6, R.drawable.ic_state_allow, z6, z, null, true, Integer.valueOf(R.string.pcapdroid_mode_whitelist), Integer.valueOf(R.string.info_whitelist_domains), z6 && z, (Function2) ComposableLambdaKt.composableLambdaInstance(-1413894862, true, new PrivacyFragmentContent(privacyFragment, list, z)), null, new ConsentCallback(1, privacyFragment), 10784);
                     String string7 = privacyFragment.getString(R.string.pcapdroid_mode_blacklist);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     boolean z7 = privacyUiState.domainBlacklistEnabled;
                     // Same rule as the whitelist row, using the blacklist snapshot.
-                    PrivacyToggleUi privacyToggleUiCreateToggle6 = PrivacyFragment.createToggle(privacyFragment, "domain_blacklist", string7, R.drawable.ic_state_deny, z7, z, null, true, Integer.valueOf(R.string.pcapdroid_mode_blacklist), Integer.valueOf(R.string.info_blacklist_domains), z7 && z, ComposableLambdaKt.composableLambdaInstance(1840780595, true, new PrivacyFragmentContent2(privacyFragment, list2, z)), null, new w0.DomainBlacklistHandler(1, privacyFragment), 10784);
+                    PrivacyToggleUi privacyToggleUiCreateToggle6 = PrivacyFragment.createToggle(privacyFragment, "domain_blacklist", string7, R.drawable.ic_state_deny, z7, z, null, true, Integer.valueOf(R.string.pcapdroid_mode_blacklist), Integer.valueOf(R.string.info_blacklist_domains), z7 && z, (Function2) ComposableLambdaKt.composableLambdaInstance(1840780595, true, new PrivacyFragmentContent2(privacyFragment, list2, z)), null, new w0.DomainBlacklistHandler(1, privacyFragment), 10784);
                     String string8 = privacyFragment.getString(R.string.enable_private_dns);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                    PrivacyToggleUi privacyToggleUiCreateToggle7 = PrivacyFragment.createToggle(privacyFragment, "private_dns", string8, R.drawable.ic_dns, privacyUiState.privateDnsChecked, privacyUiState.privateDnsEnabled, null, false, Integer.valueOf(R.string.enable_private_dns), Integer.valueOf(R.string.info_enable_private_dns), false, null, null, new PrivateDnsHandler(1, privacyFragment), 15968);
+                    PrivacyToggleUi privacyToggleUiCreateToggle7 = PrivacyFragment.createToggle(privacyFragment, "private_dns", string8, R.drawable.ic_dns, privacyUiState.privateDnsChecked, privacyUiState.privateDnsEnabled, null, false, Integer.valueOf(R.string.enable_private_dns), Integer.valueOf(R.string.info_enable_private_dns), false, null, null, new FragmentCallbackHandler(1, privacyFragment), 15968);
                     String string9 = privacyFragment.getString(R.string.disable_tethering_hotspot);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     PrivacyToggleUi privacyToggleUiCreateToggle8 = PrivacyFragment.createToggle(privacyFragment, "tethering", string9, R.drawable.wifi_off, privacyUiState.tetheringBlocked, false, null, false, Integer.valueOf(R.string.disable_tethering_hotspot), Integer.valueOf(R.string.info_disable_tethering_hotspot), false, null, null, new TetheringHandler(3, privacyFragment), 15984);
@@ -155,7 +154,7 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                     boolean z8 = privacyUiState.androidAutoQuirkEnabled;
                     boolean z9 = privacyUiState.androidAutoExpanded;
-                    PrivacyToggleUi privacyToggleUiCreateToggle9 = PrivacyFragment.createToggle(privacyFragment, "android_auto", string13, R.drawable.ic_aa, z8, false, null, false, Integer.valueOf(R.string.android_auto_quirk), Integer.valueOf(R.string.info_android_auto_quirk), z9, ComposableLambdaKt.composableLambdaInstance(-2077770138, true, new PrivacyToggleContent2(privacyFragment, privacyUiState)), new AndroidAutoHandler(1, privacyFragment, privacyUiState), new i3.AndroidAutoExpandHandler(1, privacyFragment), 560);
+                    PrivacyToggleUi privacyToggleUiCreateToggle9 = PrivacyFragment.createToggle(privacyFragment, "android_auto", string13, R.drawable.ic_aa, z8, false, null, false, Integer.valueOf(R.string.android_auto_quirk), Integer.valueOf(R.string.info_android_auto_quirk), z9, (Function2) ComposableLambdaKt.composableLambdaInstance(-2077770138, true, new PrivacyToggleContent2(privacyFragment, privacyUiState)), new AndroidAutoHandler(1, privacyFragment, privacyUiState), new i3.AndroidAutoExpandHandler(1, privacyFragment), 560);
                     String string14 = privacyFragment.getString(R.string.block_whatsapp_updates_tab);
                     Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     PrivacyToggleUi privacyToggleUiCreateToggle10 = PrivacyFragment.createToggle(privacyFragment, "whatsapp_updates", string14, R.drawable.ic_whatsapp, privacyUiState.whatsappUpdatesBlocked, false, null, false, Integer.valueOf(R.string.block_whatsapp_updates_tab), Integer.valueOf(R.string.info_block_whatsapp_updates_tab), false, null, null, new WhatsappUpdatesHandler(2, privacyFragment), 15984);
@@ -178,7 +177,7 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                     // The Telegram filter row expands according to telegramFilterExpanded and,
                     // like the VPN and Android Auto rows, takes its own expandable content.
-                    arrayList.add(new PrivacySectionUi("accessibility", string11, string12, R.drawable.ic_human, CollectionsKt.listOfNotNull(new PrivacyToggleUi[]{privacyToggleUiCreateToggle9, privacyToggleUiCreateToggle10, privacyToggleUiCreateToggle11, privacyToggleUiCreateToggle12, privacyToggleUiCreateToggle13, privacyToggleUiCreateToggle14, privacyToggleUiCreateToggle15, PrivacyFragment.createToggle(privacyFragment, "telegram_filter", string20, R.drawable.ic_telegram, privacyUiState.telegramFilterEnabled, false, null, false, null, null, privacyUiState.telegramFilterExpanded, ComposableLambdaKt.composableLambdaInstance(675721389, true, new PrivacySettingsContent(privacyFragment, privacyUiState)), new ResultInvoker(1, privacyFragment, privacyUiState), new TelegramFilterToggleHandler(privacyFragment), 944)})));
+                    arrayList.add(new PrivacySectionUi("accessibility", string11, string12, R.drawable.ic_human, CollectionsKt.listOfNotNull(new PrivacyToggleUi[]{privacyToggleUiCreateToggle9, privacyToggleUiCreateToggle10, privacyToggleUiCreateToggle11, privacyToggleUiCreateToggle12, privacyToggleUiCreateToggle13, privacyToggleUiCreateToggle14, privacyToggleUiCreateToggle15, PrivacyFragment.createToggle(privacyFragment, "telegram_filter", string20, R.drawable.ic_telegram, privacyUiState.telegramFilterEnabled, false, null, false, null, null, privacyUiState.telegramFilterExpanded, (Function2) ComposableLambdaKt.composableLambdaInstance(675721389, true, new PrivacySettingsContent(privacyFragment, privacyUiState)), new ResultInvoker(1, privacyFragment, privacyUiState), new TelegramFilterToggleHandler(privacyFragment), 944)})));
                     String string21 = privacyFragment.getString(R.string.privacy_section_apps_install);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     String string22 = privacyFragment.getString(R.string.privacy_section_apps_subtitle);
@@ -280,7 +279,7 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                     boolean z11 = privacyUiState.isLoading;
                     // The section list is composed first, and the dialogs are emitted after it in
                     // the same scope.
-                    PrivacyScreensKt.privacySection(list3, z11, null, composer, 0);
+                    PrivacyScreensKt.privacySection((ArrayList) list3, z11, null, composer, 0);
                     PrivateDnsDialogState privateDnsDialogState = (PrivateDnsDialogState) privacyFragment.privateDnsDialogState.getValue();
                     Object composerEmpty = Composer.Companion.getEmpty();
                     // Both branches open a replaceable group with its own key, the empty branch
@@ -297,7 +296,7 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                             objRememberedValue = new i7.ScaffoldDismissHandler(2, privacyFragment);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AndroidDialog_androidKt.Dialog((Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(-945306401, true, new PrivateDnsDialogContent(privacyFragment, privateDnsDialogState), composer, 54), composer, 384, 2);
+                        AndroidDialog_androidKt.Dialog((Function0) objRememberedValue, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-945306401, true, new PrivacyContentLambda(privacyFragment, privateDnsDialogState), composer, 54), composer, 384, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1874756303);

@@ -245,7 +245,7 @@ class HomeFragment : Fragment() {
         }
     }
 
-    internal fun setAvailableUpdate(update: AppReleaseInfo?) {
+    fun setAvailableUpdate(update: AppReleaseInfo?) {
         availableUpdate.value = update
     }
 

@@ -30,6 +30,7 @@ import app.privacy.ui.PrivacyViewModel
 import app.policy.PolicyManager
 import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
+import app.ui.compose2.PrivateDnsDialogState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -58,6 +59,8 @@ class PrivacyFragment : Fragment() {
     /** The FRP dialog shown (prompt or account input), null while closed. */
     @JvmField val dialogInputState: MutableState<DialogInputState?> = mutableStateOf(null)
     @JvmField val accountState: MutableState<DialogInputState?> = dialogInputState
+    /** The private DNS dialog shown, null while closed. */
+    @JvmField val privateDnsDialogState: MutableState<PrivateDnsDialogState?> = mutableStateOf(null)
     @JvmField var pendingFileAction: PendingFileAction? = null
     @JvmField var pendingImportCallback: ((List<String>) -> Unit)? = null
 
