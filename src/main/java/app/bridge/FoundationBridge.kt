@@ -77,3 +77,11 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+/** PaddingKt.PaddingValues-a9UjIt4$default with start and end defaulted (e0.d2_2.c(top, bottom, 5)). */
+fun PaddingValues(top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(top = Dp(top), bottom = Dp(bottom))
+
+/** BorderStrokeKt.BorderStroke-cXLIe8U (n2.i0_2.a(width, color)). */
+fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))

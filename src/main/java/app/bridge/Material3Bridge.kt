@@ -129,3 +129,10 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
+
+// ColorScheme.error / surface / outline (getError-0d7_KjU ...), as the raw long
+fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
+
+fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
+
+fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()

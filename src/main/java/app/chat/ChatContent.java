@@ -1,48 +1,81 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import app.data.ChatRepository;
-
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
-
-import f1.p_2$a_2$a;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.apps.ChatPreview;
+import kotlin.text.StringsKt;
 
 import java.util.List;
-
-import t2.g0_2$a;
-import t2.g_2$a_2$a;
-import t2.g_2$a_2$b;
 
 /**
  * Draws the chat screen body inside the given padding: an optional banner, a weighted list area,
  * then status lines, attachments and the input bar in a column. Each opened node group is closed
  * by a K() call at the end of its block.
  */
-public final class ChatContent implements ud.q_2 {
-    public final f1.b2_2 banner;
+public final class ChatContent implements Function3 {
+    public final MutableState banner;
     public final Context context;
 
     public final String userName;
-    public final ge.c0_2 scope;
-    public final ChatRepository chatRepo;
+    public final CoroutineScope scope;
+    public final ChatPreview chatRepo;
     public final boolean canSend;
 
-    public final f1.b2_2 pendingAttachment;
-    public final f1.b2_2 isTyping;
-    public final f1.b2_2 isUploading;
-    public final f1.b2_2 notice;
-    public final f1.b2_2 attachmentList;
-    public final f1.b2_2 isBusy;
-    public final f1.b2_2 draft;
-    public final f1.b2_2 pendingRequest;
-    public final d.n_2 scrollState;
-    public final r1.y_2 listener;
+    public final MutableState pendingAttachment;
+    public final MutableState isTyping;
+    public final MutableState isUploading;
+    public final MutableState notice;
+    public final MutableState attachmentList;
+    public final MutableState isBusy;
+    public final MutableState draft;
+    public final MutableState pendingRequest;
+    public final ManagedActivityResultLauncher scrollState;
+    public final SnapshotStateMap listener;
     public final String chatId;
 
-    public ChatContent(f1.b2_2 banner, Context context, String userName, ge.c0_2 scope, ChatRepository chatRepo, boolean canSend, f1.b2_2 pendingAttachment, f1.b2_2 isTyping, f1.b2_2 isUploading, f1.b2_2 notice, f1.b2_2 attachmentList, f1.b2_2 isBusy, f1.b2_2 draft, f1.b2_2 pendingRequest, d.n_2 scrollState, r1.y_2 listener, String chatId) {
+    public ChatContent(MutableState banner, Context context, String userName, CoroutineScope scope, ChatPreview chatRepo, boolean canSend, MutableState pendingAttachment, MutableState isTyping, MutableState isUploading, MutableState notice, MutableState attachmentList, MutableState isBusy, MutableState draft, MutableState pendingRequest, ManagedActivityResultLauncher scrollState, SnapshotStateMap listener, String chatId) {
         this.banner = banner;
         this.context = context;
         this.userName = userName;
@@ -63,244 +96,244 @@ public final class ChatContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        e0.g2_2 padding = (e0.g2_2) p1;
-        f1.p_2 composer = (f1.p_2) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
-        vd.k.e("paddingValues", padding);
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // Bits 2 and 4 record whether padding changed; they are filled in only when the caller
         // left both clear. For example, flags 0 with changed padding becomes 4.
         if ((flags & 6) == 0) {
-            flags |= composer.L(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
         // When flags & 19 equals 18 (padding unchanged and bit 1 clear), D may let the body be
         // skipped, and w() runs instead.
-        if (composer.D(flags & 1, (flags & 19) != 18)) {
-            t1.j_2 padModifier = e0.d2_2.f(e0.u2_2.c, padding);
-            e0.x_2 districtTable = e0.v_2.a(e0.d_2.c, t1.d_2.a_2.m, composer, 0);
-            long transactionId = composer.x();
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Modifier padModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
+            MeasurePolicy districtTable = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long transactionId = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
             int tableId = (int) (transactionId ^ (transactionId >>> 32));
-            f1.w2_2 districtFrame = composer.A();
-            t1.j_2 wrapperModifier = t1.i_2.c(composer, padModifier);
-            g0_2$a composable = t2.g_2.a_2.b_4;
+            CompositionLocalMap districtFrame = composer.getCurrentCompositionLocalMap();
+            Modifier wrapperModifier = ComposedModifierKt.materializeModifier(composer, padModifier);
+            Function0 composable = ComposeUiNode.Companion.getConstructor();
             // A null v() leads to a NullPointerException, so no node below is built.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // z() builds a new node from the factory only when n() is true; otherwise C() reuses
             // the current one.
-            if (composer.n()) {
-                composer.z(composable);
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // These writes must follow t() and the z/C branch and run in this order for every
             // node: policy, frame, key hash, then modifier.
-            f1.e5_2.c(composer, districtTable, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, districtFrame, t2.g_2.a_2.e_4);
+            RuntimeBridge.updaterSet(composer, districtTable, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, districtFrame, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer tableIdValue = tableId;
-            g_2$a_2$b tableModifier = t2.g_2.a_2.g;
-            f1.e5_2.a(composer, tableIdValue, tableModifier);
-            g_2$a_2$a shapeToDraw = t2.g_2.a_2.h;
-            f1.e5_2.b(composer, shapeToDraw);
-            f1.e5_2.c(composer, wrapperModifier, t2.g_2.a_2.d_4);
+            Function2 tableModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeBridge.updaterSet(composer, tableIdValue, tableModifier);
+            Function1 shapeToDraw = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeBridge.updaterReconcile(composer, shapeToDraw);
+            RuntimeBridge.updaterSet(composer, wrapperModifier, ComposeUiNode.Companion.getSetModifier());
             String bannerState = (String) this.banner.getValue();
-            t1.j_2.a_2 padHorizontal8 = t1.j_2.a_2.e;
+            Modifier.Companion padHorizontal8 = Modifier.Companion;
             // The banner is drawn only when its value is non-null and de.a0_2.A returns false for
             // it.
-            if (bannerState != null && !de.a0_2.A(bannerState)) {
+            if (bannerState != null && !StringsKt.isBlank(bannerState)) {
                 // Each branch uses its own M key and closes with E, so switching branches replaces
                 // the group instead of mismatching it.
-                composer.M(-1846206698);
-                e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 8));
+                composer.startReplaceGroup(-1846206698);
+                SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 8), composer, 0);
                 String messageToShow = (String) this.banner.getValue();
                 // The value is read again, and null is mapped to "" before drawing.
-                ChatScreen.Banner(messageToShow == null ? "" : messageToShow, composer);
-                composer.E();
+                ChatScreen.Banner(messageToShow == null ? "" : messageToShow, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.M(-1846059665);
-                composer.E();
+                composer.startReplaceGroup(-1846059665);
+                composer.endReplaceGroup();
             }
-            e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 8));
+            SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 8), composer, 0);
 
             if (!(1.0f > 0.0)) {
-                f0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            t2.u0_2<e0.s1_2> rowWrapper = new e0.r1_2(1.0f, true);
-            e0.g0_2 buttonsArrangement = e0.u2_2.a;
-            t1.j_2 districtCombo = rowWrapper.a0(buttonsArrangement);
-            r2.t0_2 districtRegistry =
-                    e0.i_2.d(t1.d_2.a_2.a, false);
-            long rowHash = composer.x();
+            LayoutWeightElement rowWrapper = new LayoutWeightElement(1.0f, true);
+            Modifier buttonsArrangement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier districtCombo = rowWrapper.then(buttonsArrangement);
+            MeasurePolicy districtRegistry =
+                    BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long rowHash = composer.getCompositeKeyHashCode();
             int rowId = (int) (rowHash ^ (rowHash >>> 32));
-            f1.w2_2 rowCache = composer.A();
-            t1.j_2 mergedRow = t1.i_2.c(composer, districtCombo);
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap rowCache = composer.getCurrentCompositionLocalMap();
+            Modifier mergedRow = ComposedModifierKt.materializeModifier(composer, districtCombo);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, districtRegistry, t2.g_2.a_2.f_4);
+            RuntimeBridge.updaterSet(composer, districtRegistry, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            f1.e5_2.c(composer, rowCache, t2.g_2.a_2.e_4);
+            RuntimeBridge.updaterSet(composer, rowCache, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            LayoutNodes.setCompositeKeyHash(rowId, composer, tableModifier, composer, shapeToDraw);
+            RuntimeBridge.updaterSet(composer, rowId, tableModifier); RuntimeBridge.updaterReconcile(composer, shapeToDraw);
 
-            f1.e5_2.c(composer, mergedRow, t2.g_2.a_2.d_4);
-            e0.i2_2 buttonRow = e0.d2_2.c(4, 12, 5);
+            RuntimeBridge.updaterSet(composer, mergedRow, ComposeUiNode.Companion.getSetModifier());
+            PaddingValues buttonRow = FoundationBridge.PaddingValues(4, 12, 5);
             Context currentContext = this.context;
-            boolean def = composer.m(currentContext);
+            boolean def = composer.changedInstance(currentContext);
             String currentUserName = this.userName;
-            def |= composer.L(currentUserName);
-            ge.c0_2 currentScope = this.scope;
+            def |= composer.changed(currentUserName);
+            CoroutineScope currentScope = this.scope;
             // Plain | is used instead of ||, so every m/L/d call runs on each pass and records its
             // input even after an earlier one reports a change.
-            boolean coroutineScopeChanged = def | composer.m(currentScope);
-            ChatRepository chatRepo = this.chatRepo;
-            boolean chatRepoChanged = coroutineScopeChanged | composer.m(chatRepo);
+            boolean coroutineScopeChanged = def | composer.changedInstance(currentScope);
+            ChatPreview chatRepo = this.chatRepo;
+            boolean chatRepoChanged = coroutineScopeChanged | composer.changedInstance(chatRepo);
             boolean canSend = this.canSend;
-            boolean sendChanged = chatRepoChanged | composer.d(canSend);
-            Object currentSendValue = composer.g();
-            f1.b2_2 pendingAttachment = this.pendingAttachment;
-            p_2$a_2$a emptySend = f1.p_2.a_2.a;
+            boolean sendChanged = chatRepoChanged | composer.changed(canSend);
+            Object currentSendValue = composer.rememberedValue();
+            MutableState pendingAttachment = this.pendingAttachment;
+            Object emptySend = Composer.Companion.getEmpty();
             // PageListContent is rebuilt only when an input changed or nothing is stored yet (g()
             // returns emptySend). Otherwise the stored instance is reused across passes.
             if (sendChanged || currentSendValue == emptySend) {
                 currentSendValue = new PageListContent(pendingAttachment, chatRepo, canSend, currentScope, currentContext, currentUserName, this.banner);
-                composer.F(currentSendValue);
+                composer.updateRememberedValue(currentSendValue);
             }
-            g0.d_2.a(e0.u2_2.c, null, buttonRow, null, null, null, false, null, (ud.l_2) currentSendValue, composer, 390, 506);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, buttonRow, false, null, null, null, false, null, (Function1) currentSendValue, composer, 390, 506);
             // Closes the weighted row node opened above, before the status column starts.
-            composer.K();
-            t1.j_2 statusRow = e0.p3_2.a(buttonsArrangement);
-            e0.x_2 metricsRow =
-                    e0.v_2.a(e0.d_2.c, t1.d_2.a_2.m, composer, 0);
-            long rowId2 = composer.x();
+            composer.endNode();
+            Modifier statusRow = WindowInsetsPadding_androidKt.imePadding(buttonsArrangement);
+            MeasurePolicy metricsRow =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long rowId2 = composer.getCompositeKeyHashCode();
             int rowHash2 = (int) (rowId2 ^ (rowId2 >>> 32));
-            f1.w2_2 rowMetadata = composer.A();
-            t1.j_2 mergedStatusRow = t1.i_2.c(composer, statusRow);
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap rowMetadata = composer.getCurrentCompositionLocalMap();
+            Modifier mergedStatusRow = ComposedModifierKt.materializeModifier(composer, statusRow);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, metricsRow, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, rowMetadata, t2.g_2.a_2.e_4);
+            RuntimeBridge.updaterSet(composer, metricsRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, rowMetadata, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            LayoutNodes.setCompositeKeyHash(rowHash2, composer, tableModifier, composer, shapeToDraw);
+            RuntimeBridge.updaterSet(composer, rowHash2, tableModifier); RuntimeBridge.updaterReconcile(composer, shapeToDraw);
 
-            f1.e5_2.c(composer, mergedStatusRow, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, mergedStatusRow, ComposeUiNode.Companion.getSetModifier());
 
-            e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 8));
+            SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 8), composer, 0);
 
             // The typing, uploading, notice and attachment lines are each optional, and each adds
             // a 6-unit gap only when shown.
             if ((Boolean) this.isTyping.getValue()) {
-                composer.M(-189467475);
-                e3.a3_2 bodyStyle = ((ob_2) composer.B(qb_2.a)).o;
-                qa_2.b("Admin is typing…", null, ((b1.z1_2) composer.B(b1.c2_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 6));
-                composer.E();
+                composer.startReplaceGroup(-189467475);
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                Material3Bridge.Text("Admin is typing…", null, Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 6), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.M(-189075387);
-                composer.E();
+                composer.startReplaceGroup(-189075387);
+                composer.endReplaceGroup();
             }
-            f1.b2_2 uploadingState = this.isUploading;
+            MutableState uploadingState = this.isUploading;
             if ((Boolean) uploadingState.getValue()) {
-                composer.M(-189007993);
-                e3.a3_2 bodyStyle2 = ((ob_2) composer.B(qb_2.a)).o;
-                qa_2.b("Uploading attachments…", null, ((b1.z1_2) composer.B(b1.c2_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
-                e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 6));
-                composer.E();
+                composer.startReplaceGroup(-189007993);
+                TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                Material3Bridge.Text("Uploading attachments…", null, Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 6, 0, 131066);
+                SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 6), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.M(-188610139);
-                composer.E();
+                composer.startReplaceGroup(-188610139);
+                composer.endReplaceGroup();
             }
-            f1.b2_2 noticeState = this.notice;
+            MutableState noticeState = this.notice;
             String noticeText = (String) noticeState.getValue();
             // Only null hides the notice; any non-null string, even an empty one, is drawn.
             if (noticeText == null) {
-                composer.M(-188556541);
-                composer.E();
+                composer.startReplaceGroup(-188556541);
+                composer.endReplaceGroup();
             } else {
-                composer.M(-188556540);
-                e3.a3_2 bodyStyle3 = ((ob_2) composer.B(qb_2.a)).o;
-                qa_2.b(noticeText, null, ((b1.z1_2) composer.B(b1.c2_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 131066);
-                e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 6));
-                gd.d0_2 unit = gd.d0_2.a;
-                composer.E();
+                composer.startReplaceGroup(-188556540);
+                TextStyle bodyStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                Material3Bridge.Text(noticeText, null, Material3Bridge.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 131066);
+                SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 6), composer, 0);
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
             }
-            f1.b2_2 attachmentsState = this.attachmentList;
+            MutableState attachmentsState = this.attachmentList;
 
             {
                 // The attachment value is cast to List without a null check, so the state must
                 // always hold a list.
                 List attachments = (List) attachmentsState.getValue();
                 if (!attachments.isEmpty()) {
-                    composer.M(-187990914);
-                    e0.d_2.i_2 columnArrangementSpaced = e0.d_2.g(8);
+                    composer.startReplaceGroup(-187990914);
+                    Arrangement.HorizontalOrVertical columnArrangementSpaced = FoundationBridge.spacedBy(8);
                     Context context = this.context;
-                    boolean attachmentListChanged = composer.m(context);
-                    Object attachSendValue = composer.g();
+                    boolean attachmentListChanged = composer.changedInstance(context);
+                    Object attachSendValue = composer.rememberedValue();
                     // The row lambda is cached and rebuilt only when context changes or nothing is
                     // stored yet.
                     boolean needsCreation = attachmentListChanged | (attachSendValue == emptySend);
                     if (needsCreation) {
-                        f1.b2_2 attachmentsStateRef = attachmentsState;
+                        MutableState attachmentsStateRef = attachmentsState;
                         attachSendValue = new ListRowContent(context, attachmentsStateRef);
                         attachmentsState = attachmentsStateRef;
-                        composer.F(attachSendValue);
+                        composer.updateRememberedValue(attachSendValue);
                     }
-                    g0.d_2.b(buttonsArrangement, null, null, columnArrangementSpaced, null, null, false, null, (ud.l_2) attachSendValue, composer, 24582);
-                    e0.x2_2.a(composer, e0.u2_2.d(padHorizontal8, 6));
-                    composer.E();
+                    LazyDslKt.LazyRow(buttonsArrangement, null, null, false, columnArrangementSpaced, null, null, false, null, (Function1) attachSendValue, composer, 24582, 494);
+                    SpacerKt.Spacer(FoundationBridge.height(padHorizontal8, 6), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M(-183832667);
-                    composer.E();
+                    composer.startReplaceGroup(-183832667);
+                    composer.endReplaceGroup();
                 }
             }
 
-            e0.q2_2 composeKitchen =
-                    e0.o2_2.a(e0.d_2.a, t1.d_2.a_2.k, composer, 48);
-            long kitchenId = composer.x();
+            MeasurePolicy composeKitchen =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            long kitchenId = composer.getCompositeKeyHashCode();
             int kitchenHash = (int) (kitchenId ^ (kitchenId >>> 32));
-            f1.w2_2 kitchenCache = composer.A();
-            t1.j_2 metalModifier = t1.i_2.c(composer, buttonsArrangement);
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap kitchenCache = composer.getCurrentCompositionLocalMap();
+            Modifier metalModifier = ComposedModifierKt.materializeModifier(composer, buttonsArrangement);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, composeKitchen, t2.g_2.a_2.f_4);
+            RuntimeBridge.updaterSet(composer, composeKitchen, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            f1.e5_2.c(composer, kitchenCache, t2.g_2.a_2.e_4);
+            RuntimeBridge.updaterSet(composer, kitchenCache, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            LayoutNodes.setCompositeKeyHash(kitchenHash, composer, tableModifier, composer, shapeToDraw);
+            RuntimeBridge.updaterSet(composer, kitchenHash, tableModifier); RuntimeBridge.updaterReconcile(composer, shapeToDraw);
 
-            f1.e5_2.c(composer, metalModifier, t2.g_2.a_2.d_4);
-            f1.b2_2 busyState = this.isBusy;
+            RuntimeBridge.updaterSet(composer, metalModifier, ComposeUiNode.Companion.getSetModifier());
+            MutableState busyState = this.isBusy;
             boolean busy = (Boolean) busyState.getValue();
-            f1.b2_2 draftState = this.draft;
-            f1.b2_2 pendingRequestState = this.pendingRequest;
+            MutableState draftState = this.draft;
+            MutableState pendingRequestState = this.pendingRequest;
             {
                 // Sending needs an idle state, text or attachments, and a target chat.
                 boolean enabled;
@@ -308,7 +341,7 @@ public final class ChatContent implements ud.q_2 {
                 // request are looked at.
                 if (!busy && !((Boolean) uploadingState.getValue()).booleanValue()) {
                     String draft = (String) draftState.getValue();
-                    boolean draftNotBlank = !de.a0_2.A(draft);
+                    boolean draftNotBlank = !StringsKt.isBlank(draft);
                     if (draftNotBlank || !((List) attachmentsState.getValue()).isEmpty()) {
                         enabled = true;
                         if (pendingRequestState.getValue() == null) {
@@ -320,22 +353,22 @@ public final class ChatContent implements ud.q_2 {
                 } else {
                     enabled = false;
                 }
-                long containerColor = ((b1.z1_2) composer.B(b1.c2_2.a)).p;
+                long containerColor = Material3Bridge.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // The border uses the A color at 25% alpha.
-                long borderColor = a2.i1_2.b(0.25f, ((b1.z1_2) composer.B(b1.c2_2.a)).A);
+                long borderColor = GraphicsBridge.copyAlpha(Material3Bridge.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.25f);
                 // The input bar gets the enabled value computed on this pass, so it follows the
                 // current busy, upload, draft and request states.
-                b1.d9_2.a(e0.u2_2.a, k0.f_2.a(26), containerColor, 0L, 0, 0.0f, n2.i0_2.a(1, borderColor), n1.i_2.b(929076350, new MainScreenContent(this.scrollState, enabled, currentScope, currentContext, this.draft, this.isBusy, this.banner, this.pendingRequest, this.listener, this.attachmentList, this.chatId, this.pendingAttachment), composer), composer, 12607494, 40);
+                Material3Bridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), FoundationBridge.RoundedCornerShape(26), containerColor, 0L, 0, 0.0f, FoundationBridge.BorderStroke(1, borderColor), (Function2) ComposableLambdaKt.rememberComposableLambda(929076350, true, new MainScreenContent(this.scrollState, enabled, currentScope, currentContext, this.draft, this.isBusy, this.banner, this.pendingRequest, this.listener, this.attachmentList, this.chatId, this.pendingAttachment), composer, 54), composer, 12607494, 40);
 
                 // Closes the input row, status column and outer column nodes, in reverse order of
                 // opening.
-                composer.K();
-                composer.K();
-                composer.K();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

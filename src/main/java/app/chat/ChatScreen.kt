@@ -1,6 +1,10 @@
 package app.chat
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import app.apps.ApiClient
+import java.io.File
 import android.net.Uri
 import android.os.Handler
 import androidx.compose.foundation.clickable
@@ -36,6 +40,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 object ChatScreen {
+/** The error line above the open conversation (ChatContent). */
+@JvmStatic
+@Composable
+fun Banner(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error)
+}
+
 class InitialFetch(
         private val context: Context,
         private val errorState: MutableState<String?>,
@@ -653,6 +664,36 @@ class ChatSocketFragment(
             return null
         }
     }
+}
+
+/**
+ * The open conversation's export (ExportJsonAction, ExportTxtAction): the messages on screen,
+ * written and shared like the list's export.
+ */
+fun exportConversation(context: Context, chat: MutableState<ChatSummary?>, messages: MutableState<List<ChatPreview>>, format: String) {
+    val conversation = chat.value ?: return
+    shareConversation(context, conversation.id, conversation, messages.value, format)
+}
+
+/**
+ * Writes a conversation into the cache directory as JSON or plain text, then opens a share chooser
+ * for the file.
+ */
+fun shareConversation(context: Context, id: String, conversation: ChatSummary?, list: List<ChatPreview>, format: String) {
+    // Any format other than "json" becomes plain text with one message text per line.
+    val content = if (format == "json") ApiClient.jsonConverter.toJson(mapOf("conversation" to conversation, "messages" to list)) else list.joinToString("\n") { it.text }
+    // The file name depends only on the id and format, so exporting again overwrites the
+    // earlier file.
+    val file = File(context.cacheDir, "chat-$id.$format")
+    file.writeText(content, Charsets.UTF_8)
+    // The authority must match the FileProvider declared for this package. The read-grant
+    // flag lets the receiving app open the URI.
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileProvider", file)
+    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+        type = if (format == "json") "application/json" else "text/plain"
+        putExtra(Intent.EXTRA_STREAM, uri)
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }, "Export chat"))
 }
 
 /** The message list as the screen shows it, in the order it was built. */

@@ -1,14 +1,18 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class ExportTxtAction implements ud.a_2 {
+public final class ExportTxtAction implements Function0 {
     public final Context context;
-    public final f1.b2_2 contentState;
-    public final f1.b2_2 exportFlag;
-    public final f1.b2_2 titleState;
+    public final MutableState contentState;
+    public final MutableState exportFlag;
+    public final MutableState titleState;
 
-    public ExportTxtAction(f1.b2_2 exportFlag, Context context, f1.b2_2 titleState, f1.b2_2 contentState) {
+    public ExportTxtAction(MutableState exportFlag, Context context, MutableState titleState, MutableState contentState) {
         this.exportFlag = exportFlag;
         this.context = context;
         this.titleState = titleState;
@@ -16,9 +20,9 @@ public final class ExportTxtAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ChatScreenKt.writeRetryFlag(this.exportFlag, false);
+    public final Object invoke() {
+        AuthActions.writeRetryFlag(this.exportFlag, false);
         ChatScreenKt.exportConversation(this.context, this.titleState, this.contentState, "txt");
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,30 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
 
-public final class PageListContent implements ud.l_2 {
-    public final f1.b2_2 itemsState;
+public final class PageListContent implements Function1 {
+    public final MutableState itemsState;
     public final app.apps.ChatPreview repository;
     public final boolean enabled;
-    public final ge.c0_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String cacheKey;
-    public final f1.b2_2 rowState;
+    public final MutableState rowState;
 
-    public PageListContent(f1.b2_2 itemsState, app.apps.ChatPreview repository,
-                           boolean enabled, ge.c0_2 scope, Context context,
-                           String cacheKey, f1.b2_2 rowState) {
+    public PageListContent(MutableState itemsState, app.apps.ChatPreview repository,
+                           boolean enabled, CoroutineScope scope, Context context,
+                           String cacheKey, MutableState rowState) {
         this.itemsState = itemsState;
         this.repository = repository;
         this.enabled = enabled;
@@ -26,19 +35,19 @@ public final class PageListContent implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        // The argument is the LazyColumn receiver; vd.k.e rejects a null one before any item is
+    public final Object invoke(Object obj) {
+        // The argument is the LazyColumn receiver; Intrinsics.e rejects a null one before any item is
         // added.
-        g0.e0_2 lazyColumn = (g0.e0_2) obj;
-        vd.k.e("$this$LazyColumn", lazyColumn);
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The list is read once here, so the item count, the keys and the item content all come
         // from the same snapshot of itemsState.
         List list = (List) this.itemsState.getValue();
-        lazyColumn.a(
+        lazyColumn.items(
                 list.size(),
                 null,
-                new ItemKeyFunction(list),
-                new n1.h_2(
+                new ChatScreen.ListIndexAction(list),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(
                         802480018, true,
                         new ItemFooterContent(
                                 list,
@@ -52,6 +61,6 @@ public final class PageListContent implements ud.l_2 {
                 )
         );
         // Each item's key comes from ItemKeyFunction, which uses that same list.
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,6 +32,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -37,20 +40,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.apps.ApiClient
 import app.apps.ChatApi
 import app.apps.ChatPreview
+import app.chat.ChatContent
 import app.apps.ChatSummary
 import app.chat.ChatLifecycleObserver
 import app.chat.ChatListLazyContent
 import app.chat.ChatScreen
 import app.chat.ChatScreenMode
-import app.chat.ChatSendEffect
 import app.chat.ChatUploadAttachment
-import app.chat.ClearAndSendAction
-import app.chat.ConversationExportCoroutine
 import app.chat.DeleteChatButtonContent
 import app.chat.DeleteChatLauncher
+import app.chat.ExportJsonAction
 import app.chat.ExportJsonButtonContent
+import app.chat.ExportTxtAction
 import app.chat.ExportTxtButtonContent
 import app.chat.ListFilterProvider
+import app.chat.OutlinedButtonContent
 import app.chat.ResetChatStateAction
 import app.chat.ResetFormAction
 import app.chat.ResetStateAction
@@ -90,7 +94,7 @@ fun ChatScreen() {
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
     val error = remember { mutableStateOf<String?>(null) }
-    val exportError = remember { mutableStateOf("") }
+    val exportError = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
     val messagesLoading = remember { mutableStateOf(false) }
     val retry = remember { mutableStateOf(false) }
@@ -148,15 +152,34 @@ fun ChatScreen() {
         }
     }
 
-    Column(Modifier.fillMaxSize().padding(12.dp)) {
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (exportError.value.isNotEmpty()) Text(exportError.value, color = MaterialTheme.colorScheme.error)
-        when (mode.value) {
-            ChatScreenMode.List -> {
+    val notice = exportError
+    when (mode.value) {
+        ChatScreenMode.Chat -> Scaffold(
+            topBar = {
+                ChatTopBar(chat, exportMenu,
+                    onBack = {
+                        adminTyping.value = false
+                        ResetStateAction(selected, previews, selectionMode, mode).invoke()
+                    },
+                    onExportJson = { ExportJsonAction(exportMenu, context, selected, previews).invoke() },
+                    onExportTxt = { ExportTxtAction(exportMenu, context, selected, previews).invoke() },
+                    onDelete = {
+                        DeleteChatLauncher(context, confirmDelete, selected, loading, chats, selectionMode, previews, mode, error, scope, deviceId).invoke()
+                    }
+                )
+            }
+        ) { padding ->
+            ChatContent(error, context, deviceId, scope, null, !sending.value, previews, adminTyping, uploading, notice,
+                uploads, sending, draft, selected, picker, attachments, deviceId).invoke(padding, currentComposer, 0)
+        }
+        else -> Column(Modifier.fillMaxSize().padding(12.dp)) {
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            notice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (mode.value == ChatScreenMode.List) {
                 Row {
                     Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { ResetChatStateAction(newChatForm, selected, body, title, mode).invoke() }) {
-                        Text("New chat")
+                    OutlinedButton(onClick = { ResetChatStateAction(newChatForm, selected, body, title, mode).invoke() }) {
+                        OutlinedButtonContent(0).invoke(this, currentComposer, 0)
                     }
                 }
                 OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
@@ -165,8 +188,7 @@ fun ChatScreen() {
                 @Suppress("UNCHECKED_CAST")
                 LazyColumn(Modifier.fillMaxWidth(), content = ChatListLazyContent(chats, attachments, selectionMode.value,
                     selectedIds, messagesLoading, selected, mode) as LazyListScope.() -> Unit)
-            }
-            ChatScreenMode.NewChat -> {
+            } else {
                 Text("New chat", style = MaterialTheme.typography.titleLarge)
                 OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Subject") })
                 OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Message") })
@@ -183,76 +205,30 @@ fun ChatScreen() {
                     ) { Text("Start chat") }
                 }
             }
-            ChatScreenMode.Chat -> ChatConversation(
-                chat, previews, draft, uploads, adminTyping, uploading, sending,
-                onBack = {
-                    adminTyping.value = false
-                    ResetStateAction(selected, previews, selectionMode, mode).invoke()
-                },
-                onExport = { format ->
-                    chat?.let {
-                        if (format == "txt") ClearAndSendAction(it.id, exportMenu, scope, context, chats, deviceId, exportError).invoke()
-                        else scope.launch { ConversationExportCoroutine(format, it.id, context, chats, deviceId, exportError)(this) }
-                    }
-                },
-                onDelete = {
-                    DeleteChatLauncher(context, confirmDelete, selected, loading, chats, selectionMode, previews, mode, error, scope, deviceId).invoke()
-                },
-                onAttach = { picker.launch("*/*") },
-                onSend = {
-                    val canSend = !sending.value && !uploading.value && (draft.value.isNotBlank() || uploads.value.isNotEmpty())
-                    ChatSendEffect(canSend, scope, sending, error, selected, attachments, uploads, context, deviceId, draft, previews).invoke()
-                }
-            )
         }
     }
 }
 
+/** The open conversation's bar: back, its subject, the export choices and delete. */
 @Composable
-private fun ChatConversation(
+private fun ChatTopBar(
     chat: ChatSummary?,
-    previews: MutableState<List<ChatPreview>>,
-    draft: MutableState<String>,
-    uploads: MutableState<List<ChatUploadAttachment>>,
-    adminTyping: MutableState<Boolean>,
-    uploading: MutableState<Boolean>,
-    sending: MutableState<Boolean>,
+    exportMenu: MutableState<Boolean>,
     onBack: () -> Unit,
-    onExport: (String) -> Unit,
-    onDelete: () -> Unit,
-    onAttach: () -> Unit,
-    onSend: () -> Unit
+    onExportJson: () -> Unit,
+    onExportTxt: () -> Unit,
+    onDelete: () -> Unit
 ) {
-    Row {
-        TextButton(onClick = onBack) { Text("Back") }
-        Text(chat?.subject ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-    }
-    Row {
-        TextButton(onClick = { onExport("json") }) { ExportJsonButtonContent().invoke(this, currentComposer, 0) }
-        TextButton(onClick = { onExport("txt") }) { ExportTxtButtonContent().invoke(this, currentComposer, 0) }
-        TextButton(onClick = onDelete) { DeleteChatButtonContent().invoke(this, currentComposer, 0) }
-    }
-    Column(Modifier.fillMaxWidth()) {
-        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(previews.value) { message ->
-                val who = if (message.senderRole == "admin") "Support" else "You"
-                Column(Modifier.padding(vertical = 4.dp)) {
-                    Text(who, style = MaterialTheme.typography.labelSmall)
-                    if (message.text.isNotEmpty()) Text(message.text)
-                    message.attachments.orEmpty().forEach { Text("📎 " + (it.filename ?: "attachment")) }
-                }
-            }
+    Column(Modifier.statusBarsPadding().padding(horizontal = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text(chat?.subject ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            TextButton(onClick = { exportMenu.value = !exportMenu.value }) { Text("Export") }
+            TextButton(onClick = onDelete) { DeleteChatButtonContent().invoke(this, currentComposer, 0) }
         }
-        if (adminTyping.value) Text("Admin is typing…", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (uploading.value) Text("Uploading attachments…", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (uploads.value.isNotEmpty()) Text("${uploads.value.size} attachment(s) ready")
-        Row {
-            OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f), label = { Text("Message") })
-            TextButton(onClick = onAttach) { Text("Attach") }
-            Button(
-                enabled = !sending.value && !uploading.value && (draft.value.isNotBlank() || uploads.value.isNotEmpty()),
-                onClick = onSend
-            ) { Text("Send") }
+        if (exportMenu.value) Row {
+            TextButton(onClick = onExportJson) { ExportJsonButtonContent().invoke(this, currentComposer, 0) }
+            TextButton(onClick = onExportTxt) { ExportTxtButtonContent().invoke(this, currentComposer, 0) }
         }
     }
 }

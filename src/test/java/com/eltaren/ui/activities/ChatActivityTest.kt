@@ -104,7 +104,7 @@ class ChatActivityTest {
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
-        waitFor("1 attachment(s) ready")
+        waitFor("📎 photo")
         compose.onNodeWithText("Message").performTextInput("Here is the log")
         compose.onNodeWithText("Send").performClick()
         waitFor("📎 attachment")
@@ -139,6 +139,7 @@ class ChatActivityTest {
         open("Export me")
         waitFor("first line")
         forgetFileProviderRoots()
+        compose.onNodeWithText("Export").performClick()
         compose.onNodeWithText("Export JSON").performClick()
         var chooser: Intent? = null
         compose.waitUntil(10_000) {
