@@ -1,5 +1,14 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import java.util.List;
@@ -8,27 +17,27 @@ import java.util.List;
  * Click action that first hides the confirmation, then launches DeleteSelectedChatsCoroutine in
  * scope and returns immediately.
  */
-public final class AccountSetupAction implements ud.a_2 {
-    public final f1.b2_2 showConfirm;
-    public final f1.b2_2 progress;
-    public final ge.c0_2 scope;
+public final class AccountSetupAction implements Function0 {
+    public final MutableState showConfirm;
+    public final MutableState progress;
+    public final CoroutineScope scope;
     public final List selectedChats;
     public final String name;
-    public final f1.b2_2 chats;
+    public final MutableState chats;
     public final Context context;
-    public final f1.b2_2 sync;
-    public final f1.b2_2 result;
+    public final MutableState sync;
+    public final MutableState result;
 
     public AccountSetupAction(
-            final ge.c0_2 scope,
-            final f1.b2_2 showConfirm,
+            final CoroutineScope scope,
+            final MutableState showConfirm,
             final List selectedChats,
-            final f1.b2_2 chats,
+            final MutableState chats,
             final Context context,
             final String name,
-            final f1.b2_2 progress,
-            final f1.b2_2 mutableState,
-            final f1.b2_2 mutableState2
+            final MutableState progress,
+            final MutableState mutableState,
+            final MutableState mutableState2
     ) {
         this.scope = scope;
         this.showConfirm = showConfirm;
@@ -43,20 +52,17 @@ public final class AccountSetupAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
-        final f1.b2_2 showConfirm = this.showConfirm;
+    public final Object invoke() {
+        final MutableState showConfirm = this.showConfirm;
         final Boolean false1 = Boolean.FALSE;
         // The flag is cleared before the launch, so the dialog disappears at once rather than
         // staying up while deletion runs.
         showConfirm.setValue(false1);
         // progress, sync and result are handed to the coroutine. This call does not wait for it to
         // finish.
-        ge.e_2.d(
-                this.scope, null, null, new DeleteSelectedChatsCoroutine(
-                this.selectedChats, this.chats, this.context, this.name, this.progress, this.sync, this.result,
-                null
-        ), 3
-        );
-        return gd.d0_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DeleteSelectedChatsCoroutine(
+                this.selectedChats, this.chats, this.context, this.name, this.progress, this.sync, this.result
+        ));
+        return Unit.INSTANCE;
     }
 }

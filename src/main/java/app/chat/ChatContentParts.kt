@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -27,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.apps.ChatPreview
 import app.apps.ChatSummary
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The pieces ChatContent and PageListContent build: one message row, the row of pending uploads and
 // the input bar.
@@ -102,5 +104,57 @@ class MainScreenContent(
 
     override fun invoke(composer: Composer, changed: Int) {
         (bar as ComposableLambda).invoke(composer, changed)
+    }
+}
+
+/** The list's selection buttons (SelectionSummaryContent): clear the selection, open the actions. */
+object DefaultStyles {
+    @JvmField
+    val clearSelectionContent: @Composable RowScope.() -> Unit = { ClearSelectionContent(0).invoke(currentComposer, 0) }
+
+    @JvmField
+    val chatSelectContent: @Composable RowScope.() -> Unit = { Text("Actions") }
+}
+
+/** The labels of the selection's actions (ChatContentLambda): export as JSON or text, delete. */
+object ComposableSingletons1 {
+    @JvmField
+    val lambda2: @Composable RowScope.() -> Unit = { ExportButtonContent(0).invoke(this, currentComposer, 0) }
+
+    @JvmField
+    val lambda3: @Composable RowScope.() -> Unit = { ExportTxtButtonContent().invoke(this, currentComposer, 0) }
+
+    @JvmField
+    val lambda4: @Composable RowScope.() -> Unit = { DeleteButtonContent(0).invoke(this, currentComposer, 0) }
+}
+
+/** Export JSON for the one selected chat (ChatContentLambda): ClearAndSendAction's JSON twin. */
+class FirstSingleChatAction(
+    private val conversationId: String,
+    private val dialog: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val chats: MutableState<List<ChatSummary>>,
+    private val deviceId: String,
+    private val error: MutableState<String>
+) : () -> Unit {
+    override fun invoke() {
+        dialog.value = false
+        scope.launch { ConversationExportCoroutine("json", conversationId, context, chats, deviceId, error)(this) }
+    }
+}
+
+/** Deletes the selected chats (AccountSetupAction, "Delete chats" in the selection's actions). */
+class DeleteSelectedChatsCoroutine(
+    private val ids: List<String>,
+    private val selected: MutableState<Set<String>>,
+    private val context: Context,
+    private val deviceId: String,
+    private val chats: MutableState<List<ChatSummary>>,
+    private val deleting: MutableState<Boolean>,
+    private val error: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ChatScreen.deleteSelectedChats(context, deviceId, ids, deleting, error, chats, selected)
     }
 }

@@ -373,7 +373,8 @@ class ChatSocketFragment(
             val chat = chats[index]
             val open = ChatItemClickAction(selectionMode, chat.id !in selectedIds.value, chat, selectedIds, loading, selectedChat, mode)
             Column(Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 8.dp)) {
-                Text(chat.subject ?: chat.id, style = MaterialTheme.typography.titleMedium)
+                val mark = if (selectionMode && chat.id in selectedIds.value) "✓ " else ""
+                Text(mark + (chat.subject ?: chat.id), style = MaterialTheme.typography.titleMedium)
                 (chat.lastMessage?.text ?: labels[chat.id])?.let { Text(it, maxLines = 1) }
             }
         }

@@ -1,16 +1,20 @@
 package app.chat;
 
-public final class SetFlagAction implements ud.a_2 {
-    public final f1.b2_2 $flagState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public SetFlagAction(final f1.b2_2 flagState) {
+public final class SetFlagAction implements Function0 {
+    public final MutableState $flagState;
+
+    public SetFlagAction(final MutableState flagState) {
         this.$flagState = flagState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Always writes true, so calling it again leaves the retry flag set.
-        ChatScreen.writeRetryFlag(this.$flagState, true);
-        return gd.d0_2.a;
+        AuthActions.writeRetryFlag(this.$flagState, true);
+        return Unit.INSTANCE;
     }
 }

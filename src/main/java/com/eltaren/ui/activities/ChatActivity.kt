@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -41,6 +42,10 @@ import app.apps.ApiClient
 import app.apps.ChatApi
 import app.apps.ChatPreview
 import app.chat.ChatContent
+import app.chat.ChatContentLambda
+import app.chat.DeleteButtonContent
+import app.chat.SelectionSummaryContent
+import app.chat.SetFlagAction
 import app.apps.ChatSummary
 import app.chat.ChatLifecycleObserver
 import app.chat.ChatListLazyContent
@@ -90,6 +95,7 @@ fun ChatScreen() {
     val newChatForm = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
     val exportMenu = remember { mutableStateOf(false) }
+    val actionsDialog = remember { mutableStateOf(false) }
     val chats = remember { mutableStateOf(emptyList<ChatSummary>()) }
     val selected = remember { mutableStateOf<ChatSummary?>(null) }
     val previews = remember { mutableStateOf(emptyList<ChatPreview>()) }
@@ -176,11 +182,25 @@ fun ChatScreen() {
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             notice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (mode.value == ChatScreenMode.List) {
-                Row {
+                Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+                    if (selectionMode.value) TextButton(onClick = { selectionMode.value = false }) { Text("Done") }
+                    else TextButton(onClick = { SetFlagAction(selectionMode).invoke() }) { Text("Select") }
                     OutlinedButton(onClick = { ResetChatStateAction(newChatForm, selected, body, title, mode).invoke() }) {
                         OutlinedButtonContent(0).invoke(this, currentComposer, 0)
                     }
+                }
+                if (selectionMode.value) SelectionSummaryContent(selectedIds, actionsDialog).invoke(currentComposer, 0)
+                if (actionsDialog.value) {
+                    val ids = selectedIds.value.toList()
+                    AlertDialog(
+                        onDismissRequest = { actionsDialog.value = false },
+                        confirmButton = {
+                            ChatContentLambda(ids.singleOrNull(), ids, scope, context, actionsDialog, chats, deviceId, exportError,
+                                selectedIds, loading).invoke(currentComposer, 0)
+                        },
+                        dismissButton = { TextButton(onClick = { actionsDialog.value = false }) { DeleteButtonContent(1).invoke(this, currentComposer, 0) } }
+                    )
                 }
                 OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth(), label = { Text("Search chats") })
                 if (loading.value) Text("Loading…")

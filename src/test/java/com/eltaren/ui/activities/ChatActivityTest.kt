@@ -122,12 +122,22 @@ class ChatActivityTest {
     }
 
     @Test
-    fun deletesAConversation() {
+    fun deletesTheOpenConversationAndSelectedOnes() {
         startConversation("Old question", "never mind")
+        startConversation("Second", "a")
+        startConversation("Third", "b")
         launch()
         open("Old question")
         waitFor("Delete chat")
         compose.onNodeWithText("Delete chat").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Old question")).fetchSemanticsNodes().isEmpty() }
+        // The list's selection: two chats, then "Delete chats" in its actions.
+        compose.onNodeWithText("Select").performClick()
+        compose.onNodeWithText("Second").performClick()
+        compose.onNodeWithText("Third").performClick()
+        waitFor("2 selected")
+        compose.onNodeWithText("Actions").performClick()
+        compose.onNodeWithText("Delete chats").performClick()
         waitFor("No chats yet")
         assertTrue(backend.chat().conversations(email).isEmpty())
     }
