@@ -158,3 +158,23 @@ class DeleteSelectedChatsCoroutine(
         ChatScreen.deleteSelectedChats(context, deviceId, ids, deleting, error, chats, selected)
     }
 }
+
+/** The new-chat form's start (SubmitFormTask, once subject and message are filled in): ChatScreen.startChat. */
+class StartChatCoroutine(
+    private val labels: SnapshotStateMap<String?, String?>,
+    private val context: Context,
+    private val deviceId: String,
+    private val title: MutableState<String>,
+    private val body: MutableState<String>,
+    private val mode: MutableState<ChatScreenMode>,
+    private val selected: MutableState<ChatSummary?>,
+    private val chats: MutableState<List<ChatSummary>>,
+    private val messages: MutableState<List<ChatPreview>>,
+    private val sending: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ChatScreen.startChat(context, deviceId, title, body, loading, error, mode, selected, chats, messages, sending)
+    }
+}

@@ -3,9 +3,15 @@ package app.chat;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +23,7 @@ public final class SubmitFormTask implements Function0 {
     public final MutableState passwordState;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final r1.y_2 repository;
+    public final SnapshotStateMap repository;
     public final Context context;
     public final String label;
     public final MutableState state1;
@@ -26,7 +32,7 @@ public final class SubmitFormTask implements Function0 {
     public final MutableState state4;
     public final MutableState state5;
 
-    public SubmitFormTask(CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState loadingState, MutableState errorState, r1.y_2 repository, Context context, String label, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public SubmitFormTask(CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState loadingState, MutableState errorState, SnapshotStateMap repository, Context context, String label, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.scope = scope;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -46,12 +52,12 @@ public final class SubmitFormTask implements Function0 {
     public Object invoke() {
         MutableState email = this.emailState;
         // Only submit when both fields hold non-blank text
-        if (!de.a0_2.A((String) email.getValue()) && !de.a0_2.A((String) this.passwordState.getValue())) {
+        if (!StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) this.passwordState.getValue())) {
             // Loading is raised and any earlier error is cleared before the launch, so the new
             // attempt shows at once. The coroutine receives these same loading and error states.
             this.loadingState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
-            ge.e_2.d(this.scope, null, null, new StartChatCoroutine(this.repository, this.context, this.label, this.emailState, this.passwordState, this.state1, this.state2, this.state3, this.state4, this.state5, this.errorState, this.loadingState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StartChatCoroutine(this.repository, this.context, this.label, this.emailState, this.passwordState, this.state1, this.state2, this.state3, this.state4, this.state5, this.errorState, this.loadingState));
             return Unit.INSTANCE;
         }
 

@@ -46,6 +46,7 @@ import app.chat.ChatContentLambda
 import app.chat.DeleteButtonContent
 import app.chat.SelectionSummaryContent
 import app.chat.SetFlagAction
+import app.chat.SubmitFormTask
 import app.apps.ChatSummary
 import app.chat.ChatLifecycleObserver
 import app.chat.ChatListLazyContent
@@ -214,15 +215,9 @@ fun ChatScreen() {
                 OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Message") })
                 Row {
                     TextButton(onClick = { ResetFormAction(newChatForm, title, body, mode).invoke() }) { Text("Cancel") }
-                    Button(
-                        enabled = !loading.value && title.value.isNotBlank() && body.value.isNotBlank(),
-                        onClick = {
-                            loading.value = true
-                            scope.launch {
-                                ChatScreen.startChat(context, deviceId, title, body, loading, error, mode, selected, chats, previews, sending)
-                            }
-                        }
-                    ) { Text("Start chat") }
+                    Button(enabled = !loading.value, onClick = {
+                        SubmitFormTask(scope, title, body, loading, error, attachments, context, deviceId, mode, selected, chats, previews, sending).invoke()
+                    }) { Text("Start chat") }
                 }
             }
         }
