@@ -623,7 +623,7 @@ class ChatSocketFragment(
 
     fun removeLifecycleObserver(
         lifecycleOwner: LifecycleOwner,
-        observer: ChatLifecycleObserver
+        observer: LifecycleBooleanObserver
     ): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             // Runs when the effect leaves composition, so the observer is not kept past the

@@ -1,18 +1,23 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Keeps a boolean state in step with lifecycle events.
  */
-public final class LifecycleBooleanObserver implements androidx.lifecycle.r_2 {
-    public final f1.b2_2 $state;
+public final class LifecycleBooleanObserver implements LifecycleEventObserver {
+    public final MutableState $state;
 
-    public LifecycleBooleanObserver(f1.b2_2 mutableState) {
+    public LifecycleBooleanObserver(MutableState mutableState) {
         this.$state = mutableState;
     }
 
     @Override
-    public final void h(androidx.lifecycle.t_2 source, androidx.lifecycle.m_2.a_2 event) {
-        int i = ScreenLifecycle.WhenMappings.$SwitchMap$androidx$lifecycle$m_2$a_2[event.ordinal()];
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        int i = ScreenLifecycle.WhenMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
         // Mapped index 1 sets true and index 2 sets false. Every other event leaves the state as
         // it is.
         if (i != 1) {

@@ -48,7 +48,7 @@ import app.chat.SelectionSummaryContent
 import app.chat.SetFlagAction
 import app.chat.SubmitFormTask
 import app.apps.ChatSummary
-import app.chat.ChatLifecycleObserver
+import app.chat.LifecycleBooleanObserver
 import app.chat.ChatListLazyContent
 import app.chat.ChatScreen
 import app.chat.ChatScreenMode
@@ -134,7 +134,7 @@ fun ChatScreen() {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = ChatLifecycleObserver(resumed)
+        val observer = LifecycleBooleanObserver(resumed)
         lifecycleOwner.lifecycle.addObserver(observer)
         ChatScreen.removeLifecycleObserver(lifecycleOwner, observer)
     }
@@ -159,7 +159,6 @@ fun ChatScreen() {
         }
     }
 
-    val notice = exportError
     when (mode.value) {
         ChatScreenMode.Chat -> Scaffold(
             topBar = {
@@ -176,12 +175,12 @@ fun ChatScreen() {
                 )
             }
         ) { padding ->
-            ChatContent(error, context, deviceId, scope, null, !sending.value, previews, adminTyping, uploading, notice,
+            ChatContent(error, context, deviceId, scope, null, !sending.value, previews, adminTyping, uploading, exportError,
                 uploads, sending, draft, selected, picker, attachments, deviceId).invoke(padding, currentComposer, 0)
         }
         else -> Column(Modifier.fillMaxSize().padding(12.dp)) {
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            notice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            exportError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (mode.value == ChatScreenMode.List) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
