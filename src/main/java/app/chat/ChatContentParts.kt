@@ -33,15 +33,18 @@ import kotlinx.coroutines.launch
 // The pieces ChatContent and PageListContent build: one message row, the row of pending uploads and
 // the input bar.
 
-/** One message of the open conversation (PageListContent's item): who wrote it, its text, its files. */
+/**
+ * One message of the open conversation (PageListContent's item): who wrote it, its text, its files.
+ * PageListContent hands every row the screen's context too; a row needs only its message.
+ */
 class ItemFooterContent(
     private val messages: List<ChatPreview>,
-    private val repository: ChatPreview?,
-    private val enabled: Boolean,
-    private val scope: CoroutineScope,
-    private val context: Context,
-    private val deviceId: String,
-    private val error: MutableState<String?>
+    repository: ChatPreview?,
+    enabled: Boolean,
+    scope: CoroutineScope,
+    context: Context,
+    deviceId: String,
+    error: MutableState<String?>
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val row: @Composable LazyItemScope.(Int) -> Unit = { index ->
         val message = messages[index]
