@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -95,6 +96,8 @@ class ChatActivityTest {
         compose.onNodeWithText("Start chat").performClick()
         waitFor("Attach")
         val id = backend.chat().conversations(email).single()["id"] as String
+        // Nothing to send yet: no text and no attachment.
+        compose.onNodeWithText("Send").assertIsNotEnabled()
 
         // A picked file; the picker's provider gives no name, so it goes up as "attachment".
         val uri = Uri.parse("content://picker.example/photo")
