@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.eltaren.MainActivity;
 
-import drawer.DrawerPanel;
+import androidx.drawerlayout.widget.DrawerLayout;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerToggleClickListener implements View.OnClickListener {
 
@@ -19,18 +19,13 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicking before drawerLayout is set throws.
-        DrawerPanel drawerLayout = this.activity.drawerLayout;
+        DrawerLayout drawerLayout = this.activity.drawerLayout;
         if (drawerLayout == null) {
-            NullChecks.throwUninitialized("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         }
         // 8388611 is Gravity.START. Without a drawer at that edge, the click throws
         // IllegalArgumentException.
-        View drawerView = drawerLayout.findDrawer(8388611);
-        if (drawerView != null) {
-            drawerLayout.openDrawer(drawerView);
-        } else {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerPanel.gravityName(8388611));
-        }
+        drawerLayout.openDrawer(8388611);
     }
 }

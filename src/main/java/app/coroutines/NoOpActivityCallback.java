@@ -2,7 +2,6 @@ package app.coroutines;
 
 import com.eltaren.MainActivity;
 import com.eltaren.dp.RuleDatabaseUpdateTask;
-import com.eltaren.vpn.Configuration;
 
 /**
  * Rule database updates are accepted here and ignored.
@@ -10,6 +9,6 @@ import com.eltaren.vpn.Configuration;
 public final class NoOpActivityCallback implements RuleDatabaseUpdateTask.Listener {
     @Override
     public final void onUpdate() {
-        Configuration companion = MainActivity.Companion;
+        MainActivity.Companion companion = MainActivity.Companion;
     }
 }

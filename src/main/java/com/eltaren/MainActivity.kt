@@ -59,7 +59,7 @@ import app.coroutines.EmailBanCheck
 import app.coroutines.DrawerInsetsListener
 import app.coroutines.ConfigLoadCoroutine
 import main.DisplayMessage
-import main.UpdateCallback
+import app.coroutines.NoOpActivityCallback
 import app.cloudsync.ConfigSnapshotWriter
 import session.BuildFlags
 import kotlinx.coroutines.Dispatchers
@@ -369,7 +369,7 @@ class MainActivity : AppCompatActivity() {
             if (cfg == null) {
                 pendingUpdate = true
             } else {
-                val updateTask = RuleDatabaseUpdateTask(applicationContext, cfg, UpdateCallback())
+                val updateTask = RuleDatabaseUpdateTask(applicationContext, cfg, NoOpActivityCallback())
                 updateTask.executor.execute { updateTask.run() }
             }
         }
