@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.eltaren.mdm.R;
 
-import placement.IntrinsicSource;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
         // kind shows the whitelist input label.
         switch (this.kind) {
             case 0:
-                return ((IntrinsicSource) obj).intrinsicWidth((Integer) obj2);
+                return ((IntrinsicMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
             default:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -2,16 +2,21 @@ package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.ui.geometry.Rect;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
 import app.privacy.ui.PrivacyViewModel;
-import privacy.SetTelegramFilterExpanded;
+import app.privacy.ui.SetTelegramFilterExpanded;
 
 /**
- * kind 0 expects a TextToolbarController and a node, and returns the computed z1.d_2. Other kinds
+ * kind 0 expects a TextToolbarController and a node, and returns the computed Rect. Other kinds
  * expect a PrivacyFragment and a state.
  */
 public final class ResultInvoker implements Function0 {
@@ -30,16 +35,16 @@ public final class ResultInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 TextToolbarController controller = (TextToolbarController) this.target;
-                s0.j_2 node = (s0.j_2) this.argument;
-                ModeCallback modeCallback = controller.positionChangedCallback;
+                TextContextMenuDataProvider node = (TextContextMenuDataProvider) this.argument;
+                Function1 modeCallback = controller.positionChangedCallback;
                 PositionCalculator positionCalculator = new PositionCalculator(controller, node);
-                vd.w_2 resultRef = new vd.w_2();
+                Ref.ObjectRef resultRef = new Ref.ObjectRef();
                 // Computes the position through stateObserver under the key "positioner". A null
                 // result ends in an exception.
-                controller.stateObserver.d("positioner", modeCallback, new ResultCapture(resultRef, positionCalculator));
-                Object result = resultRef.e;
+                controller.stateObserver.observeReads("positioner", modeCallback, new ResultCapture(resultRef, positionCalculator));
+                Object result = resultRef.element;
                 if (result != null) {
-                    return (z1.d_2) result;
+                    return (Rect) result;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
