@@ -14,6 +14,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -129,3 +132,21 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
+
+/** TooltipScope.PlainTooltip-gv3ox5I, its receiver as the first parameter. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("PlainTooltip")
+@Composable
+fun PlainTooltipBridge(
+    scope: TooltipScope,
+    modifier: Modifier = Modifier,
+    caretShape: Shape? = null,
+    maxWidth: Dp = TooltipDefaults.plainTooltipMaxWidth,
+    shape: Shape = TooltipDefaults.plainTooltipContainerShape,
+    contentColor: Color = TooltipDefaults.plainTooltipContentColor,
+    containerColor: Color = TooltipDefaults.plainTooltipContainerColor,
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = with(scope) { PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content) }
