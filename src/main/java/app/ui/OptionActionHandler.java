@@ -252,8 +252,8 @@ public final class OptionActionHandler implements Function1 {
                         // not part of this flag.
                         boolean managed = hidden || suspended || uninstallBlocked || disabled || jumpedOut
                                 || networkBlocked || webviewBlocked || webviewException || vpnExcluded || vpnIncluded;
-                        Mutex lock = PackageSnapshots.lock;
-                        PackageSnapshots.save(context, packageName, MapsKt.mapOf(
+                        PackageSnapshots lock = PackageSnapshots.INSTANCE;
+                        PackageSnapshots.upsertPackage(context, packageName, MapsKt.mapOf(
                                 new Pair<>("hidden", Boolean.valueOf(hidden)),
                                 new Pair<>("suspended", Boolean.valueOf(suspended)),
                                 new Pair<>("uninstallBlocked", Boolean.valueOf(uninstallBlocked)),
@@ -331,9 +331,9 @@ public final class OptionActionHandler implements Function1 {
                                     } catch (Throwable th) {
                                         ResultKt.createFailure(th);
                                     }
-                                    Mutex lock = PackageSnapshots.lock;
+                                    PackageSnapshots lock = PackageSnapshots.INSTANCE;
                                     Context applicationContext = hostContext.getApplicationContext();
-                                    PackageSnapshots.approve(applicationContext, packageNames);
+                                    lock.upsertApproved(applicationContext, packageNames);
                                 }
                             }
                         }
