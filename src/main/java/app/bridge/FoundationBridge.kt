@@ -86,3 +86,10 @@ fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
     indication: androidx.compose.foundation.Indication?, onClick: () -> Unit): Modifier =
     modifier.clickable(interactionSource, indication, onClick = onClick)
+/** PaddingKt.PaddingValues-a9UjIt4$default with start and end defaulted (e0.d2_2.c(top, bottom, 5)). */
+fun PaddingValues(top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(top = Dp(top), bottom = Dp(bottom))
+
+/** BorderStrokeKt.BorderStroke-cXLIe8U (n2.i0_2.a(width, color)). */
+fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))

@@ -14,6 +14,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -130,9 +133,7 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
 
-// ColorScheme.surface / surfaceVariant / tertiary / onTertiary / onPrimary / outline (mangled getters), as raw longs
-fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
-
+// ColorScheme.surfaceVariant / tertiary / onTertiary / onPrimary (mangled getters), as raw longs
 fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
 
 fun tertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.tertiary.value.toLong()
@@ -140,8 +141,6 @@ fun tertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.tert
 fun onTertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiary.value.toLong()
 
 fun onPrimary(colors: androidx.compose.material3.ColorScheme): Long = colors.onPrimary.value.toLong()
-
-fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
 
 // AlertDialog-Oix01E0 (b1.r_2.a): the real parameters and defaults; R8 dropped the $changed1 the Java now passes as 0
 @Suppress("INAPPLICABLE_JVM_NAME")
@@ -189,3 +188,27 @@ fun switchColors(checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, un
         uncheckedTrackColor = pick(5, uncheckedTrack, d.uncheckedTrackColor), uncheckedBorderColor = pick(6, uncheckedBorder, d.uncheckedBorderColor),
     )
 }
+/** TooltipScope.PlainTooltip-gv3ox5I, its receiver as the first parameter. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("PlainTooltip")
+@Composable
+fun PlainTooltipBridge(
+    scope: TooltipScope,
+    modifier: Modifier = Modifier,
+    caretShape: Shape? = null,
+    maxWidth: Dp = TooltipDefaults.plainTooltipMaxWidth,
+    shape: Shape = TooltipDefaults.plainTooltipContainerShape,
+    contentColor: Color = TooltipDefaults.plainTooltipContentColor,
+    containerColor: Color = TooltipDefaults.plainTooltipContainerColor,
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = with(scope) { PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content) }
+
+// ColorScheme.error / surface / outline (getError-0d7_KjU ...), as the raw long
+fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
+
+fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
+
+fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
