@@ -93,3 +93,8 @@ fun PaddingValues(top: Float, bottom: Float, mask: Int): androidx.compose.founda
 /** BorderStrokeKt.BorderStroke-cXLIe8U (n2.i0_2.a(width, color)). */
 fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
     androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+
+// KeyboardOptions(keyboardType, imeAction) with the rest defaulted (new l0.i2_2(type, action, 115)); the value classes arrive as ints
+@JvmName("KeyboardOptions")
+fun keyboardOptions(keyboardType: androidx.compose.ui.text.input.KeyboardType, imeAction: androidx.compose.ui.text.input.ImeAction): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)

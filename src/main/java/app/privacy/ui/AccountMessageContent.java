@@ -26,7 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.hosts.TextFieldStyles;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Passes the frp_account_message string to b1.qa_2.b, adds a 16 spacer, then binds messageState to
@@ -34,11 +40,11 @@ import app.hosts.TextFieldStyles;
  */
 public final class AccountMessageContent implements Function2 {
     public final Function0 onClick;
-    public final y1.a0_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState messageState;
     public final MutableState expandedState;
 
-    public AccountMessageContent(Function0 onClick, y1.a0_2 focusRequester, MutableState messageState,
+    public AccountMessageContent(Function0 onClick, FocusRequester focusRequester, MutableState messageState,
             MutableState expandedState) {
         this.onClick = onClick;
         this.focusRequester = focusRequester;
@@ -59,8 +65,8 @@ public final class AccountMessageContent implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            f1.c_2 applier = composer.getApplier();
-            ComposableLambda noSupportingText = null;
+            Applier applier = composer.getApplier();
+            Function2 noSupportingText = null;
             // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing below
             // runs without an applier.
             if (applier == null) {
@@ -80,22 +86,22 @@ public final class AccountMessageContent implements Function2 {
             RuntimeBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Material3Bridge.Text(StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.frp_account_message, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k_2, composer, 0, 0, 131070);
+            Material3Bridge.Text(StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.frp_account_message, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             SpacerKt.Spacer(FoundationBridge.height(baseModifier, 16), composer, 0);
             MutableState messageInput = messageState;
             String message = (String) messageInput.getValue();
-            TextStyle textStyle = TextFieldStyles.fieldTextStyle(0, 0L, composer, 3);
+            TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
             MutableState expandedInput = expandedState;
             boolean isError = (Boolean) expandedInput.getValue();
             // Both reads come from expandedState, so isError and errorContent go together: both
             // present or both absent.
-            ComposableLambda supportingText = ((Boolean) expandedInput.getValue()).booleanValue() ? PrivacyStrings.errorContent
+            Function2 supportingText = ((Boolean) expandedInput.getValue()).booleanValue() ? PrivacyStrings.errorContent
                     : noSupportingText;
-            l0.i2_2 keyboardOptions = new l0.i2_2(6, 7, 115);
+            KeyboardOptions keyboardOptions = FoundationBridge.KeyboardOptions(6, 7);
             Function0 onClick = this.onClick;
             boolean changed = composer.changed(onClick);
             Object onDone = composer.rememberedValue();
-            Composer$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt on the first pass and whenever composer.changed(onClick) is true, so onDone wraps
             // the current onClick.
             if (changed || onDone == empty) {
@@ -103,8 +109,8 @@ public final class AccountMessageContent implements Function2 {
                 composer.updateRememberedValue(onDone);
             }
             Function1 onDoneAction = (Function1) onDone;
-            l0.h2_2 keyboardActions = new l0.h2_2(62, onDoneAction);
-            Modifier fieldModifier = y1.d0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), focusRequester);
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(Modifier.Companion, 1f), focusRequester);
             Object onValueChange = composer.rememberedValue();
             // Created only on the first pass; it keeps the messageInput and expandedInput of that
             // pass and does not depend on onClick.
@@ -112,9 +118,9 @@ public final class AccountMessageContent implements Function2 {
                 onValueChange = new MessageValueChange(messageInput, expandedInput);
                 composer.updateRememberedValue(onValueChange);
             }
-            b1.r6_2.a(message, (Function1) onValueChange, fieldModifier, false, textStyle, PrivacyStrings.labelContent,
-                    PrivacyStrings.placeholderContent, null, null, supportingText, isError, null, keyboardOptions,
-                    keyboardActions, true, 0, 0, null, null, composer, 14155824, 12779520, 0, 8146712);
+            OutlinedTextFieldKt.OutlinedTextField(message, (Function1) onValueChange, fieldModifier, false, false, textStyle, PrivacyStrings.labelContent,
+                    PrivacyStrings.placeholderContent, null, null, null, null, supportingText, isError, null, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, composer, 14155824, 12779520, 0, 8146712);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.privacy.ui;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +24,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            b1.u0_2.c(onClick, null, false, null, null, null, PrivacyStrings.dismissContent, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) PrivacyStrings.dismissContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import app.bridge.Material3Bridge;
+import app.bridge.UiBridge;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -30,13 +36,13 @@ public final class FrpDialogKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only Skip and Email have a dialog. Any other non-null DialogInputState reaches the
             // throw below, so a new subtype needs its own branch here.
-            if (state instanceof DialogInputState.Skip) {
+            if (state instanceof DialogInputState.Prompt) {
                 restartComposer.startReplaceGroup(-253465350);
                 // onDismiss is passed as both onYes and onDismiss, so those two paths run the same
                 // callback and only onSkip differs.
                 FrpSkipDialog(callbacks.onSkip, onDismiss, onDismiss, restartComposer, 0);
                 restartComposer.endReplaceGroup();
-            } else if (state instanceof DialogInputState.Email) {
+            } else if (state instanceof DialogInputState.EmailInput) {
                 restartComposer.startReplaceGroup(-253236384);
                 FrpEmailDialog(callbacks.onConfirm, onDismiss, restartComposer, 0);
                 restartComposer.endReplaceGroup();
@@ -45,7 +51,7 @@ public final class FrpDialogKt {
                 if (state != null) {
                     restartComposer.startReplaceGroup(1792937654);
                     restartComposer.endReplaceGroup();
-                    throw new gd.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(-253072425);
                 restartComposer.endReplaceGroup();
@@ -81,10 +87,10 @@ public final class FrpDialogKt {
             MutableState isSubmitted = (MutableState) rememberedValue;
             rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new y1.a0_2();
+                rememberedValue = new FocusRequester();
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            y1.a0_2 emailInput = (y1.a0_2) rememberedValue;
+            FocusRequester emailInput = (FocusRequester) rememberedValue;
             // True when bits 1 to 3 of dirty equal 4, as when onConfirm's check gave 4. In that
             // case the submit action is rebuilt with the current onConfirm instead of reusing the
             // stored one, while text and isSubmitted stay the same holders.
@@ -99,29 +105,28 @@ public final class FrpDialogKt {
             Object rememberedEffect = restartComposer.rememberedValue();
             if (rememberedEffect == empty) {
                 // Requests focus for the e-mail input once the dialog is shown.
-                @md.e_2(c = "com.eltaren.ui.privacy.FrpDialogKt$FrpEmailDialog$1$1", f = "FrpDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class EmailSaveEffect extends md.i_2 implements Function2 {
-                    private final y1.a0_2 focusRequester;
+                                final class EmailSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                    private final FocusRequester focusRequester;
 
-                    EmailSaveEffect(y1.a0_2 focusRequester, Continuation<?> completion) {
+                    EmailSaveEffect(FocusRequester focusRequester, Continuation<?> completion) {
                         super(2, (Continuation) completion);
                         this.focusRequester = focusRequester;
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((EmailSaveEffect) (Object) n(scope, (Continuation) completion)).q(Unit.INSTANCE);
+                        return ((EmailSaveEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final Continuation<Unit> n(Object value, Continuation<?> completion) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                         return (Continuation<Unit>) (Continuation) new EmailSaveEffect(focusRequester, completion);
                     }
 
                     @Override
-                    public final Object q(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
-                        y1.a0_2.a(focusRequester);
+                        UiBridge.requestFocus(focusRequester);
                         return Unit.INSTANCE;
                     }
                 }
@@ -129,15 +134,15 @@ public final class FrpDialogKt {
                 restartComposer.updateRememberedValue(rememberedEffect);
             }
             // The key is the constant unit, so it is the same on every pass.
-            f1.c1_2.d(restartComposer, unit, (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, restartComposer, 6);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(170209269, true, new FrpConfirmButton(onSubmit, text), restartComposer, 54);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1971651209, true, new FrpDismissButton(onDismiss), restartComposer, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1258009018, true, new FrpEmailContent(onSubmit, emailInput, text, isSubmitted), restartComposer, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(170209269, true, new PrivacyFieldContent(onSubmit, text), restartComposer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1971651209, true, new ButtonContent(onDismiss), restartComposer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1258009018, true, new AccountMessageContent(onSubmit, emailInput, text, isSubmitted), restartComposer, 54);
             // dirty >> 3 & 0xe moves onDismiss's 16 or 32 down to 2 or 4, which is the slot of the
             // first argument; for example, 32 >> 3 = 4.
-            b1.r_2.a(onDismiss, confirmButton, null, dismissButton, null, FrpDialogComposables.emailTitle, content, shape, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer, dirty >> 3 & 0xe | 0x1b0c30,
-                    16148);
+            Material3Bridge.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton, null, FrpDialogComposables.emailTitle, (Function2) content, shape, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer, dirty >> 3 & 0xe | 0x1b0c30, 0,
+                     16148);
         }
         else {
             restartComposer.skipToGroupEnd();
@@ -157,8 +162,8 @@ public final class FrpDialogKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             // Here onDismiss is the third parameter, so dirty >> 6 moves its 128 or 256 down to 2
             // or 4.
-            b1.r_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(837651236, true, new app.hosts.ItemContent(1, onYes), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1004824478, true, new FrpSkipButton(onSkip), restartComposer, 54),
-                    null, FrpDialogComposables.skipTitle, FrpDialogComposables.skipText, shape, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer, dirty >> 6 & 0xe | 0x1b0c30, 16148);
+            Material3Bridge.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(837651236, true, new app.hosts.ItemContent(1, onYes), restartComposer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1004824478, true, new FrpSkipButton(onSkip), restartComposer, 54),
+                    null, FrpDialogComposables.skipTitle, FrpDialogComposables.skipText, shape, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer, dirty >> 6 & 0xe | 0x1b0c30, 0,  16148);
         }
         else {
             restartComposer.skipToGroupEnd();

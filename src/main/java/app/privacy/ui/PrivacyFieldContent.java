@@ -1,5 +1,8 @@
 package app.privacy.ui;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -30,12 +33,12 @@ public final class PrivacyFieldContent implements Function2 {
             // A new q0.j0_2 is made on the first pass or when onClick changed; otherwise the
             // earlier wrapper is reused.
             if (changed || action == Composer.Companion.getEmpty()) {
-                action = new q0.j0_2(2, onClick);
+                action = onClick;
                 composer.updateRememberedValue(action);
             }
             // Enabled only when the input is not blank
-            b1.u0_2.c((Function0) action, null, !de.a0_2.A((String) inputState.getValue()), null, null, null,
-                    PrivacyStrings.confirmContent, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) action, null, !StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, null, null,
+                    (Function3) PrivacyStrings.confirmContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
