@@ -10,10 +10,11 @@ import android.content.SharedPreferences;
 import app.chat.AppModeEvent;
 import app.cloudsync.ConfigStore;
 import app.privacy.ui.PrivacyViewModel;
-import app.viewtarget.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import com.eltaren.ui.fragments.PrivacyFragment;
 import com.eltaren.vpn.Command;
 import com.eltaren.vpn.PcapVpnService;
+import com.eltaren.vpn.VpnPermissionHelper;
 
 import java.util.Locale;
 
@@ -49,10 +50,10 @@ public final class AppModeSetter implements Function1 {
         // written on every change.
         ConfigStore.putString("network.vpn_app_mode", mode);
         // Restart the running VPN so the new app mode takes effect
-        if (privacyViewModel.getState().vpnEnabled && !PermissionCompat.needsVpnPermission(privacyFragment.requireContext())) {
+        if (privacyViewModel.getState().vpnEnabled && VpnPermissionHelper.INSTANCE.ensureVpnPermission(privacyFragment.requireContext(), false, false)) {
             Intent intent = new Intent(privacyFragment.requireContext(), PcapVpnService.class);
             intent.putExtra("COMMAND", Command.RESTART.ordinal());
-            g4.a_2.d(privacyFragment.requireContext(), intent);
+            ContextCompat.startForegroundService(privacyFragment.requireContext(), intent);
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class PrivacyToggleContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PrivacyUiState privacyUiState = this.state;
-            String appMode = privacyUiState.appMode;
-            boolean appModeEnabled = privacyUiState.appModeEnabled;
+            String appMode = privacyUiState.vpnAppMode;
+            boolean appModeEnabled = privacyUiState.vpnEnabled;
             PrivacyFragment privacyFragment = this.fragment;
             boolean fragmentChanged = composer.changedInstance(privacyFragment);
             Object remembered = composer.rememberedValue();
