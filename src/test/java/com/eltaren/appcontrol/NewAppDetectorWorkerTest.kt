@@ -43,7 +43,7 @@ class NewAppDetectorWorkerTest {
             // WorkManager hands results back on the main thread, so the test lets it run while waiting.
             val reported = await("the new app reported") {
                 shadowOf(Looper.getMainLooper()).idle()
-                backend.server.functions().app(backend.deviceId, "com.example.game")
+                backend.server.functions().app(backend.deviceId, "com.example.game")?.takeIf { it["jumpOut"] != null }
             }
             assertEquals(true, reported["jumpOut"])
             val prefs = context.getSharedPreferences(MDM_PREFS, 0)
