@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * C4: the contact form on the home screen reaches support; driven through the semantics of the
+ * C2 (install) and C4 (the contact form reaches support) on the home screen, driven through the semantics of the
  * app's own composition (no test recomposer in between).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +57,9 @@ class HomeActionsTest {
     @After
     fun stop() {
         host.pause().stop().destroy()
+        // Compose's main dispatcher is static and outlives the test; a dispatch or frame it has
+        // posted would be dropped with the looper's queue, and it would then never post again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         backend.stop()
         System.clearProperty("mdm.server")
     }
@@ -114,5 +117,17 @@ class HomeActionsTest {
         assertEquals("[Contact] Printer", sent["subject"])
         assertEquals("ann@example.org", sent["email"])
         assertTrue((sent["message"] as String).endsWith("It jams.\n"))
+    }
+
+    @Test
+    fun aNewReleaseIsDownloadedIntoOneInstallerSession() {
+        backend.functions().publishRelease("ExampleOwner", "ExampleMDM_Public", "v99.0 (9900)", 9900, "app-universal.apk")
+        start()
+        waitFor { shows(context.getString(R.string.update_download)) }
+        click(R.string.update_download)
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.app_update_download_started) }
+        val session = context.packageManager.packageInstaller.allSessions.single()
+        assertEquals(context.packageName, session.appPackageName)
+        assertTrue(java.io.File(context.cacheDir, "update_9900.apk").length() > 0)
     }
 }
