@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * C2 (install) and C4 (the contact form reaches support) on the home screen, driven through the semantics of the
+ * C2 (install), C3 (an unlock request) and C4 (the contact form reaches support) on the home screen, driven through the semantics of the
  * app's own composition (no test recomposer in between).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,5 +129,21 @@ class HomeActionsTest {
         val session = context.packageManager.packageInstaller.allSessions.single()
         assertEquals(context.packageName, session.appPackageName)
         assertTrue(java.io.File(context.cacheDir, "update_9900.apk").length() > 0)
+    }
+
+    @Test
+    fun anUnlockRequestWithItsReasonReachesTheBackEnd() {
+        start()
+        waitFor { shows(context.getString(R.string.home_unlock_title)) }
+        click(R.string.home_unlock_title)
+        waitFor { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("YouTube for a school project"))
+        waitFor { true }
+        click(R.string.home_contact_send)
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.home_contact_sent) }
+        val sent = backend.functions().contactMessages().single()
+        assertEquals("[Unlock]", sent["subject"])
+        assertTrue((sent["message"] as String).endsWith("\n\nYouTube for a school project\n"))
     }
 }

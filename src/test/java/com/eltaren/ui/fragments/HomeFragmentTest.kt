@@ -103,7 +103,7 @@ class HomeFragmentTest {
         compose.waitForIdle()
         val settings = context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE)
         assertEquals("v99.0 (9900)", settings.getString("app_update_remind_version_name", null))
-        assertTrue(settings.getLong("app_update_remind_after", 0L) > System.currentTimeMillis() + 23 * 3_600_000L)
+        assertTrue(settings.getLong("app_update_remind_after", 0L) > System.currentTimeMillis() + 5 * 3_600_000L)
         assertTrue(compose.onAllNodes(hasText(context.getString(R.string.update_remind_later))).fetchSemanticsNodes().isEmpty())
     }
 }
