@@ -85,7 +85,7 @@ class RefreshAllJob(
             // If loading the app list fails, the counts become all zero and the rest of the
             // summary is still built.
             val apps = try {
-                val allApps = apps.ManagedApps.load(p.context)
+                val allApps = app.apps.AppRepository.loadRules(p.context)
                 // An app is managed if any one flag is set, while the counts below are per flag.
                 // An app that is both hidden and suspended adds 1 to managedApps, 1 to hiddenApps
                 // and 1 to suspendedApps, so the per-flag counts can sum above managedApps.
@@ -93,7 +93,7 @@ class RefreshAllJob(
                     it.hidden || it.suspended || it.uninstallBlocked || it.networkBlocked ||
                         it.webviewBlocked || it.vpnExcluded || it.vpnIncluded
                 }
-                val mode = app.apps.VpnAppFilter.getMode()
+                val mode = app.apps.AppRepository.getFilterMode()
                 // In include mode the VPN count covers included apps, otherwise excluded ones
                 val excl = if (mode == app.apps.VpnAppFilter.Mode.INCLUDE) {
                     blocked.count { it.vpnIncluded }
