@@ -129,3 +129,6 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
+
+// ColorScheme.onTertiaryContainer (getOnTertiaryContainer-0d7_KjU), as the raw long
+fun onTertiaryContainer(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiaryContainer.value.toLong()

@@ -3,6 +3,7 @@ package app.ui.compose2
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -37,6 +38,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1139,6 +1141,10 @@ fun WhitelistCard(
                     color = colors.onTertiaryContainer,
                     style = MaterialTheme.typography.bodyMedium
                 )
+            }
+            // The domains, as the compiled whitelist list (WhitelistContent) draws them.
+            AnimatedVisibility(visible = expanded && whitelist.enabled) {
+                WhitelistContent(whitelist, compact).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -1,10 +1,34 @@
 package app.ui.compose2;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
-
-import e0.d_2$j;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import app.bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +40,7 @@ import java.util.Set;
  * Lists whitelisted domains, hiding the app's own hosts, with an empty message or an "and N more"
  * line.
  */
-public final class WhitelistContent implements ud.q_2 {
+public final class WhitelistContent implements Function3 {
     public final WhitelistSummary summary;
     public final boolean compact;
 
@@ -26,13 +50,13 @@ public final class WhitelistContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        v.c0_2 visibilityScope = (v.c0_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        vd.k.e("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Hosts the app itself depends on; they are never listed as user entries
-        Set hiddenHosts = hd.p_2.C(new String[]{"auth.vendor.example", "data.vendor.example", "10.0.2.3", "192.0.2.2"});
+        Set hiddenHosts = ArraysKt.toSet(new String[]{"auth.vendor.example", "data.vendor.example", "10.0.2.3", "192.0.2.2"});
         Object domains = this.summary.domains;
         ArrayList arrayList = new ArrayList();
         // Every element of domains must be a String, or the cast below throws ClassCastException.
@@ -42,76 +66,73 @@ public final class WhitelistContent implements ud.q_2 {
             // Locale.ROOT makes the match independent of the device language. Kept entries keep
             // their original case.
             String lowerCase = ((String) next).toLowerCase(Locale.ROOT);
-            vd.k.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (!hiddenHosts.contains(lowerCase)) {
                 arrayList.add(next);
             }
         }
         // Only the entries in shown are drawn. The rest are counted below.
-        List shown = hd.u_2.V(8, arrayList);
-        d_2$j arrangement = e0.d_2.a;
+        List shown = CollectionsKt.take(arrayList, 8);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         boolean compact = this.compact;
-        e0.x_2 columnPolicy = e0.v_2.a(e0.d_2.g(compact ? 6 : 8), t1.d_2.a_2.m, composer, 0);
-        long key = composer.x();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridge.spacedBy(compact ? 6 : 8), Alignment.Companion.getStart(), composer, 0);
+        long key = composer.getCompositeKeyHashCode();
         int keyHash = (int) (key ^ key >>> 32);
-        f1.w2_2 locals = composer.A();
-        t1.j_2 modifier = t1.i_2.c(composer, t1.j_2.a_2.e);
-        t2.g_2.c_4.getClass();
-        t2.g0_2$a nodeFactory = t2.g_2.a_2.b_4;
-        if (composer.v() == null) {
-            e0.y1_2.e();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.n()) {
-            composer.z(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        f1.e5_2.c(composer, columnPolicy, t2.g_2.a_2.f_4);
-        f1.e5_2.c(composer, locals, t2.g_2.a_2.e_4);
-        f1.e5_2.a(composer, keyHash, t2.g_2.a_2.g);
-        f1.e5_2.b(composer, t2.g_2.a_2.h);
-        f1.e5_2.c(composer, modifier, t2.g_2.a_2.d_4);
+        RuntimeBridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeBridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeBridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         // Each branch opens a group with its own M key and closes it with E. Keep the keys
         // distinct and the calls paired.
         if (shown.isEmpty()) {
-            composer.M(177989552);
-            String str = z2.e_2.b(com.eltaren.mdm.R.string.home_card_whitelist_empty, composer);
-            e3.a3_2 emptyStyle = ((ob_2) composer.B(qb_2.a)).k_2;
+            composer.startReplaceGroup(177989552);
+            String str = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.home_card_whitelist_empty, composer, 0);
+            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // The empty message uses factor 0.85 on the theme color.
-            qa_2.b(str, null, a2.i1_2.b(0.85F, ((b1.z1_2) composer.B(b1.c2_2.a)).m), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    emptyStyle, composer, 0, 0, 131066);
-            composer.E();
+            Material3Bridge.Text(str, null, GraphicsBridge.copyAlpha(Material3Bridge.onTertiaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.85F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
         } else {
-            composer.M(178331544);
-            composer.M(-409889017);
+            composer.startReplaceGroup(178331544);
+            composer.startReplaceGroup(-409889017);
             Iterator it2 = shown.iterator();
             while (it2.hasNext()) {
-                HomeScreenContentKt.DescriptionText(compact, (String) it2.next(), composer, 0);
+                ScreenSectionsKt.InfoChip(compact, (String) it2.next(), composer, 0);
             }
-            composer.E();
+            composer.endReplaceGroup();
             // Counts filtered entries left out, not hidden hosts. For example, 11 kept with 8
             // shown gives 3.
             int remaining = arrayList.size() - shown.size();
             if (remaining > 0) {
-                composer.M(178598020);
-                String strA = z2.e_2.a(com.eltaren.mdm.R.plurals.home_card_whitelist_more, remaining, new Object[]{remaining}, composer);
-                e3.a3_2 moreStyle = ((ob_2) composer.B(qb_2.a)).l;
-                i3.f0_2 fontWeight = i3.f0_2.l;
-                qa_2.b(strA, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        e3.a3_2.a(moreStyle, a2.i1_2.b(0.8F, ((b1.z1_2) composer.B(b1.c2_2.a)).m), 0L, fontWeight, null, 0L, 0, 0L, null,
-                        null, 16777210), composer, 0, 0, 131070);
-                composer.E();
+                composer.startReplaceGroup(178598020);
+                String strA = StringResources_androidKt.pluralStringResource(com.eltaren.mdm.R.plurals.home_card_whitelist_more, remaining, new Object[]{remaining}, composer, 0);
+                TextStyle moreStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                Material3Bridge.Text(strA, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextBridge.copy(moreStyle, GraphicsBridge.copyAlpha(Material3Bridge.onTertiaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the M/E structure the same whether or not the extra line
                 // appears.
-                composer.M(179142907);
-                composer.E();
+                composer.startReplaceGroup(179142907);
+                composer.endReplaceGroup();
             }
-            composer.E();
+            composer.endReplaceGroup();
         }
-        composer.K();
-        return gd.d0_2.a;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

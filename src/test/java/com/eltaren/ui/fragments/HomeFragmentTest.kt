@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
 import app.ui.compose2.HomeTips
@@ -89,7 +90,8 @@ class HomeFragmentTest {
         compose.onNodeWithText(context.getString(HomeTips[1].messageRes)).assertExists()
         // One restriction in force: the policies tile counts it.
         assertTrue(compose.onAllNodes(hasText("1")).fetchSemanticsNodes().isNotEmpty())
-        compose.onNodeWithText(context.getString(R.string.home_whitelist_title)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.home_whitelist_title)).performScrollTo().performClick()
+        waitForText("example.org")
         assertEquals("Ann", context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getString("display_name", null))
         assertTrue(context.getSharedPreferences("tech_take_prefs", Context.MODE_PRIVATE).getString("cached_take", "")!!.contains("Patch"))
     }
