@@ -212,3 +212,6 @@ fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.v
 fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
 
 fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
+
+// ColorScheme.onTertiaryContainer (getOnTertiaryContainer-0d7_KjU), as the raw long
+fun onTertiaryContainer(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiaryContainer.value.toLong()
