@@ -1,12 +1,50 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.bridge.AnimationBridge;
+import app.bridge.FoundationBridge;
+import kotlin.collections.CollectionsKt;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.common.StateOffset;
-
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
-
-import f1.p_2$a_2$a;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,19 +53,19 @@ import java.util.List;
  * Segmented selector for the VPN mode with an animated indicator behind the
  * selected option.
  */
-public final class VpnModeSelector implements ud.q_2 {
+public final class VpnModeSelector implements Function3 {
 
     public final List options;
 
     public final String selectedMode;
 
-    public final k0.e_2 modifier;
+    public final RoundedCornerShape modifier;
 
     public final boolean enabled;
 
-    public final ud.l_2 onModeSelected;
+    public final Function1 onModeSelected;
 
-    public VpnModeSelector(List options, String selectedMode, k0.e_2 modifier, boolean enabled, ud.l_2 onModeSelected) {
+    public VpnModeSelector(List options, String selectedMode, RoundedCornerShape modifier, boolean enabled, Function1 onModeSelected) {
         this.options = options;
         this.selectedMode = selectedMode;
         this.modifier = modifier;
@@ -36,18 +74,18 @@ public final class VpnModeSelector implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
-        e0.t_2 boxScope = (e0.t_2) o;
-        f1.p_2 composer = (f1.p_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        vd.k.e("$this$BoxWithConstraints", boxScope);
-        // When bits 6 are clear in changed, they are filled from composer.L(boxScope): 4 if true,
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        // When bits 6 are clear in changed, they are filled from composer.changed(boxScope): 4 if true,
         // 2 otherwise. The test below uses this result.
         if ((changed & 6) == 0) {
-            changed |= composer.L(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
-            float maxWidth = boxScope.a();
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            float maxWidth = AnimationBridge.maxWidth(boxScope);
             List options = this.options;
             // Every option gets an equal share of the width. For example, 300 wide with 2 options
             // gives 150 each. An empty list divides by zero, which for floats yields infinity
@@ -57,51 +95,51 @@ public final class VpnModeSelector implements ud.q_2 {
             int equals = selectedMode.equals("include") ? 1 : 0;
             // Target offset = index × segment width, so "include" with 150-wide segments animates
             // to 150.
-            f1.z4_2 offset = w.h_2.a(equals * sizeInUnits, w.n_2.d(220, 6, null), "vpnModeOffset", composer, 432, 8);
-            boolean offsetChanged = composer.L(offset);
-            Object offsetLambda = composer.g();
-            p_2$a_2$a empty = f1.p_2.a_2.a;
-            // The offset lambda is rebuilt only when composer.L(offset) is true or the slot still
+            State offset = AnimationBridge.animateDpAsState(equals * sizeInUnits, (AnimationSpec) AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "vpnModeOffset", null, composer, 432, 8);
+            boolean offsetChanged = composer.changed(offset);
+            Object offsetLambda = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The offset lambda is rebuilt only when composer.changed(offset) is true or the slot still
             // holds the empty marker. Otherwise the stored one is reused.
             if (offsetChanged || offsetLambda == empty) {
                 offsetLambda = new StateOffset(offset, 1);
-                composer.F(offsetLambda);
+                composer.updateRememberedValue(offsetLambda);
             }
             // The indicator is one segment wide and sits behind the row, moved by the animated
             // offset.
-            t1.j_2 indicator = e0.u2_2.n(e0.u1_2.a((ud.l_2) offsetLambda), sizeInUnits).a0(e0.u2_2.b);
-            k0.e_2 shape = modifier;
-            t1.j_2 clipped = ge.i2_2.d(indicator, shape);
-            f1.a5_2 localColors = b1.c2_2.a;
+            Modifier indicator = FoundationBridge.width(OffsetKt.offset(Modifier.Companion, (Function1) offsetLambda), sizeInUnits).then(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+            RoundedCornerShape shape = modifier;
+            Modifier clipped = ClipKt.clip(indicator, shape);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // Fill at 12% and a width-1 border at 35% of colour field a, both clipped to the
             // caller's shape.
-            t1.j_2 filled = y.o_2.b(clipped, a2.i1_2.b(0.12F, ((b1.z1_2) composer.B(localColors)).a), a2.k2_2.a);
-            y.y_2 border = n2.i0_2.a(1, a2.i1_2.b(0.35F, ((b1.z1_2) composer.B(localColors)).a));
-            e0.i_2.a(y.s_2.a(filled, border.a, border.b, shape), composer, 0);
-            e0.g0_2 fillSize = e0.u2_2.c;
-            e0.q2_2 rowPolicy = e0.o2_2.a(e0.d_2.a, t1.d_2.a_2.j, composer, 0);
-            long key = composer.x();
+            Modifier filled = FoundationBridge.background(clipped, GraphicsBridge.copyAlpha(Material3Bridge.primary((ColorScheme) composer.consume(localColors)), 0.12F), RectangleShapeKt.getRectangleShape());
+            BorderStroke border = FoundationBridge.BorderStroke(1, GraphicsBridge.copyAlpha(Material3Bridge.primary((ColorScheme) composer.consume(localColors)), 0.35F));
+            BoxKt.Box(BorderKt.border(filled, border, shape), composer, 0);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            long key = composer.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            f1.w2_2 locals = composer.A();
-            t1.j_2 materialized = t1.i_2.c(composer, fillSize);
-            t2.g_2.c_4.getClass();
-            t2.g0_2$a nodeConstructor = t2.g_2.a_2.b_4;
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, rowPolicy, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, locals, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, keyHash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
-            composer.M(-706754984);
+            RuntimeBridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-706754984);
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -109,12 +147,12 @@ public final class VpnModeSelector implements ud.q_2 {
                 int nextIndex = index + 1;
                 // Only reachable if index overflows past Integer.MAX_VALUE entries.
                 if (index < 0) {
-                    b0.o_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                // Each entry must be a gd.n_2 whose f holds a String, or the casts throw
+                // Each entry must be a Pair whose f holds a String, or the casts throw
                 // ClassCastException.
-                gd.n_2 option = (gd.n_2) next;
+                Pair option = (Pair) next;
                 int selected;
                 if (equals == index) {
                     selected = 1;
@@ -123,78 +161,77 @@ public final class VpnModeSelector implements ud.q_2 {
                 }
                 long textColor;
                 if (selected != 0) {
-                    composer.M(-517362540);
-                    textColor = ((b1.z1_2) composer.B(b1.c2_2.a)).a;
-                    composer.E();
+                    composer.startReplaceGroup(-517362540);
+                    textColor = Material3Bridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M(-517244213);
-                    textColor = ((b1.z1_2) composer.B(b1.c2_2.a)).s;
-                    composer.E();
+                    composer.startReplaceGroup(-517244213);
+                    textColor = Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 }
                 // Text colour animates between field a for the selected option and field s for the
                 // others.
-                f1.z4_2 animatedColor = v.m1_2.a(textColor, w.n_2.d(180, 6, null), "vpnModeText", composer, 432, 8);
+                State animatedColor = AnimationBridge.animateColorAsState(textColor, (AnimationSpec) AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), "vpnModeText", null, composer, 432, 8);
                 if (!(1.0F > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                t1.j_2 segment = ge.i2_2.d(new e0.r1_2(1.0F, true).a0(e0.u2_2.b), shape);
+                Modifier segment = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1f)), shape);
                 boolean enabled = this.enabled;
-                t1.j_2 click = t1.j_2.a_2.e;
+                Modifier click = Modifier.Companion;
                 // When disabled, segments get no click handler, so taps do nothing.
                 if (enabled) {
-                    composer.M(-516567142);
-                    ud.l_2 onModeSelected = this.onModeSelected;
+                    composer.startReplaceGroup(-516567142);
+                    Function1 onModeSelected = this.onModeSelected;
                     // The click callback is rebuilt when either the callback or the option
                     // changes.
-                    boolean clickChanged = composer.L(onModeSelected) | composer.L(option);
-                    Object clickLambda = composer.g();
+                    boolean clickChanged = composer.changed(onModeSelected) | composer.changed(option);
+                    Object clickLambda = composer.rememberedValue();
                     if (clickChanged || clickLambda == empty) {
                         clickLambda = new VpnModeClick(onModeSelected, option);
-                        composer.F(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                     }
-                    click = y.d0_2.b(click, false, null, (ud.a_2) clickLambda, 15);
-                    composer.E();
+                    click = FoundationBridge.clickable(click, false, null, (Function0) clickLambda, 15);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M(-516424387);
-                    composer.E();
+                    composer.startReplaceGroup(-516424387);
+                    composer.endReplaceGroup();
                 }
-                t1.j_2 segmentModifier = segment.a0(click);
-                r2.t0_2 boxPolicy = e0.i_2.d(t1.d_2.a_2.e, false);
-                long segmentKey = composer.x();
+                Modifier segmentModifier = segment.then(click);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                long segmentKey = composer.getCompositeKeyHashCode();
                 int segmentKeyHash = (int) (segmentKey ^ segmentKey >>> 32);
-                f1.w2_2 segmentLocals = composer.A();
-                t1.j_2 segmentMaterialized = t1.i_2.c(composer, segmentModifier);
-                t2.g_2.c_4.getClass();
-                t2.g0_2$a segmentConstructor = t2.g_2.a_2.b_4;
-                if (composer.v() == null) {
-                    e0.y1_2.e();
+                CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(composer, segmentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 segmentConstructor = ComposeUiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.n()) {
-                    composer.z(segmentConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(segmentConstructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                f1.e5_2.c(composer, boxPolicy, t2.g_2.a_2.f_4);
-                f1.e5_2.c(composer, segmentLocals, t2.g_2.a_2.e_4);
-                f1.e5_2.a(composer, segmentKeyHash, t2.g_2.a_2.g);
-                f1.e5_2.b(composer, t2.g_2.a_2.h);
-                f1.e5_2.c(composer, segmentMaterialized, t2.g_2.a_2.d_4);
-                String label = (String) option.f;
-                e3.a3_2 labelStyle = ((ob_2) composer.B(qb_2.a)).m;
+                RuntimeBridge.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeBridge.updaterSet(composer, segmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeBridge.updaterSet(composer, segmentKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeBridge.updaterSet(composer, segmentMaterialized, ComposeUiNode.Companion.getSetModifier());
+                String label = (String) option.getFirst();
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 // The selected option uses weight l, the others k_2.
-                i3.f0_2 fontWeight = selected != 0 ? i3.f0_2.l : i3.f0_2.k_2;
-                qa_2.b(label, null, ((a2.i1_2) animatedColor.getValue()).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
-                        131002);
-                composer.K();
+                FontWeight fontWeight = selected != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+                Material3Bridge.Text(label, null, GraphicsBridge.value(animatedColor.getValue()), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.E();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
@@ -31,6 +40,8 @@ import app.policy.PolicyManager
 import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.VpnModeSelector
+import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -134,6 +145,20 @@ class PrivacyFragment : Fragment() {
     private fun applyNetworkSwitch(pref: String, key: String, enabled: Boolean, persist: Boolean) {
         sharedPreferences?.edit()?.putBoolean(pref, enabled)?.apply()
         if (persist) ConfigStore.putBool(key, enabled)
+    }
+
+    /**
+     * The VPN row's expanded content: the app mode choice (apps outside or through the VPN) drawn by
+     * VpnModeSelector. The content lambda calls it with the composer and its changed flags first.
+     */
+    fun AppModeSelector(changed: Int, composer: Composer, mode: String, onSelect: (String) -> Unit, enabled: Boolean) {
+        val options = listOf(getString(R.string.option_exclude_vpn) to "exclude", getString(R.string.option_include_vpn) to "include")
+        val content: @Composable () -> Unit = {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(44.dp)) {
+                VpnModeSelector(options, mode, RoundedCornerShape(12.dp), enabled, onSelect).invoke(this, currentComposer, 0)
+            }
+        }
+        (content as ComposableLambda).invoke(composer, changed)
     }
 
     /** The VPN's domain filter takes the switches and lists as they now stand. */
