@@ -77,3 +77,11 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+// PaddingValues-a9UjIt4 (new e0.i2_2(start, top, end, bottom))
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+// BorderStroke-cXLIe8U (n2.i0_2.a(width, color))
+fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))

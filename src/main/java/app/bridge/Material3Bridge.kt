@@ -15,6 +15,7 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -129,3 +130,45 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
+
+// AlertDialog-Oix01E0 (b1.r_2.a), real parameters and defaults
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialogBridge(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+    shape: Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
+// CardDefaults.cardColors-ro_MJ88$default with only the container colour (b1.w0_2.c)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("cardColors")
+@Composable
+fun cardColorsBridge(containerColor: Color): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
+
+// ColorScheme.secondary / tertiary / surfaceVariant / error (getX-0d7_KjU), as the raw long
+fun secondary(colors: androidx.compose.material3.ColorScheme): Long = colors.secondary.value.toLong()
+
+fun tertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.tertiary.value.toLong()
+
+fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
+
+fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
+
+// ColorSchemeKt.surfaceColorAtElevation-3ABfNKs (b1.c2_2.f)
+fun surfaceColorAtElevation(colors: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+    colors.surfaceColorAtElevation(Dp(elevation)).value.toLong()

@@ -577,4 +577,10 @@ object CloudSyncManager {
             pullCloudChanges(context)
         }
     }
+
+    /** An imported profile changed the store: its entries go to the cloud as local changes. */
+    fun onProfileImported(context: Context) {
+        val appContext = context.applicationContext
+        scope.launch { runCatching { pushPendingChanges(appContext) } }
+    }
 }

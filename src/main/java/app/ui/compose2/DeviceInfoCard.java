@@ -1,37 +1,52 @@
 package app.ui.compose2;
 
-import f1.p_2$a_2$a;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.FoundationBridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the e-mail address and the device id, each with a copy action; the
  * device id can only be copied when it is not blank.
  */
-public final class DeviceInfoCard implements ud.p_2 {
+public final class DeviceInfoCard implements Function2 {
 
     public final String deviceId;
     public final String emailAddress;
-    public final ud.p_2 content;
+    public final Function2 content;
 
-    public DeviceInfoCard(String deviceId, String emailAddress, ud.p_2 content) {
+    public DeviceInfoCard(String deviceId, String emailAddress, Function2 content) {
         this.deviceId = deviceId;
         this.emailAddress = emailAddress;
         this.content = content;
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
-        f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            String email = z2.e_2.b(com.eltaren.mdm.R.string.email, composer);
-            String deviceIdLabel = z2.e_2.b(com.eltaren.mdm.R.string.device_id_title, composer);
-            // Shown in place of the id when deviceId is null or de.a0_2.A(deviceId) is true.
-            String unknown = z2.e_2.b(com.eltaren.mdm.R.string.unknown_value, composer);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            String email = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.email, composer, 0);
+            String deviceIdLabel = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.device_id_title, composer, 0);
+            // Shown in place of the id when deviceId is null or StringsKt.isBlank(deviceId) is true.
+            String unknown = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.unknown_value, composer, 0);
             String deviceId = this.deviceId;
-            ud.a_2 copyDeviceId = null;
+            Function0 copyDeviceId = null;
             if (deviceId != null) {
                 String nonBlank;
-                if (!de.a0_2.A(deviceId)) {
+                if (!StringsKt.isBlank(deviceId)) {
                     nonBlank = deviceId;
                 } else {
                     nonBlank = null;
@@ -40,72 +55,73 @@ public final class DeviceInfoCard implements ud.p_2 {
                     unknown = nonBlank;
                 }
             }
-            e0.x_2 columnPolicy = e0.v_2.a(e0.d_2.g(12), t1.d_2.a_2.m, composer, 6);
-            long key = composer.x();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+            long key = composer.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
-            f1.w2_2 locals = composer.A();
-            t1.j_2 materialized = t1.i_2.c(composer, t1.j_2.a_2.e);
-            t2.g_2.c_4.getClass();
-            t2.g0_2$a nodeConstructor = t2.g_2.a_2.b_4;
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, columnPolicy, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, locals, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, keyHash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
-            String copyLabel = z2.e_2.b(com.eltaren.mdm.R.string.cd_copy_email, composer);
-            ud.p_2 content = this.content;
+            RuntimeBridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String copyLabel = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.cd_copy_email, composer, 0);
+            Function2 content = this.content;
             // The copy-email callback is rebuilt when content, the email label or the address
             // changes. Otherwise the cached instance is reused.
-            boolean emailChanged = composer.L(content) | composer.L(email);
+            boolean emailChanged = composer.changed(content) | composer.changed(email);
             String emailAddress = this.emailAddress;
-            boolean copyEmailChanged = emailChanged | composer.L(emailAddress);
-            Object copyEmailCallback = composer.g();
-            p_2$a_2$a empty = f1.p_2.a_2.a;
+            boolean copyEmailChanged = emailChanged | composer.changed(emailAddress);
+            Object copyEmailCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (copyEmailChanged || copyEmailCallback == empty) {
-                copyEmailCallback = new CopyEmailAction(email, emailAddress, content);
-                composer.F(copyEmailCallback);
+                copyEmailCallback = (Function0) () -> { content.invoke(email, emailAddress); return Unit.INSTANCE; };
+                composer.updateRememberedValue(copyEmailCallback);
             }
-            SettingsScreenKt.SettingsLinkItem(email, emailAddress, copyLabel, (ud.a_2) copyEmailCallback, composer, 0);
-            String copyDeviceIdLabel = z2.e_2.b(com.eltaren.mdm.R.string.cd_copy_device_id, composer);
+            SettingsScreenKt.SettingsLink(email, emailAddress, copyLabel, (Function0) copyEmailCallback, composer, 0);
+            String copyDeviceIdLabel = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.cd_copy_device_id, composer, 0);
             // Uses the same check as above, so the id row gets a copy action exactly when it shows
             // the real id.
-            if (deviceId == null || de.a0_2.A(deviceId)) {
+            if (deviceId == null || StringsKt.isBlank(deviceId)) {
                 deviceId = null;
             }
             if (deviceId == null) {
                 // Each branch opens its own M group with a distinct number, closed by the shared E
                 // below.
-                composer.M(-847614113);
+                composer.startReplaceGroup(-847614113);
             } else {
-                composer.M(-847614112);
+                composer.startReplaceGroup(-847614112);
                 // The callback depends on content, the label and the id, and is rebuilt when any
                 // of them changes.
-                boolean deviceIdChanged = composer.L(content) | composer.L(deviceIdLabel) | composer.L(deviceId);
-                Object copyDeviceIdCallback = composer.g();
+                boolean deviceIdChanged = composer.changed(content) | composer.changed(deviceIdLabel) | composer.changed(deviceId);
+                Object copyDeviceIdCallback = composer.rememberedValue();
                 if (deviceIdChanged || copyDeviceIdCallback == empty) {
-                    copyDeviceIdCallback = new CopyDeviceIdAction(deviceIdLabel, deviceId, content);
-                    composer.F(copyDeviceIdCallback);
+                    String copiedId = deviceId;
+                    copyDeviceIdCallback = (Function0) () -> { content.invoke(deviceIdLabel, copiedId); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(copyDeviceIdCallback);
                 }
-                copyDeviceId = (ud.a_2) copyDeviceIdCallback;
+                copyDeviceId = (Function0) copyDeviceIdCallback;
             }
-            composer.E();
+            composer.endReplaceGroup();
             // copyDeviceId stays null when the id is missing, so this row shows the fallback text
             // with no copy action.
-            SettingsScreenKt.SettingsLinkItem(deviceIdLabel, unknown, copyDeviceIdLabel, copyDeviceId, composer, 0);
-            composer.K();
+            SettingsScreenKt.SettingsLink(deviceIdLabel, unknown, copyDeviceIdLabel, copyDeviceId, composer, 0);
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,27 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.FoundationBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the icon of a setting inside a box, faded by the given alpha.
  */
-public final class IconLabelComposable implements ud.p_2 {
+public final class IconLabelComposable implements Function2 {
 
     public final SettingAction source;
     public final float alpha;
@@ -14,47 +32,47 @@ public final class IconLabelComposable implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
-        f1.p_2 composer = (f1.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
-        if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
-            r2.t0_2 measurePolicy = e0.i_2.d(t1.d_2.a_2.e, false);
-            long keyHash = composer.x();
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long keyHash = composer.getCompositeKeyHashCode();
             // This folds the 64-bit key into 32 bits by XORing its high and low halves. For
             // example, 0x1_00000002 becomes 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            f1.w2_2 localMap = composer.A();
-            t1.j_2.a_2 modifierCompanion = t1.j_2.a_2.e;
-            t1.j_2 modifier = t1.i_2.c(composer, modifierCompanion);
-            t2.g_2.c_4.getClass();
-            t2.g0_2$a nodeFactory = t2.g_2.a_2.b_4;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If v() returns null, the code throws here and no node is emitted.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // When n() is true, a node is made from nodeFactory. Otherwise C() is called.
-            if (composer.n()) {
-                composer.z(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, measurePolicy, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, compositeKey, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, modifier, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             SettingAction action = source;
-            f2.c_2 painter = z2.c_2.a(action.iconRes, composer);
+            Painter painter = PainterResources_androidKt.painterResource(action.iconRes, composer, 0);
             long tint = action.tint;
             // alpha reaches the icon through the modifier, and the tint comes from the action.
-            b1.j3_2.a(painter, null, e0.u2_2.j(modifierCompanion, alpha), tint, composer, 56, 0);
+            Material3Bridge.Icon(painter, null, FoundationBridge.size(modifierCompanion, alpha), tint, composer, 56, 0);
             // This closes what t() opened above.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

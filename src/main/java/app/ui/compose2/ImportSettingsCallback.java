@@ -1,16 +1,17 @@
 package app.ui.compose2;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import android.net.Uri;
 import android.widget.Toast;
 
 import com.eltaren.mdm.R;
 import com.eltaren.ui.fragments.SettingsFragment;
-import com.eltaren.ui.fragments.SettingsFragment$ImportProfileCoroutine;
 
 import java.util.Set;
 
 /** Result callback of the document picker used to import settings. */
-public final class ImportSettingsCallback implements g.b_2 {
+public final class ImportSettingsCallback implements ActivityResultCallback<Uri> {
     public final SettingsFragment fragment;
 
     public ImportSettingsCallback(SettingsFragment fragment) {
@@ -18,23 +19,22 @@ public final class ImportSettingsCallback implements g.b_2 {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Uri result) {
         Uri sourceUri = (Uri) result;
         Set<String> trustedHosts = SettingsFragment.trustedHosts;
         SettingsFragment settingsFragment = this.fragment;
         // A null Uri means the picker returned nothing. The user gets a toast and no import
         // starts.
         if (sourceUri == null) {
-            Toast.makeText(settingsFragment.N(), settingsFragment.m(R.string.settings_import_cancelled), 0).show();
+            Toast.makeText(settingsFragment.requireContext(), settingsFragment.getString(R.string.settings_import_cancelled), 0).show();
             return;
         }
-        rc.b_2.a();
         // Only one import may run at a time.
         if (!settingsFragment.operationInProgress.compareAndSet(false, true)) {
             return;
         }
         // The coroutine gets the fragment and the Uri. If operationInProgress stays true, every
         // later pick returns at the compareAndSet above.
-        ge.e_2.d(androidx.lifecycle.u_2.a(settingsFragment), null, null, new SettingsFragment$ImportProfileCoroutine(settingsFragment, sourceUri, null), 3);
+        settingsFragment.importProfile(sourceUri);
     }
 }

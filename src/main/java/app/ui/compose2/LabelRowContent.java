@@ -1,6 +1,23 @@
 package app.ui.compose2;
 
-public final class LabelRowContent implements ud.p_2 {
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.FoundationBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelRowContent implements Function2 {
 
     public final int stringRes;
 
@@ -18,41 +35,41 @@ public final class LabelRowContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            r2.t0_2 boxMeasure = e0.i_2.d(t1.d_2.a_2.e, false);
-            long hashLong = composer.x();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long hashLong = composer.getCompositeKeyHashCode();
             // Folds the 64-bit value into an int by XORing its high and low halves.
             int hash = (int) (hashLong ^ hashLong >>> 32);
-            f1.w2_2 localMap = composer.A();
-            t1.j_2.a_2 implementation = t1.j_2.a_2.e;
-            t1.j_2 materialized = t1.i_2.c(composer, implementation);
-            t2.g0_2.a applier2 = t2.g_2.a_2.b_4;
-            // Without composer.v() this ends in throw null, a NullPointerException.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion implementation = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, implementation);
+            Function0 applier2 = ComposeUiNode.Companion.getConstructor();
+            // Without composer.getApplier() this ends in throw null, a NullPointerException.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(applier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier2);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, boxMeasure, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, hash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The resource is resolved through z2.c_2.a on every pass. width and color go straight
             // into the text call.
-            b1.j3_2.a(z2.c_2.a(this.stringRes, composer), null, e0.u2_2.j(implementation, this.width), this.color, composer, 56, 0);
-            composer.K();
+            Material3Bridge.Icon(PainterResources_androidKt.painterResource(this.stringRes, composer, 0), null, FoundationBridge.size(implementation, this.width), this.color, composer, 56, 0);
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

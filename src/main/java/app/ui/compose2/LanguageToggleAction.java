@@ -1,12 +1,19 @@
 package app.ui.compose2;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.MutableState;
+import androidx.core.os.LocaleListCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.eltaren.ui.fragments.SettingsFragment;
 
 import app.cloudsync.ConfigStore;
 
 import java.util.Set;
 
-public final class LanguageToggleAction implements ud.a_2 {
+public final class LanguageToggleAction implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -18,28 +25,27 @@ public final class LanguageToggleAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Variant 0 switches the app language. Any other variant treats target as a ud.l_2 and
+    public final Object invoke() {
+        // Variant 0 switches the app language. Any other variant treats target as a Function1 and
         // argument as a ListItem.
         switch (this.variant) {
             case 0: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                f1.b2_2 toggledState = (f1.b2_2) this.argument;
-                Set<String> keys = SettingsFragment.KEYS;
+                MutableState toggledState = (MutableState) this.argument;
+                Set<String> keys = SettingsFragment.trustedHosts;
                 // Flips between exactly two languages: Hebrew goes to "en", anything else to "iw".
                 String str = settingsFragment.isHebrewLocale() ? "en" : "iw";
-                j.h_2.z(n4.g_2.b(str));
-                ConfigStore.INSTANCE.getClass();
-                ConfigStore.put("settings.language", str);
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(str));
+                                ConfigStore.put("settings.language", str);
                 // The language is applied and stored before recreate, so the new activity starts
                 // with it.
-                settingsFragment.M().recreate();
+                settingsFragment.requireActivity().recreate();
                 toggledState.setValue(!(Boolean) toggledState.getValue());
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ((ud.l_2) this.target).f((ListItem) this.argument);
-                return gd.d0_2.a;
+                ((Function1) this.target).invoke(this.argument);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Intent;
 
 import com.eltaren.ui.activities.PrivacyPolicyActivity;
@@ -7,7 +10,7 @@ import com.eltaren.ui.fragments.SettingsFragment;
 
 import java.util.Set;
 
-public final class OpenPrivacyPolicyAction implements ud.a_2 {
+public final class OpenPrivacyPolicyAction implements Function0 {
     public final SettingsFragment fragment;
 
     public OpenPrivacyPolicyAction(SettingsFragment fragment) {
@@ -15,12 +18,12 @@ public final class OpenPrivacyPolicyAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Set<String> keys = SettingsFragment.KEYS;
-        androidx.fragment.app.o_2 host = this.fragment;
+    public final Object invoke() {
+        Set<String> keys = SettingsFragment.trustedHosts;
+        androidx.fragment.app.Fragment host = this.fragment;
         // The activity from M() is the Intent context, and the fragment's S() starts it.
-        androidx.fragment.app.v_2 activity = host.M();
-        host.S(new Intent(activity, PrivacyPolicyActivity.class));
-        return gd.d0_2.a;
+        androidx.fragment.app.FragmentActivity activity = host.requireActivity();
+        host.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
+        return Unit.INSTANCE;
     }
 }

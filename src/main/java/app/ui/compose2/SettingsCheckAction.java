@@ -1,14 +1,18 @@
 package app.ui.compose2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.widget.Toast;
 
 import com.eltaren.ui.fragments.SettingsFragment;
 
 import java.util.Set;
-
-import gd.Unit;
-
-import ud.Function0;
 
 /** Shows a "checking" toast and starts the update check in the fragment's lifecycle scope. */
 public final class SettingsCheckAction implements Function0 {
@@ -24,8 +28,8 @@ public final class SettingsCheckAction implements Function0 {
       SettingsFragment settingsFragment = this.fragment;
       // The toast is shown synchronously, before the check is launched, so the user gets feedback
       // even before the coroutine starts running.
-      Toast.makeText(settingsFragment.N(), settingsFragment.m(com.eltaren.mdm.R.string.settings_checking), Toast.LENGTH_SHORT).show();
-      ge.e_2.d(androidx.lifecycle.u_2.a(settingsFragment), null, null, new UpdateCheck(settingsFragment, null), 3);
+      Toast.makeText(settingsFragment.requireContext(), settingsFragment.getString(com.eltaren.mdm.R.string.settings_checking), Toast.LENGTH_SHORT).show();
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new UpdateCheck(settingsFragment).check((Continuation) cont));
       return Unit.INSTANCE;
    }
 }

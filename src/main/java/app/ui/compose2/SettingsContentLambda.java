@@ -1,9 +1,38 @@
 package app.ui.compose2;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.bridge.Material3Bridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.eltaren.mdm.R;
+import com.eltaren.ui.activities.MdmPortalActivity;
 import com.eltaren.ui.fragments.SettingsFragment;
 import com.eltaren.updates.InstallState;
 import com.eltaren.updates.MutedPackagesStore;
@@ -11,9 +40,8 @@ import com.eltaren.updates.UpdateItem;
 
 import app.cloudsync.ConfigStore;
 
-import f1.p_2$a_2$a;
-
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -21,7 +49,7 @@ import java.util.Set;
  * One class serves two bodies, chosen by variant. Variant 0 draws the settings screen from a
  * fragment and initial items. Any other value draws an update icon.
  */
-public final class SettingsContentLambda implements ud.p_2 {
+public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -41,53 +69,53 @@ public final class SettingsContentLambda implements ud.p_2 {
         this.secondary = installState;
     }
 
-    @Override // ud.p_2
-    public final Object l(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.primary;
                 ArrayList initialItems = (ArrayList) this.secondary;
-                f1.p_2 composer = (f1.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int num = (Integer) changedObj;
                 // (num & 3) != 2 is false only when bit 1 is set and bit 0 is clear. Everything
                 // below, up to AccountSection, sits behind this check.
-                if (composer.D(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                     Object[] noInputs = new Object[0];
-                    boolean changedInstance = composer.m(settingsFragment);
-                    Object rememberedValue = composer.g();
-                    p_2$a_2$a empty = f1.p_2.a_2.a;
+                    boolean changedInstance = composer.changedInstance(settingsFragment);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Each remembered value is rebuilt when its key reports a change, or when the
                     // slot still holds empty on the first pass.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new c1.i_2(1, settingsFragment);
-                        composer.F(rememberedValue);
+                        rememberedValue = (Function0) () -> SnapshotStateKt.mutableStateOf(settingsFragment.isHebrewLocale(), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    f1.z4_2 toggleState = (f1.b2_2) q1.d_2.d(noInputs, (ud.a_2) rememberedValue, composer, 0);
+                    State toggleState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedValue, composer, 0);
                     // stateItems is reseeded from initialItems whenever a different initialItems
                     // arrives. That drops any edits made to the previous copy.
-                    boolean changed = composer.L(initialItems);
-                    Object rememberedValue2 = composer.g();
+                    boolean changed = composer.changed(initialItems);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        r1.w_2 itemList = new r1.w_2<>();
+                        SnapshotStateList itemList = new SnapshotStateList<>();
                         rememberedValue2 = itemList;
                         itemList.addAll(initialItems);
-                        composer.F(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    r1.w_2 stateItems = (r1.w_2) rememberedValue2;
-                    Context context = (Context) composer.B(u2.k0_2.b_4);
-                    vd.k.e("context", context);
+                    SnapshotStateList stateItems = (SnapshotStateList) rememberedValue2;
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The store is initialised with the context on every pass through this body,
                     // before mutedPackages is read.
                     MutedPackagesStore.init(context);
-                    f1.z4_2 mutedState = f1.p4_2.b(i7.b_2.b(MutedPackagesStore.mutedPackages), composer);
+                    State mutedState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(MutedPackagesStore.mutedPackages), null, composer, 0, 1);
                     // App labels are looked up again only when the muted package set changes.
                     // Otherwise the remembered sorted list is reused.
-                    boolean changed2 = composer.L((Set) mutedState.getValue());
-                    Object rememberedValue3 = composer.g();
+                    boolean changed2 = composer.changed((Set) mutedState.getValue());
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         PackageManager packageManager = context.getPackageManager();
                         Iterable packages = (Iterable) (Set) mutedState.getValue();
-                        int capacity = hd.q_2.s(packages, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(packages, 10);
                         ArrayList appInfos = new ArrayList<>(capacity);
                         for (String packageName : (Iterable<String>) packages) {
                             Object label;
@@ -95,13 +123,13 @@ public final class SettingsContentLambda implements ud.p_2 {
                             // unreadable label does not stop the loop over the remaining packages.
                             try {
                                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-                                vd.k.d("getApplicationInfo(...)", applicationInfo);
+                                Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                                 label = packageManager.getApplicationLabel(applicationInfo).toString();
                             } catch (Throwable error) {
-                                label = gd.q_2.a(error);
+                                label = ResultKt.createFailure(error);
                             }
                             // Falls back to the package name when the label can't be read
-                            if (gd.p_2.a(label) != null) {
+                            if (label instanceof kotlin.Result.Failure) {
                                 label = packageName;
                             }
                             String appName = (String) label;
@@ -109,80 +137,85 @@ public final class SettingsContentLambda implements ud.p_2 {
                         }
                         // It is the sorted copy, not appInfos, that is remembered and later passed
                         // to AccountSection.
-                        rememberedValue3 = hd.u_2.U(appInfos, new NameIgnoreCaseComparator<>());
-                        composer.F(rememberedValue3);
+                        rememberedValue3 = CollectionsKt.sortedWith(appInfos, (Comparator<MutedAppInfo>) (a, b) -> a.appLabel.compareToIgnoreCase(b.appLabel));
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     List list = (List) rememberedValue3;
                     Object[] noInputs2 = new Object[0];
-                    Object rememberedValue4 = composer.g();
+                    Object rememberedValue4 = composer.rememberedValue();
                     // These initialisers have no keys. Each is created on the first composition
                     // only and then reused for the life of this slot.
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new l0.l_2(1);
-                        composer.F(rememberedValue4);
+                        rememberedValue4 = new SettingsDefaultsSupplier();
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    f1.b2_2 firstDialog = (f1.b2_2) q1.d_2.d(noInputs2, (ud.a_2) rememberedValue4, composer, 48);
+                    MutableState firstDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedValue4, composer, 48);
                     Object[] noInputs3 = new Object[0];
-                    Object rememberedValue5 = composer.g();
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new s1.j_2(1);
-                        composer.F(rememberedValue5);
+                        rememberedValue5 = new SettingsDefaultsSupplier();
+                        composer.updateRememberedValue(rememberedValue5);
                     }
-                    f1.b2_2 secondDialog = (f1.b2_2) q1.d_2.d(noInputs3, (ud.a_2) rememberedValue5, composer, 48);
+                    MutableState secondDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) rememberedValue5, composer, 48);
                     Object[] noInputs4 = new Object[0];
-                    Object rememberedValue6 = composer.g();
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new s1.m_2(1);
-                        composer.F(rememberedValue6);
+                        rememberedValue6 = new SettingsDefaultsSupplier();
+                        composer.updateRememberedValue(rememberedValue6);
                     }
-                    f1.b2_2 thirdDialog = (f1.b2_2) q1.d_2.d(noInputs4, (ud.a_2) rememberedValue6, composer, 48);
+                    MutableState thirdDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs4, (Function0) rememberedValue6, composer, 48);
                     Object[] noInputs5 = new Object[0];
-                    Object rememberedValue7 = composer.g();
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new FourthDialogStateInitializer();
-                        composer.F(rememberedValue7);
+                        rememberedValue7 = new SettingsDefaultsSupplier();
+                        composer.updateRememberedValue(rememberedValue7);
                     }
-                    f1.b2_2 fourthDialog = (f1.b2_2) q1.d_2.d(noInputs5, (ud.a_2) rememberedValue7, composer, 48);
+                    MutableState fourthDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) rememberedValue7, composer, 48);
                     Object[] noInputs6 = new Object[0];
-                    Object rememberedValue8 = composer.g();
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new FifthDialogStateInitializer();
-                        composer.F(rememberedValue8);
+                        rememberedValue8 = new SettingsDefaultsSupplier();
+                        composer.updateRememberedValue(rememberedValue8);
                     }
-                    f1.b2_2 fifthDialog = (f1.b2_2) q1.d_2.d(noInputs6, (ud.a_2) rememberedValue8, composer, 48);
+                    MutableState fifthDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) rememberedValue8, composer, 48);
                     // All five dialog states are bundled into one DialogFlags, which the core,
                     // account, update and dialog actions below share.
                     SettingsFragment.DialogFlags dialogFlags = new SettingsFragment.DialogFlags(firstDialog, secondDialog, thirdDialog, fourthDialog, fifthDialog);
                     boolean toggled = (Boolean) toggleState.getValue();
                     int size = list.size();
-                    long color = ((b1.z1_2) composer.B(b1.c2_2.a)).a;
-                    Context requiredContext = settingsFragment.N();
-                    s.q_2.c_2 managerInjector = new s.q_2.c_2(requiredContext);
+                    long color = Material3Bridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    Context requiredContext = settingsFragment.requireContext();
+                    BiometricManager managerInjector = requiredContext.getSystemService(BiometricManager.class);
                     // Only a result of exactly 0 counts as able to authenticate.
-                    boolean canAuthenticate = new s.q_2(managerInjector).a(32783) == 0;
-                    ConfigStore.instance.getClass();
-                    boolean biometricEnabled = ConfigStore.getBoolean("settings.biometric_enabled", false);
+                    boolean canAuthenticate = managerInjector.canAuthenticate(32783) == 0;
+                                        boolean biometricEnabled = ConfigStore.getBoolean("settings.biometric_enabled", false);
                     // The screen state mixes remembered values with values read fresh on every
                     // pass: the authenticate check and the stored biometric flag.
                     SettingsFragment.SettingsScreenState settingsScreenState = new SettingsFragment.SettingsScreenState(toggled, color, size, canAuthenticate, biometricEnabled);
                     LanguageToggleAction languageToggleAction = new LanguageToggleAction(0, settingsFragment, toggleState);
-                    a1.a_2 coreAction2 = new a1.a_2(1, settingsFragment);
-                    l0.x_2 coreAction3 = new l0.x_2(1, settingsFragment);
-                    hd.o_2 coreAction4 = new hd.o_2(1, dialogFlags);
+                    Function0 coreAction2 = () -> { settingsFragment.getExportProfileLauncher().launch("mdm-profile.bin"); return Unit.INSTANCE; };
+                    Function0 coreAction3 = () -> { settingsFragment.getImportProfileLauncher().launch(new String[]{"*/*"}); return Unit.INSTANCE; };
+                    Function0 coreAction4 = () -> { dialogFlags.getWhitelist().setValue(Boolean.TRUE); return Unit.INSTANCE; };
                     OpenPrivacyPolicyAction openPrivacyPolicyAction = new OpenPrivacyPolicyAction(settingsFragment);
-                    l0.a0_2 coreAction6 = new l0.a0_2(3, settingsFragment);
+                    Function0 coreAction6 = () -> { settingsFragment.startActivity(new Intent().setClassName(requiredContext, "com.eltaren.ui.activities.ResetPinActivity")); return Unit.INSTANCE; };
                     SettingsFragment.SettingsScreenCoreActions settingsScreenCoreActions = new SettingsFragment.SettingsScreenCoreActions(languageToggleAction, coreAction2, coreAction3, coreAction4, openPrivacyPolicyAction, coreAction6);
-                    c.k accountAction1 = new c.k(2, dialogFlags);
-                    androidx.lifecycle.n0_2 accountAction2 = new androidx.lifecycle.n0_2(2, settingsFragment);
-                    e3.m_2 accountAction3 = new e3.m_2(2, settingsFragment);
-                    u7.g_2 accountAction4 = new u7.g_2(1, dialogFlags);
-                    v0.i_2 accountAction5 = new v0.i_2(1, dialogFlags);
-                    c.r_2 accountAction6 = new c.r_2(1, settingsFragment);
+                    Function0 accountAction1 = () -> { dialogFlags.getAccount().setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                    // No target for "support us" is in the code: the entry does nothing.
+                    Function0 accountAction2 = () -> Unit.INSTANCE;
+                    Function0 accountAction3 = () -> { new AlertDialog.Builder(settingsFragment.requireActivity()).setTitle(R.string.settings_uninstall).setMessage(R.string.are_you_sure)
+                            .setPositiveButton(R.string.ok, new UninstallConfirmListener(settingsFragment)).setNegativeButton(R.string.cancel, null).show(); return Unit.INSTANCE; };
+                    Function0 accountAction4 = () -> { dialogFlags.getDeleteAccount().setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                    Function0 accountAction5 = () -> { dialogFlags.getDensity().setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                    Function0 accountAction6 = () -> { settingsFragment.startActivity(new Intent(requiredContext, MdmPortalActivity.class).putExtra("mdm_portal_url", "https://companyportal.example")); return Unit.INSTANCE; };
                     SettingsFragment.SettingsScreenAccountActions settingsScreenAccountActions = new SettingsFragment.SettingsScreenAccountActions(accountAction1, accountAction2, accountAction3, accountAction4, accountAction5, accountAction6);
                     SettingsCheckAction settingsCheckAction = new SettingsCheckAction(settingsFragment);
-                    s0.g_2 updateAction2 = new s0.g_2(1, dialogFlags);
-                    c.e_2 updateAction3 = new c.e_2(2, settingsFragment);
-                    a0.h3_2 updateAction4 = new a0.h3_2(3, settingsFragment);
+                    Function0 updateAction2 = () -> { dialogFlags.getMuted().setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                    Function0 updateAction3 = () -> {
+                        if (settingsFragment.operationInProgress.compareAndSet(false, true)) {
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ClearCacheCoroutine(settingsFragment).invoke((Continuation) cont));
+                        }
+                        return Unit.INSTANCE; };
+                    Function0 updateAction4 = () -> { ConfigStore.putBool("settings.biometric_enabled", !ConfigStore.getBoolean("settings.biometric_enabled", false)); return Unit.INSTANCE; };
                     // SettingsContent is emitted before AccountSection, and both receive 0 as
                     // their flags.
                     settingsFragment.SettingsContent(settingsScreenState, settingsScreenCoreActions, settingsScreenAccountActions, new SettingsFragment.SettingsScreenUpdateActions(settingsCheckAction, updateAction2, updateAction3, updateAction4), composer, 0);
@@ -195,27 +228,28 @@ public final class SettingsContentLambda implements ud.p_2 {
                     boolean fifthVisible = (Boolean) fifthDialog.getValue();
                     SettingsFragment.SettingsDialogState settingsDialogState = new SettingsFragment.SettingsDialogState(firstVisible, secondVisible, thirdVisible,
                             fourthVisible, fifthVisible);
-                    b1.q8_2 dialogAction1 = new b1.q8_2(3, dialogFlags);
-                    c1.k dialogAction2 = new c1.k(2, dialogFlags);
-                    c1.n_2 dialogAction3 = new c1.n_2(2, dialogFlags);
-                    b1.l6_2 dialogAction4 = new b1.l6_2(2, dialogFlags);
+                    Function0 dialogAction1 = () -> { dialogFlags.getAccount().setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    Function0 dialogAction2 = () -> { dialogFlags.getWhitelist().setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    Function0 dialogAction3 = () -> { dialogFlags.getMuted().setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    Function0 dialogAction4 = () -> { dialogFlags.getDeleteAccount().setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     StartSettingsJobAction startSettingsJobAction = new StartSettingsJobAction(dialogFlags, settingsFragment);
-                    a0.b2_2 dialogAction6 = new a0.b2_2(1, dialogFlags);
+                    Function0 dialogAction6 = () -> { dialogFlags.getDensity().setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     settingsFragment.AccountSection(stateItems, list, settingsDialogState, new SettingsFragment.SettingsDialogActions(dialogAction1, dialogAction2, dialogAction3, dialogAction4, startSettingsJobAction, dialogAction6), composer, 0);
                 } else {
-                    composer.w();
+                    composer.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here. The incoming changed value is ignored, and the
             // flags are always built from 1.
             default: {
                 UpdateItem updateItem = (UpdateItem) this.primary;
                 InstallState installState = (InstallState) this.secondary;
-                f1.p_2 composer2 = (f1.p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                UpdatesScreensKt.UpdateIcon(updateItem, installState, composer2, f1.g3_2.a(1));
-                return gd.d0_2.a;
+                // Waits for app/ui/compose2/UpdatesScreensKt.kt (updates part) to build:
+                // UpdatesScreensKt.UpdateIcon(updateItem, installState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,13 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class TextSectionComposable implements ud.p_2 {
+public final class TextSectionComposable implements Function2 {
     public final String title;
     public final List items;
     public final boolean enabled;
@@ -16,12 +21,12 @@ public final class TextSectionComposable implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is ORed into the stored flags first; for flags = 6 the call gets f1.g3_2.a(7).
-        int updatedFlags = f1.g3_2.a(this.flags | 1);
-        ConfigSections.TextSection(this.title, this.items, this.enabled, composer, updatedFlags);
-        return gd.d0_2.a;
+        // Bit 1 is ORed into the stored flags first; for flags = 6 the call gets RecomposeScopeImplKt.updateChangedFlags(7).
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        SettingsScreenKt.TextSection(this.title, this.items, this.enabled, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,40 @@
 package app.ui.compose2;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
-
-import e0.d_2$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.bridge.FoundationBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import t2.g_2$a_2$a;
-import t2.g_2$a_2$b;
-import t2.g_2$a_2$c;
-import t2.g_2$a_2$d;
-import t2.g_2$a_2$e;
-
 /**
  * Renders a column with the title, a gap, and an inner column of SettingAction rows.
  */
-public final class TitledItemList implements ud.q_2 {
+public final class TitledItemList implements Function3 {
     public final float width;
     public final float height;
     public final String title;
@@ -36,73 +52,74 @@ public final class TitledItemList implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
-        e0.y_2 authScreenScope = (e0.y_2) scopeArg;
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope authScreenScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
-        vd.k.e("$this$Card", authScreenScope);
+        Intrinsics.checkNotNullParameter(authScreenScope, "$this$Card");
         // Same flag test as the card: flags 16 skip the body and only call w().
-        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
-            t1.j_2.a_2 companion = t1.j_2.a_2.e;
-            t1.j_2 paddedModifier = e0.d2_2.h(companion, width, height);
-            d_2$k topArrangement = e0.d_2.c;
-            t1.f_2.a_2 startAlignment = t1.d_2.a_2.m;
-            e0.x_2 columnPolicy = e0.v_2.a(topArrangement, startAlignment, composer, 0);
-            long keyHash = composer.x();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = FoundationBridge.padding(companion, width, height);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            long keyHash = composer.getCompositeKeyHashCode();
             // XOR of the two halves of the 64-bit key. For example, 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            f1.w2_2 currentCompositionLocalMap = composer.A();
-            t1.j_2 columnMaterialized = t1.i_2.c(composer, paddedModifier);
-            t2.g_2.c_4.getClass();
-            t2.g0_2$a layoutNodeFactory = t2.g_2.a_2.b_4;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // "throw null" makes sure nothing below runs if e() returns normally.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            g_2$a_2$c setMeasurePolicy = t2.g_2.a_2.f_4;
-            f1.e5_2.c(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$e setLocalMap = t2.g_2.a_2.e_4;
-            f1.e5_2.c(composer, currentCompositionLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeBridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeBridge.updaterSet(composer, currentCompositionLocalMap, setLocalMap);
             Integer hashValue = hash;
-            g_2$a_2$b setKeyHash = t2.g_2.a_2.g;
-            f1.e5_2.a(composer, hashValue, setKeyHash);
-            g_2$a_2$a nodeUpdate = t2.g_2.a_2.h;
-            f1.e5_2.b(composer, nodeUpdate);
-            g_2$a_2$d setModifier = t2.g_2.a_2.d_4;
-            f1.e5_2.c(composer, columnMaterialized, setModifier);
-            e3.a3_2 titleStyle = ((ob_2) composer.B(qb_2.a)).h;
-            long titleColor = ((b1.z1_2) composer.B(b1.c2_2.a)).q;
-            qa_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeBridge.updaterSet(composer, hashValue, setKeyHash);
+            Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeBridge.updaterReconcile(composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeBridge.updaterSet(composer, columnMaterialized, setModifier);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            long titleColor = Material3Bridge.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Material3Bridge.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             boolean isEnabled = this.enabled;
             // The gap under the title is 8 when enabled and 12 when disabled.
-            e0.x2_2.a(composer, e0.u2_2.d(companion, isEnabled ? 8 : 12));
-            e0.x_2 listPolicy = e0.v_2.a(topArrangement, startAlignment, composer, 0);
-            long listKeyHash = composer.x();
+            SpacerKt.Spacer(FoundationBridge.height(companion, isEnabled ? 8 : 12), composer, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            long listKeyHash = composer.getCompositeKeyHashCode();
             int listHash = (int) (listKeyHash ^ listKeyHash >>> 32);
-            f1.w2_2 listLocalMap = composer.A();
-            t1.j_2 listMaterialized = t1.i_2.c(composer, companion);
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, listPolicy, setMeasurePolicy);
-            f1.e5_2.c(composer, listLocalMap, setLocalMap);
-            nodes.NodeSetup.setCompositeKeyHash(listHash, composer, setKeyHash, composer, nodeUpdate);
-            f1.e5_2.c(composer, listMaterialized, setModifier);
-            composer.M(-2124613784);
+            RuntimeBridge.updaterSet(composer, listPolicy, setMeasurePolicy);
+            RuntimeBridge.updaterSet(composer, listLocalMap, setLocalMap);
+            RuntimeBridge.updaterSet(composer, listHash, setKeyHash);
+            RuntimeBridge.updaterReconcile(composer, nodeUpdate);
+            RuntimeBridge.updaterSet(composer, listMaterialized, setModifier);
+            composer.startReplaceGroup(-2124613784);
             List entries = this.items;
             Iterator iterator = entries.iterator();
             int index = 0;
@@ -113,32 +130,32 @@ public final class TitledItemList implements ud.q_2 {
                 // index becomes negative only after int overflow, and execution stops here in that
                 // case.
                 if (index < 0) {
-                    b0.o_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SettingRows.SettingActionRow((SettingAction) next, isEnabled, composer, 0);
+                SettingsScreenKt.SettingRow((SettingAction) next, isEnabled, composer, 0);
                 // Divider between rows, not after the last one.
-                if (index < b0.o_2.i(entries)) {
+                if (index < CollectionsKt.getLastIndex(entries)) {
                     // The divider and no-divider branches use different group keys and each closes
                     // its own group.
-                    composer.M(145146985);
-                    b1.z2_2.a(e0.d2_2.i(companion, 0.0F, spacing, 1), 0.0F, ((b1.z1_2) composer.B(b1.c2_2.a)).r,
+                    composer.startReplaceGroup(145146985);
+                    Material3Bridge.HorizontalDivider(FoundationBridge.padding(companion, 0.0F, spacing, 1), 0.0F, Material3Bridge.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 0, 2);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M(145391079);
-                    composer.E();
+                    composer.startReplaceGroup(145391079);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
             // Closes group -2124613784, then the inner column, then the outer column, in that
             // order.
-            composer.E();
-            composer.K();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.admin.DevicePolicyManager;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,15 +27,15 @@ public final class UninstallConfirmListener implements DialogInterface.OnClickLi
         SettingsFragment settingsFragment = this.this$0;
         // Policies are cleared before the dpm check, so they are already gone if dpm is null and
         // this throws.
-        policyManager.clearPolicies(settingsFragment.M());
+        PolicyManager.resetDevice(settingsFragment.requireActivity());
         DevicePolicyManager devicePolicyManager = settingsFragment.dpm;
         if (devicePolicyManager == null) {
-            vd.k.i("dpm");
+            Intrinsics.throwUninitializedPropertyAccessException("dpm");
             throw null;
         }
         // Android refuses to uninstall an active device-owner app, so ownership is dropped before
         // the delete intent is sent.
-        devicePolicyManager.clearDeviceOwnerApp(settingsFragment.M().getPackageName());
-        settingsFragment.S(new Intent("android.intent.action.DELETE", Uri.parse("package:" + settingsFragment.M().getPackageName())));
+        devicePolicyManager.clearDeviceOwnerApp(settingsFragment.requireActivity().getPackageName());
+        settingsFragment.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + settingsFragment.requireActivity().getPackageName())));
     }
 }

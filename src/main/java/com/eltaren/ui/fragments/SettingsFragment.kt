@@ -55,9 +55,6 @@ import com.eltaren.mdm.R
 import com.eltaren.vpn.Configuration
 import com.eltaren.vpn.FileHelper
 import com.eltaren.vpn.VpnPermissionHelper
-import common.DensityDialog
-import common.parseHosts
-import common.toMutedAppInfo
 import java.io.BufferedOutputStream
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -66,21 +63,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import pending.clearHostsPending
-import pending.hostsPendingCount
+import app.display.DensityManager
 import app.cloudsync.CloudSyncManager
 import app.cloudsync.ConfigEntry
 import app.cloudsync.ConfigStore
 import app.cloudsync.DeviceBinding
-import profile.PolicyEnforcer
+import app.cloudsync.SettingsApplier
 import app.cloudsync.ProfileImporter
-import screens.AccountDialog
-import screens.DeleteAccountDialog
-import screens.HostsContent
+import androidx.compose.runtime.currentComposer
+import common.DensityDialog
+import app.ui.compose2.DensityChangeListener
+import app.ui.compose2.ImportSettingsCallback
+import app.ui.compose2.SettingsContentLambda
+import app.ui.compose2.SettingsScreenKt
+import app.hosts.whitelistDialog
 import app.ui.compose2.MutedAppInfo
-import screens.MutedAppsDialog
-import app.ui.compose2.SettingsScreen
-import screens.WhitelistDialog
 
 /**
  * Settings screen drawn in a ComposeView; it also runs profile export/import and hosts import
@@ -91,40 +88,39 @@ class SettingsFragment : Fragment() {
     /**
      * Reset to false when the export and import coroutines finish, whichever way they end.
      */
-    private val operationInProgress = AtomicBoolean(false)
+    @JvmField val operationInProgress = AtomicBoolean(false)
 
     /**
      * Kept on the fragment, not in composition, so the same state object drives the overlay in
      * SettingsContent and the loading flag passed to HostsContent.
      */
-    private val loadingState = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
 
     /**
      * Built in onCreateView from the configured host items whose location passes isTrustedHost.
      */
     private var hostsList: List<MutedAppInfo> = emptyList()
-    private var devicePolicyManager: DevicePolicyManager? = null
+    lateinit var dpm: DevicePolicyManager
 
     /**
      * The payload is encrypted bytes, so the document is created as a generic binary type. A null
      * uri means the picker was cancelled and nothing happens.
      */
-    private val exportProfileLauncher = registerForActivityResult(
+    val exportProfileLauncher = registerForActivityResult(
         ActivityResultContracts.CreateDocument("application/octet-stream")
     ) { uri ->
         uri?.let(::exportProfile)
     }
 
     /**
-     * A cancelled picker yields null, which is ignored.
+     * ImportSettingsCallback toasts a cancelled pick and lets one import run at a time.
      */
-    private val importProfileLauncher = registerForActivityResult(
+    val importProfileLauncher = registerForActivityResult(
         ActivityResultContracts.OpenDocument(),
-    ) { uri ->
-        uri?.let(::importProfile)
-    }
+        ImportSettingsCallback(this),
+    )
 
-    private val importHostsLauncher = registerForActivityResult(
+    val importHostsLauncher = registerForActivityResult(
         ActivityResultContracts.OpenDocument(),
     ) { uri ->
         uri?.let(::importHosts)
@@ -134,12 +130,12 @@ class SettingsFragment : Fragment() {
      * One-shot: every importHosts attempt clears it, after failure, an empty result or a delivered
      * result, so one pick invokes it at most once.
      */
-    private var hostsImportCallback: ((List<String>) -> Unit)? = null
+    @JvmField var hostsImportCallback: ((List<String>) -> Unit)? = null
 
     /**
      * Groups the dialog flags so composables take one parameter instead of five.
      */
-    private data class SettingsDialogState(
+    data class SettingsDialogState(
         val showAccountDialog: Boolean,
         val showWhitelistDialog: Boolean,
         val showMutedDialog: Boolean,
@@ -147,7 +143,7 @@ class SettingsFragment : Fragment() {
         val showDensityDialog: Boolean,
     )
 
-    private data class SettingsDialogActions(
+    data class SettingsDialogActions(
         val dismissAccountDialog: () -> Unit,
         val dismissWhitelistDialog: () -> Unit,
         val dismissMutedDialog: () -> Unit,
@@ -156,15 +152,15 @@ class SettingsFragment : Fragment() {
         val dismissDensityDialog: () -> Unit,
     )
 
-    private data class SettingsScreenState(
+    data class SettingsScreenState(
         val isHebrew: Boolean,
-        val accentColor: Color,
+        val accentColor: Long,
         val mutedAppsCount: Int,
         val isBiometricAvailable: Boolean,
         val isBiometricEnabled: Boolean,
     )
 
-    private data class SettingsScreenCoreActions(
+    data class SettingsScreenCoreActions(
         val onLanguageToggle: () -> Unit,
         val onExportProfile: () -> Unit,
         val onImportProfile: () -> Unit,
@@ -173,7 +169,7 @@ class SettingsFragment : Fragment() {
         val onResetPin: () -> Unit,
     )
 
-    private data class SettingsScreenAccountActions(
+    data class SettingsScreenAccountActions(
         val onAccountInfo: () -> Unit,
         val onSupportUs: () -> Unit,
         val onUninstall: () -> Unit,
@@ -182,7 +178,7 @@ class SettingsFragment : Fragment() {
         val onOpenMdmPortal: () -> Unit,
     )
 
-    private data class SettingsScreenUpdateActions(
+    data class SettingsScreenUpdateActions(
         val onCheckAppUpdate: () -> Unit,
         val onShowMutedApps: () -> Unit,
         val onClearCache: () -> Unit,
@@ -192,7 +188,7 @@ class SettingsFragment : Fragment() {
     /**
      * One MutableState per dialog, so flipping one flag recomposes only what reads it.
      */
-    private data class DialogFlags(
+    data class DialogFlags(
         val account: MutableState<Boolean>,
         val whitelist: MutableState<Boolean>,
         val muted: MutableState<Boolean>,
@@ -203,7 +199,7 @@ class SettingsFragment : Fragment() {
     companion object {
         // Matching is exact after lowercasing and trimming, with no suffix or subdomain matching.
         // A value with a scheme, port or path never matches.
-        private val trustedHosts = setOf(
+        @JvmField val trustedHosts = setOf(
             "auth.service.example",
             "data.service.example",
             "192.0.2.2",
@@ -217,7 +213,7 @@ class SettingsFragment : Fragment() {
         }
     }
 
-    private val isHebrewLocale: Boolean
+    val isHebrewLocale: Boolean
         get() {
             // An app-level locale set through AppCompatDelegate takes priority over the system
             // locale list.
@@ -267,7 +263,7 @@ class SettingsFragment : Fragment() {
             // Remembers the fragment's own state object, so writes to loadingState recompose this
             // content.
             val loading = remember { loadingState }
-            HostsContent(hosts = hostsList.value, isLoading = loading.value)
+            SettingsContentLambda(this@SettingsFragment, hostsList.value).invoke(currentComposer, 0)
         }
     }
 
@@ -276,7 +272,7 @@ class SettingsFragment : Fragment() {
      * confirm callbacks.
      */
     @Composable
-    private fun AccountSection(
+    fun AccountSection(
         hostsItems: SnapshotStateList<Configuration.Item>,
         mutedAppInfos: List<MutedAppInfo>,
         toggles: SettingsDialogState,
@@ -291,21 +287,23 @@ class SettingsFragment : Fragment() {
 
             val deviceId = DeviceBinding.getOrCreateDeviceId(context)
 
-            AccountDialog(
-                emailDisplay = emailDisplay,
-                deviceId = deviceId,
-                onCopy = { label: String, value: String ->
+            SettingsScreenKt.CopyableRow(
+                emailDisplay,
+                deviceId,
+                { label: String, value: String ->
                     val clipboard = requireContext().getSystemService(ClipboardManager::class.java)
                     clipboard?.setPrimaryClip(ClipData.newPlainText(label, value))
                 },
-                onDismiss = dialogs.dismissAccountDialog,
+                dialogs.dismissAccountDialog,
+                currentComposer,
+                0,
             )
         }
         if (toggles.showMutedDialog) {
-            MutedAppsDialog(
-                mutedAppInfos = mutedAppInfos,
-                onDismiss = dialogs.dismissMutedDialog,
-                onAppClick = { app ->
+            SettingsScreenKt.MutedAppsDialog(
+                mutedAppInfos,
+                dialogs.dismissMutedDialog,
+                { app: MutedAppInfo ->
                     context.startActivity(
                         Intent(
                             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -313,30 +311,36 @@ class SettingsFragment : Fragment() {
                         ),
                     )
                 },
+                currentComposer,
+                0,
             )
         }
         if (toggles.showDeleteAccountDialog) {
-            DeleteAccountDialog(
-                onDismiss = dialogs.dismissDeleteAccountDialog,
-                onDeleteSuccess = dialogs.confirmDeleteAccount,
+            SettingsScreenKt.SettingsStateDialog(
+                dialogs.confirmDeleteAccount,
+                dialogs.dismissDeleteAccountDialog,
+                currentComposer,
+                0,
             )
         }
         if (toggles.showWhitelistDialog) {
             Dialog(onDismissRequest = dialogs.dismissWhitelistDialog) {
                 // Receives the shared SnapshotStateList, so edits made in the dialog land in the
                 // caller's list.
-                WhitelistDialog(
-                    hosts = hostsItems,
-                    onDismiss = dialogs.dismissWhitelistDialog,
+                whitelistDialog(
+                    hostsItems,
+                    dialogs.dismissWhitelistDialog,
+                    {},
+                    { dialogs.dismissWhitelistDialog() },
                 )
             }
         }
         if (toggles.showDensityDialog) {
-            // The chosen value is not used here. The dialog is dismissed first and then the
-            // activity is recreated so the whole UI is rebuilt.
+            // DensityChangeListener dismisses the dialog and applies and stores the chosen value;
+            // then the activity is recreated so the whole UI is rebuilt.
             DensityDialog(
-                onConfirm = { _ ->
-                    dialogs.dismissDensityDialog()
+                onConfirm = { percent ->
+                    DensityChangeListener(dialogs, this@SettingsFragment).invoke(percent)
                     requireActivity().recreate()
                 },
                 onDismiss = dialogs.dismissDensityDialog,
@@ -345,7 +349,7 @@ class SettingsFragment : Fragment() {
     }
 
     @Composable
-    private fun SettingsContent(
+    fun SettingsContent(
         state: SettingsScreenState,
         core: SettingsScreenCoreActions,
         account: SettingsScreenAccountActions,
@@ -353,28 +357,30 @@ class SettingsFragment : Fragment() {
     ) {
         // The overlay is drawn after SettingsScreen, so it sits on top and covers it.
         Box(modifier = Modifier.fillMaxSize()) {
-            SettingsScreen(
-                isHebrew = state.isHebrew,
-                accentColor = state.accentColor,
-                onLanguageToggle = core.onLanguageToggle,
-                onExportProfile = core.onExportProfile,
-                onImportProfile = core.onImportProfile,
-                onImportHosts = core.onImportHosts,
-                onPrivacyPolicy = core.onPrivacyPolicy,
-                onResetPin = core.onResetPin,
-                onAccountInfo = account.onAccountInfo,
-                onSupportUs = account.onSupportUs,
-                onUninstall = account.onUninstall,
-                onDeleteAccount = account.onDeleteAccount,
-                onAppDensity = account.onAppDensity,
-                onOpenMdmPortal = account.onOpenMdmPortal,
-                onCheckAppUpdate = updates.onCheckAppUpdate,
-                onShowMutedApps = updates.onShowMutedApps,
-                onClearCache = updates.onClearCache,
-                onToggleBiometric = updates.onToggleBiometric,
-                mutedAppsCount = state.mutedAppsCount,
-                isBiometricAvailable = state.isBiometricAvailable,
-                isBiometricEnabled = state.isBiometricEnabled,
+            SettingsScreenKt.SettingsScreen(
+                state.isHebrew,
+                state.accentColor,
+                core.onLanguageToggle,
+                core.onExportProfile,
+                core.onImportProfile,
+                core.onImportHosts,
+                core.onPrivacyPolicy,
+                core.onResetPin,
+                updates.onCheckAppUpdate,
+                account.onAccountInfo,
+                account.onSupportUs,
+                account.onUninstall,
+                account.onDeleteAccount,
+                account.onAppDensity,
+                state.mutedAppsCount,
+                updates.onShowMutedApps,
+                updates.onClearCache,
+                state.isBiometricAvailable,
+                state.isBiometricEnabled,
+                updates.onToggleBiometric,
+                account.onOpenMdmPortal,
+                currentComposer,
+                0,
             )
             if (loadingState.value) {
                 // Dimmed overlay that swallows taps while an operation is running
@@ -412,13 +418,13 @@ class SettingsFragment : Fragment() {
                 val context = requireContext()
                 runCatching {
                     ConfigStore.ensureLoaded()
-                    val entries: MutableList<ConfigEntry> = ConfigStore.readAll()
+                    val entries: ArrayList<ConfigEntry> = ConfigStore.readAll()
                         .filter { !ProfileImporter.isSensitiveKey(it) }
-                        .toMutableList()
+                        .toCollection(ArrayList())
                     // If readAll returns a key twice, the map keeps the last entry while the list
                     // keeps both. The list and the map are updated together so later presence
                     // checks see earlier additions.
-                    val entriesByKey = entries.associateBy { it.key }.toMutableMap()
+                    val entriesByKey = LinkedHashMap(entries.associateBy { it.key })
 
                     val nowMs = System.currentTimeMillis()
                     val profilePrefs = context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE)
@@ -581,7 +587,7 @@ class SettingsFragment : Fragment() {
                 return@launch
             }
 
-            val importedHosts = parseHosts(content)
+            val importedHosts = PrivacyFragment().parseHosts(content)
             withContext(Dispatchers.Main) {
                 if (importedHosts.isEmpty()) {
                     Toast.makeText(requireContext(), getString(R.string.hosts_import_no_results), Toast.LENGTH_SHORT).show()
@@ -594,10 +600,10 @@ class SettingsFragment : Fragment() {
         }
     }
 
-    private fun importProfile(uri: Uri) {
+    fun importProfile(uri: Uri) {
         lifecycleScope.launch {
             // The import call runs on IO and all follow-up steps on the main thread.
-            val result = withContext(Dispatchers.IO) { ProfileImporter.importProfile(requireContext(), uri) }
+            val result = withContext(Dispatchers.IO) { runCatching { ProfileImporter.importProfile(requireContext(), uri) as Int } }
             if (result.isSuccess) {
                 // A success carrying null is reported as 0 imported items.
                 val count = result.getOrNull() ?: 0
@@ -609,7 +615,7 @@ class SettingsFragment : Fragment() {
                 // The cloud sync hook and policy application run before the snapshot below, so the
                 // VPN check reads the store as it stands after import.
                 CloudSyncManager.onProfileImported(requireContext())
-                PolicyEnforcer.applyAll(requireContext())
+                SettingsApplier.reapplySettings(requireContext())
 
                 // Values are compared to "true" case-insensitively. Any other value, or a missing
                 // key, counts as off.
@@ -639,7 +645,7 @@ class SettingsFragment : Fragment() {
 
     @SuppressLint("NewApi")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        devicePolicyManager = requireActivity().getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+        dpm = requireActivity().getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
 
         // Job id 1 is used for both cancel and schedule. Scheduling an id that already exists
         // replaces that job, so reopening this screen does not stack jobs.
@@ -667,13 +673,13 @@ class SettingsFragment : Fragment() {
         // Items with a trusted location become hostsList. All other items go to HostsContent
         // through SettingsHost.
         val trustedItemList = items.filter { isTrustedHost(it.location) }
-        hostsList = trustedItemList.map { item -> toMutedAppInfo(item) }
+        hostsList = trustedItemList.map { item -> MutedAppInfo(item.location, item.title ?: item.location) }
         val untrustedHosts = items.filterTo(ArrayList()) { !isTrustedHost(it.location) }
         val pending =
-            hostsPendingCount(requireContext())
+            DensityManager.getDensityPercent(requireContext())
         // Pending hosts are cleared only when the count is positive.
         if (pending > 0) {
-            clearHostsPending(
+            DensityManager.applyDensity(
                 requireContext(),
                 pending,
                 false,
