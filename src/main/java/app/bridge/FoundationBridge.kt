@@ -85,3 +85,16 @@ fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
 // BorderStroke-cXLIe8U (n2.i0_2.a(width, color))
 fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
     androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+
+// KeyboardOptions(keyboardType, imeAction) with the rest defaulted (new l0.i2_2(keyboardType, imeAction, 114)); a
+// KeyboardType's or ImeAction's hash is its raw value
+fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val types = androidx.compose.ui.text.input.KeyboardType
+    val actions = androidx.compose.ui.text.input.ImeAction
+    return androidx.compose.foundation.text.KeyboardOptions(
+        keyboardType = listOf(types.Text, types.Ascii, types.Number, types.Phone, types.Uri, types.Email, types.Password,
+            types.NumberPassword, types.Decimal).first { it.hashCode() == keyboardType },
+        imeAction = listOf(actions.None, actions.Default, actions.Go, actions.Search, actions.Send, actions.Previous,
+            actions.Next, actions.Done).first { it.hashCode() == imeAction },
+    )
+}

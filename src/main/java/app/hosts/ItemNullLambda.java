@@ -1,11 +1,13 @@
 package app.hosts;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Always returns null, but an out-of-range index still throws from get.
  */
-public final class ItemNullLambda implements ud.l_2 {
+public final class ItemNullLambda implements Function1 {
     public final List items;
 
     public ItemNullLambda(List items) {
@@ -13,7 +15,7 @@ public final class ItemNullLambda implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         items.get(index);
         return null;

@@ -1,24 +1,26 @@
 package app.hosts;
 
-import com.eltaren.vpn.Configuration;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import gd.d0_2;
+import com.eltaren.vpn.Configuration;
 
 /**
  * Removes the item object captured when the row was composed, not an index.
  */
-public final class RemoveItemAction implements ud.a_2 {
-    public final r1.w_2<Configuration.Item> items;
+public final class RemoveItemAction implements Function0 {
+    public final SnapshotStateList<Configuration.Item> items;
     public final Configuration.Item item;
 
-    public RemoveItemAction(r1.w_2<Configuration.Item> items, Configuration.Item item) {
+    public RemoveItemAction(SnapshotStateList<Configuration.Item> items, Configuration.Item item) {
         this.items = items;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         items.remove(item);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

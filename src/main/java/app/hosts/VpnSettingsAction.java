@@ -1,28 +1,31 @@
 package app.hosts;
 
-import android.content.Context;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gd.d0_2;
+import android.content.Context;
 
 /**
  * Click action that wraps the current context and list in a new DomainsListener and passes it to
  * the callback.
  */
-public final class VpnSettingsAction implements ud.a_2 {
-    public final ud.l_2 callback;
+public final class VpnSettingsAction implements Function0 {
+    public final Function1 callback;
     public final Context context;
-    public final r1.w_2 items;
+    public final SnapshotStateList items;
 
-    public VpnSettingsAction(ud.l_2 callback, Context context, r1.w_2 items) {
+    public VpnSettingsAction(Function1 callback, Context context, SnapshotStateList items) {
         this.callback = callback;
         this.context = context;
         this.items = items;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DomainsListener listener = new DomainsListener(context, items);
-        callback.f(listener);
-        return d0_2.a;
+        callback.invoke(listener);
+        return Unit.INSTANCE;
     }
 }

@@ -420,7 +420,7 @@ class MainActivity : AppCompatActivity() {
         /**
          * Process-wide and null until loaded; readers must handle null.
          */
-        var configuration: Configuration? = null
+        @JvmField var configuration: Configuration? = null
     }
 
     @Composable

@@ -74,6 +74,7 @@ import androidx.compose.runtime.currentComposer
 import common.DensityDialog
 import app.ui.compose2.DensityChangeListener
 import app.ui.compose2.ImportSettingsCallback
+import app.ui.compose2.SaveHostWhitelistAction
 import app.ui.compose2.SettingsContentLambda
 import app.ui.compose2.SettingsScreenKt
 import app.hosts.whitelistDialog
@@ -99,7 +100,7 @@ class SettingsFragment : Fragment() {
     /**
      * Built in onCreateView from the configured host items whose location passes isTrustedHost.
      */
-    private var hostsList: List<MutedAppInfo> = emptyList()
+    @JvmField var hostsList: List<Configuration.Item> = emptyList()
     lateinit var dpm: DevicePolicyManager
 
     /**
@@ -330,8 +331,11 @@ class SettingsFragment : Fragment() {
                 whitelistDialog(
                     hostsItems,
                     dialogs.dismissWhitelistDialog,
-                    {},
-                    { dialogs.dismissWhitelistDialog() },
+                    { listener ->
+                        hostsImportCallback = listener
+                        importHostsLauncher.launch(arrayOf("text/*"))
+                    },
+                    SaveHostWhitelistAction(dialogs, this@SettingsFragment, hostsItems)::invoke,
                 )
             }
         }
@@ -673,7 +677,7 @@ class SettingsFragment : Fragment() {
         // Items with a trusted location become hostsList. All other items go to HostsContent
         // through SettingsHost.
         val trustedItemList = items.filter { isTrustedHost(it.location) }
-        hostsList = trustedItemList.map { item -> MutedAppInfo(item.location, item.title ?: item.location) }
+        hostsList = trustedItemList
         val untrustedHosts = items.filterTo(ArrayList()) { !isTrustedHost(it.location) }
         val pending =
             DensityManager.getDensityPercent(requireContext())
