@@ -14,6 +14,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
@@ -172,3 +175,20 @@ fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.v
 // ColorSchemeKt.surfaceColorAtElevation-3ABfNKs (b1.c2_2.f)
 fun surfaceColorAtElevation(colors: androidx.compose.material3.ColorScheme, elevation: Float): Long =
     colors.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+/** TooltipScope.PlainTooltip-gv3ox5I, its receiver as the first parameter. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("PlainTooltip")
+@Composable
+fun PlainTooltipBridge(
+    scope: TooltipScope,
+    modifier: Modifier = Modifier,
+    caretShape: Shape? = null,
+    maxWidth: Dp = TooltipDefaults.plainTooltipMaxWidth,
+    shape: Shape = TooltipDefaults.plainTooltipContainerShape,
+    contentColor: Color = TooltipDefaults.plainTooltipContentColor,
+    containerColor: Color = TooltipDefaults.plainTooltipContainerColor,
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = with(scope) { PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content) }
