@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,18 +41,19 @@ fun addEntries(context: Context, items: SnapshotStateList<Configuration.Item>, d
     return added.isNotEmpty()
 }
 
-/** The domain whitelist dialog: edits [items] in place; [onDismiss] gets the list when confirmed. */
+/** The domain whitelist dialog: edits a copy of [items]; [onDismiss] gets the edited list when confirmed. */
 @Composable
 fun whitelistDialog(
-    items: SnapshotStateList<Configuration.Item>,
+    items: List<Configuration.Item>,
     cancelAction: () -> Unit,
     onOpenSettings: (DomainsListener) -> Unit,
     onDismiss: (List<Configuration.Item>) -> Unit,
 ) {
     val scrollState = rememberScrollState()
     val text = remember { mutableStateOf("") }
+    val list = remember(items) { items.toMutableStateList() }
     Surface(shape = RoundedCornerShape(28.dp), color = MaterialTheme.colorScheme.surface) {
-        WhitelistDialogContent(scrollState, text, LocalContext.current, items, onOpenSettings, cancelAction, onDismiss)
+        WhitelistDialogContent(scrollState, text, LocalContext.current, list, onOpenSettings, cancelAction, onDismiss)
             .invoke(currentComposer, 0)
     }
 }

@@ -1,39 +1,46 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item content. It forwards every captured value to SettingsContent, and itemScope is only
  * checked for null.
  */
-public final class ListItemContent implements ud.q_2 {
-    public final SettingsActions config;
-    public final UpdateCheckAction shapes;
+public final class ListItemContent implements Function3 {
+    public final kotlin.jvm.functions.Function0 config;
+    public final kotlin.jvm.functions.Function0 shapes;
     public final int index;
-    public final s0.g_2 listState;
-    public final c.e_2 onSelect;
+    public final kotlin.jvm.functions.Function0 listState;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final boolean selected;
     public final boolean editing;
-    public final a0.h3_2 keyboard;
-    public final c.r_2 focus;
+    public final kotlin.jvm.functions.Function0 keyboard;
+    public final kotlin.jvm.functions.Function0 focus;
     public final long timeout;
-    public final a1.a_2 theme;
-    public final l0.x_2 colors;
-    public final hd.o_2 stateHolder;
-    public final PrivacyPolicyAction callbacks;
-    public final l0.a0_2 typography;
-    public final c.k launcher;
-    public final androidx.lifecycle.n0_2 owner;
-    public final e3.m_2 navigator;
-    public final u7.g_2 scope;
-    public final v0.i_2 backDispatcher;
+    public final kotlin.jvm.functions.Function0 theme;
+    public final kotlin.jvm.functions.Function0 colors;
+    public final kotlin.jvm.functions.Function0 stateHolder;
+    public final kotlin.jvm.functions.Function0 callbacks;
+    public final kotlin.jvm.functions.Function0 typography;
+    public final kotlin.jvm.functions.Function0 launcher;
+    public final kotlin.jvm.functions.Function0 owner;
+    public final kotlin.jvm.functions.Function0 navigator;
+    public final kotlin.jvm.functions.Function0 scope;
+    public final kotlin.jvm.functions.Function0 backDispatcher;
     public final boolean enabled;
     public final boolean checked;
 
     /**
      * Some fields take other names than their parameters: settingsActions goes to config,
-     * updateCheckAction to shapes, privacyPolicyAction to callbacks, and the u7.g_2 value to
+     * updateCheckAction to shapes, privacyPolicyAction to callbacks, and the kotlin.jvm.functions.Function0 value to
      * scope.
      */
-    public ListItemContent(boolean enabled, boolean checked, long timeout, SettingsActions settingsActions, a1.a_2 theme, l0.x_2 colors, hd.o_2 stateHolder, PrivacyPolicyAction privacyPolicyAction, l0.a0_2 typography, UpdateCheckAction updateCheckAction, c.k launcher, androidx.lifecycle.n0_2 owner, e3.m_2 navigator, u7.g_2 scope, v0.i_2 backDispatcher, int index, s0.g_2 listState, c.e_2 onSelect, boolean selected, boolean editing, a0.h3_2 keyboard, c.r_2 focus) {
+    public ListItemContent(boolean enabled, boolean checked, long timeout, kotlin.jvm.functions.Function0 settingsActions, kotlin.jvm.functions.Function0 theme, kotlin.jvm.functions.Function0 colors, kotlin.jvm.functions.Function0 stateHolder, kotlin.jvm.functions.Function0 privacyPolicyAction, kotlin.jvm.functions.Function0 typography, kotlin.jvm.functions.Function0 updateCheckAction, kotlin.jvm.functions.Function0 launcher, kotlin.jvm.functions.Function0 owner, kotlin.jvm.functions.Function0 navigator, kotlin.jvm.functions.Function0 scope, kotlin.jvm.functions.Function0 backDispatcher, int index, kotlin.jvm.functions.Function0 listState, kotlin.jvm.functions.Function0 onSelect, boolean selected, boolean editing, kotlin.jvm.functions.Function0 keyboard, kotlin.jvm.functions.Function0 focus) {
         this.enabled = enabled;
         this.checked = checked;
         this.timeout = timeout;
@@ -59,18 +66,18 @@ public final class ListItemContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        g0.e_2 itemScope = (g0.e_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        vd.k.e("$this$item", itemScope);
-        if (composer.D(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
             // Unlike SettingsPageContent, this also passes checked and uses a fixed 0 as the last
             // argument.
-            SettingsScreenKt.SettingsContent(enabled, checked, timeout, config, theme, colors, stateHolder, callbacks, typography, shapes, launcher, owner, navigator, scope, backDispatcher, index, listState, onSelect, selected, editing, keyboard, focus, composer, 0);
+            SettingsScreenKt.HeaderSettingsRow(enabled, checked, timeout, config, theme, colors, stateHolder, callbacks, typography, shapes, launcher, owner, navigator, scope, backDispatcher, index, listState, onSelect, selected, editing, keyboard, focus, composer, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ object SettingsComposables {
     }
 }
 
-/** The settings list's one item: the whole header block of SettingsScreenKt.HeaderSettingsRow. */
+/** The settings list's one item (ListItemContent): the whole header block of SettingsScreenKt.HeaderSettingsRow. */
 class SettingsScreenContent(
     private val compact: Boolean,
     private val isHebrew: Boolean,
@@ -71,9 +71,9 @@ class SettingsScreenContent(
     private val onOpenPortal: () -> Unit,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) = scope.item {
-        SettingsScreenKt.HeaderSettingsRow(compact, isHebrew, resetColor, onToggleLanguage, onExport, onImport,
-            extraAction, onOpenPrivacyPolicy, onResetPin, onCheckUpdates, onAccountInfo, onSupport, onUninstall,
-            onDeleteAccount, onAppDensity, mutedCount, onMutedUpdates, onClearCache, biometricAvailable,
-            biometricEnabled, onBiometricToggle, onOpenPortal, currentComposer, 0)
+        ListItemContent(compact, isHebrew, resetColor, onToggleLanguage, onExport, onImport, extraAction,
+            onOpenPrivacyPolicy, onResetPin, onCheckUpdates, onAccountInfo, onSupport, onUninstall, onDeleteAccount,
+            onAppDensity, mutedCount, onMutedUpdates, onClearCache, biometricAvailable, biometricEnabled,
+            onBiometricToggle, onOpenPortal).invoke(this, currentComposer, 0)
     }
 }

@@ -1,56 +1,67 @@
 package app.ui.compose2;
 
-import app.settings.SettingsDialogKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.hosts.WhitelistDialogContentHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import com.eltaren.ui.fragments.SettingsFragment;
 
-import f1.p_2$a_2$a;
-
+import java.util.List;
 import java.util.Set;
 
-public final class SettingsDialogContent implements ud.p_2 {
-    public final r1.w_2 settings;
+public final class SettingsDialogContent implements Function2 {
+    public final SnapshotStateList settings;
     public final SettingsFragment.SettingsDialogActions section;
     public final SettingsFragment fragment;
 
-    public SettingsDialogContent(SettingsFragment.SettingsDialogActions settingsDialogActions, SettingsFragment settingsFragment, r1.w_2 settings) {
+    public SettingsDialogContent(SettingsFragment.SettingsDialogActions settingsDialogActions, SettingsFragment settingsFragment, SnapshotStateList settings) {
         this.settings = settings;
         this.section = settingsDialogActions;
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Set<String> hosts = SettingsFragment.trustedHosts;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            r1.w_2 settingsState = this.settings;
-            j1.c_2 title = r1.x_2.c(settingsState).c;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            SnapshotStateList settingsState = this.settings;
+            List title = CollectionsKt.toList(settingsState);
             SettingsFragment.SettingsDialogActions actions = this.section;
-            c1.k dialogState = actions.dialogState;
+            Function0 dialogState = actions.getDismissWhitelistDialog();
             SettingsFragment settingsFragment = this.fragment;
             // The action handler is rebuilt only when one of the three inputs reports a change or
             // the slot holds the empty marker. Otherwise the cached instance is reused.
-            boolean inputsChanged = composer.m(settingsFragment) | composer.L(settingsState) | composer.L(actions);
-            Object actionHandler = composer.g();
-            p_2$a_2$a empty = f1.p_2.a_2.a;
+            boolean inputsChanged = composer.changedInstance(settingsFragment) | composer.changed(settingsState) | composer.changed(actions);
+            Object actionHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || actionHandler == empty) {
-                actionHandler = new SettingsDialogActionsHolder(actions, settingsFragment, settingsState);
-                composer.F(actionHandler);
+                actionHandler = new SaveHostWhitelistAction(actions, settingsFragment, settingsState);
+                composer.updateRememberedValue(actionHandler);
             }
-            ud.l_2 onAction = (ud.l_2) actionHandler;
+            Function1 onAction = (Function1) actionHandler;
             // This second handler depends only on the fragment, so it is cached with its own
             // check. It is read and written after the first handler on every run.
-            boolean fragmentChanged = composer.m(settingsFragment);
-            Object fragmentHandler = composer.g();
+            boolean fragmentChanged = composer.changedInstance(settingsFragment);
+            Object fragmentHandler = composer.rememberedValue();
             if (fragmentChanged || fragmentHandler == empty) {
-                fragmentHandler = new f1.m3_2(1, settingsFragment);
-                composer.F(fragmentHandler);
+                fragmentHandler = (Function1) listener -> {
+                    settingsFragment.hostsImportCallback = (Function1) listener;
+                    settingsFragment.getImportHostsLauncher().launch(new String[]{"text/*"});
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(fragmentHandler);
             }
-            SettingsDialogKt.SettingsDialog(title, dialogState, onAction, (ud.l_2) fragmentHandler, composer, 0);
+            WhitelistDialogContentHelper.whitelistDialog(title, dialogState, (Function1) fragmentHandler, onAction, composer, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

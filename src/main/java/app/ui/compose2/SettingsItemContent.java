@@ -1,5 +1,10 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.fragments.SettingsFragment;
 
 import java.util.ArrayList;
@@ -8,7 +13,7 @@ import java.util.Set;
 /**
  * Renders the fragment's hosts section for the given items.
  */
-public final class SettingsItemContent implements ud.p_2 {
+public final class SettingsItemContent implements Function2 {
 
     public final SettingsFragment fragment;
     public final ArrayList items;
@@ -22,13 +27,13 @@ public final class SettingsItemContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
-        f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        Set<String> settingKeys = SettingsFragment.SETTING_KEYS;
-        int flags = f1.g3_2.a(1);
-        // Flags passed on are always f1.g3_2.a(1), whatever int was received.
-        fragment.HostsSection(items, composer, flags);
-        return gd.d0_2.a;
+        Set<String> settingKeys = SettingsFragment.trustedHosts;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        // Flags passed on are always RecomposeScopeImplKt.updateChangedFlags(1), whatever int was received.
+        fragment.SettingsHost(items, composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.eltaren.ui.fragments.SettingsFragment;
 
 import java.util.Set;
@@ -8,11 +11,11 @@ import java.util.Set;
  * Always returns the unit value. Reading the static field first initializes SettingsFragment if it
  * has not been initialized yet.
  */
-public final class SettingsKeysGetter implements ud.a_2 {
+public final class SettingsKeysGetter implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only reads the field; the value is not used.
         Set<String> set = SettingsFragment.trustedHosts;
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

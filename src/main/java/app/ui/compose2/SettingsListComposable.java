@@ -1,11 +1,15 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.fragments.SettingsFragment;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class SettingsListComposable implements ud.p_2 {
+public final class SettingsListComposable implements Function2 {
     public final SettingsFragment fragment;
     public final ArrayList entries;
 
@@ -15,17 +19,17 @@ public final class SettingsListComposable implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Set<String> set = SettingsFragment.trustedHosts;
         // Calls HostsSection unless (changed & 3) equals 2. For example, changed = 2 calls
-        // composer.w() instead, while changed = 3 draws.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            this.fragment.HostsSection(this.entries, composer, 0);
+        // composer.skipToGroupEnd() instead, while changed = 3 draws.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            this.fragment.SettingsHost(this.entries, composer, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -462,7 +462,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { MutedAppsDialog(apps, onDismiss, onUnmuteApp, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new UpdateListLambda(apps, onDismiss, onUnmuteApp, changed));
         }
     }
 
@@ -714,10 +714,10 @@ public final class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { SettingsScreen(isHebrew, resetColor, onToggleLanguage, onExport, onImport,
+            scope.updateScope(new SettingsPageContent(isHebrew, resetColor, onToggleLanguage, onExport, onImport,
                     extraAction, onOpenPrivacyPolicy, onResetPin, onCheckUpdates, onAccountInfo, onSupport,
                     onUninstall, onDeleteAccount, onAppDensity, mutedCount, onMutedUpdates, onClearCache,
-                    biometricAvailable, biometricEnabled, onBiometricToggle, onOpenPortal, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    biometricAvailable, biometricEnabled, onBiometricToggle, onOpenPortal, changed));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.fragments.SettingsFragment;
 
 import java.util.Set;
@@ -7,18 +12,18 @@ import java.util.Set;
 /**
  * Recomposition entry that calls SettingsContent again with the four captured sections.
  */
-public final class SettingsSectionsContent implements ud.p_2 {
+public final class SettingsSectionsContent implements Function2 {
     public final SettingsFragment fragment;
-    public final SettingsFragment.HeaderSection header;
-    public final SettingsFragment.FooterSection footer;
-    public final SettingsFragment.TogglesSection toggles;
-    public final SettingsFragment.ActionsSection actions;
+    public final SettingsFragment.SettingsScreenState header;
+    public final SettingsFragment.SettingsScreenCoreActions footer;
+    public final SettingsFragment.SettingsScreenAccountActions toggles;
+    public final SettingsFragment.SettingsScreenUpdateActions actions;
 
     public SettingsSectionsContent(SettingsFragment settingsFragment,
-                                   SettingsFragment.HeaderSection header,
-                                   SettingsFragment.FooterSection footer,
-                                   SettingsFragment.TogglesSection toggles,
-                                   SettingsFragment.ActionsSection actions,
+                                   SettingsFragment.SettingsScreenState header,
+                                   SettingsFragment.SettingsScreenCoreActions footer,
+                                   SettingsFragment.SettingsScreenAccountActions toggles,
+                                   SettingsFragment.SettingsScreenUpdateActions actions,
                                    int changedFlags) {
         this.fragment = settingsFragment;
         this.header = header;
@@ -28,14 +33,14 @@ public final class SettingsSectionsContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Set<String> set = SettingsFragment.trustedHosts;
         // The flags always come from 1. The incoming Integer is only unboxed, and the
         // constructor's changedFlags plays no part.
-        int updatedFlags = f1.g3_2.a(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         this.fragment.SettingsContent(this.header, this.footer, this.toggles, this.actions, composer, updatedFlags);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

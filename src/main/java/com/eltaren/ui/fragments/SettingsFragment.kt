@@ -74,10 +74,9 @@ import androidx.compose.runtime.currentComposer
 import common.DensityDialog
 import app.ui.compose2.DensityChangeListener
 import app.ui.compose2.ImportSettingsCallback
-import app.ui.compose2.SaveHostWhitelistAction
+import app.ui.compose2.SettingsDialogContent
 import app.ui.compose2.SettingsContentLambda
 import app.ui.compose2.SettingsScreenKt
-import app.hosts.whitelistDialog
 import app.ui.compose2.MutedAppInfo
 
 /**
@@ -232,7 +231,7 @@ class SettingsFragment : Fragment() {
         }
 
     @Composable
-    private fun SettingsHost(initialHostsList: ArrayList<Configuration.Item>) {
+    fun SettingsHost(initialHostsList: ArrayList<Configuration.Item>) {
         val context = LocalContext.current
         val accentColor = colorResource(R.color.glow_blue)
         // From API level S_V2, colors come from the device's dynamic dark scheme. Below it, a
@@ -326,17 +325,9 @@ class SettingsFragment : Fragment() {
         }
         if (toggles.showWhitelistDialog) {
             Dialog(onDismissRequest = dialogs.dismissWhitelistDialog) {
-                // Receives the shared SnapshotStateList, so edits made in the dialog land in the
-                // caller's list.
-                whitelistDialog(
-                    hostsItems,
-                    dialogs.dismissWhitelistDialog,
-                    { listener ->
-                        hostsImportCallback = listener
-                        importHostsLauncher.launch(arrayOf("text/*"))
-                    },
-                    SaveHostWhitelistAction(dialogs, this@SettingsFragment, hostsItems)::invoke,
-                )
+                // Edits a copy of the shared SnapshotStateList; confirming writes them back to it
+                // (SaveHostWhitelistAction).
+                SettingsDialogContent(dialogs, this@SettingsFragment, hostsItems).invoke(currentComposer, 0)
             }
         }
         if (toggles.showDensityDialog) {

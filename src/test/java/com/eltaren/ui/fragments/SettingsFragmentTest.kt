@@ -140,7 +140,7 @@ class SettingsFragmentTest {
 
     /**
      * The whitelist dialog as AccountSection shows it (the screen lists no entry that opens it):
-     * [items] are the dialog's editable, non-trusted hosts.
+     * [items] are the non-trusted hosts it edits a copy of.
      */
     private fun showWhitelistDialog(fragment: SettingsFragment, items: SnapshotStateList<Configuration.Item>) {
         (fragment.requireView() as ComposeView).setContent {
@@ -158,8 +158,8 @@ class SettingsFragmentTest {
         clickInDialog(text(R.string.whitelist_dialog_import_button))
         val file = File(context.cacheDir, "hosts.txt").apply { writeText("# ads\n0.0.0.0 ads.example\nnews.example\n") }
         pick(Uri.fromFile(file))
-        compose.waitUntil(5_000) { idle(); items.size == 2 }
-        assertEquals(listOf("ads.example", "news.example"), items.map { it.location })
+        compose.waitUntil(5_000) { idle(); compose.onAllNodes(hasText("news.example")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("ads.example").assertExists()
     }
 
     @Test
@@ -172,8 +172,8 @@ class SettingsFragmentTest {
         showWhitelistDialog(fragment, items)
         compose.onNodeWithText(text(R.string.whitelist_dialog_input_label)).performTextInput("Example.org")
         clickInDialog(text(R.string.whitelist_dialog_add_button))
-        assertEquals(listOf("example.org"), items.map { it.location })
         click(text(R.string.ok))
+        assertEquals(listOf("example.org"), items.map { it.location })
         val saved = listOf("auth.service.example", "example.org")
         assertEquals(saved, MainActivity.configuration!!.hosts.items.map { it.location })
         assertEquals(saved, FileHelper.loadCurrentSettings(context).hosts.items.map { it.location })
