@@ -1,21 +1,26 @@
 package app.ui.compose2;
 
-public final class ConfigToggleContent implements ud.p_2 {
-    public final ConfigItem config;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigToggleContent implements Function2 {
+    public final SettingAction config;
     public final boolean enabled;
 
-    public ConfigToggleContent(ConfigItem config, boolean enabled, int changedFlags) {
+    public ConfigToggleContent(SettingAction config, boolean enabled, int changedFlags) {
         this.config = config;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are built from 1, whatever the incoming value.
-        int updatedFlags = f1.g3_2.a(1);
-        ConfigSections.ConfigToggle(this.config, this.enabled, composer, updatedFlags);
-        return gd.d0_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        SettingsScreenKt.SettingRow(this.config, this.enabled, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -623,7 +623,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { SettingRow(action, compact, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ConfigToggleContent(action, compact, changed));
         }
     }
 

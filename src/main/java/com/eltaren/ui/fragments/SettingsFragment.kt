@@ -92,7 +92,7 @@ class SettingsFragment : Fragment() {
 
     /**
      * Kept on the fragment, not in composition, so the same state object drives the overlay in
-     * SettingsContent and the loading flag passed to HostsContent.
+     * SettingsContent and is set by the delete-account coroutine.
      */
     val loadingState = mutableStateOf(false)
 
