@@ -275,6 +275,34 @@ class SettingsFragmentTest {
     }
 
     @Test
+    fun deleteAccountTheServerRefusesLeavesTheDeviceSignedIn() {
+        val backend = BackendStandIn()
+        try {
+            System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+            backend.addAccount("ann@example.org", "secret1", "Ann", true)
+            // An access token the server never issued.
+            openSettings("forged")
+            click(text(R.string.settings_delete_account_title))
+            clickInDialog(text(R.string.settings_delete_account_confirm))
+            waitForToast(text(R.string.settings_delete_account_failed))
+            assertEquals("ann@example.org", context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getString("email", null))
+            assertNull(shadowOf(activity).peekNextStartedActivity())
+            runBlocking { AuthService.login(context, "ann@example.org", "secret1") }
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun cancelledProfilePickOnlyTellsTheUser() {
+        openSettings()
+        click(text(R.string.settings_import_profile_title))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(text(R.string.settings_import_cancelled), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun entriesLeadingElsewhereOpenTheirScreens() {
         openSettings()
         click(text(R.string.settings_reset_mdm_pin))
