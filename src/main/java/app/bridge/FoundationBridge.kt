@@ -82,10 +82,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
-// BorderStroke-cXLIe8U (n2.i0_2.a(width, color))
-fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
-    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
-
 // KeyboardOptions(keyboardType, imeAction) with the rest defaulted (new l0.i2_2(keyboardType, imeAction, 114)); a
 // KeyboardType's or ImeAction's hash is its raw value
 fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
@@ -98,3 +94,10 @@ fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundat
             actions.Next, actions.Done).first { it.hashCode() == imeAction },
     )
 }
+/** PaddingKt.PaddingValues-a9UjIt4$default with start and end defaulted (e0.d2_2.c(top, bottom, 5)). */
+fun PaddingValues(top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(top = Dp(top), bottom = Dp(bottom))
+
+/** BorderStrokeKt.BorderStroke-cXLIe8U (n2.i0_2.a(width, color)). */
+fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))

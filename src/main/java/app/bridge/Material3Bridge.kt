@@ -163,18 +163,17 @@ fun AlertDialogBridge(
 fun cardColorsBridge(containerColor: Color): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
 
-// ColorScheme.secondary / tertiary / surfaceVariant / error (getX-0d7_KjU), as the raw long
+// ColorScheme.secondary / tertiary / surfaceVariant (getX-0d7_KjU), as the raw long
 fun secondary(colors: androidx.compose.material3.ColorScheme): Long = colors.secondary.value.toLong()
 
 fun tertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.tertiary.value.toLong()
 
 fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
 
-fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
-
 // ColorSchemeKt.surfaceColorAtElevation-3ABfNKs (b1.c2_2.f)
 fun surfaceColorAtElevation(colors: androidx.compose.material3.ColorScheme, elevation: Float): Long =
     colors.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
 /** TooltipScope.PlainTooltip-gv3ox5I, its receiver as the first parameter. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("INAPPLICABLE_JVM_NAME")
@@ -192,3 +191,13 @@ fun PlainTooltipBridge(
     shadowElevation: Dp = 0.dp,
     content: @Composable () -> Unit,
 ) = with(scope) { PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content) }
+
+// ColorScheme.error / surface / outline (getError-0d7_KjU ...), as the raw long
+fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
+
+fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
+
+fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
+
+// ColorScheme.onTertiaryContainer (getOnTertiaryContainer-0d7_KjU), as the raw long
+fun onTertiaryContainer(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiaryContainer.value.toLong()
