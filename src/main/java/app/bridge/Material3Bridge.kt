@@ -18,6 +18,7 @@ import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -188,6 +189,14 @@ fun switchColors(checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, un
         uncheckedTrackColor = pick(5, uncheckedTrack, d.uncheckedTrackColor), uncheckedBorderColor = pick(6, uncheckedBorder, d.uncheckedBorderColor),
     )
 }
+
+// ColorScheme.secondary (getX-0d7_KjU), as the raw long
+fun secondary(colors: androidx.compose.material3.ColorScheme): Long = colors.secondary.value.toLong()
+
+// ColorSchemeKt.surfaceColorAtElevation-3ABfNKs (b1.c2_2.f)
+fun surfaceColorAtElevation(colors: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+    colors.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
 /** TooltipScope.PlainTooltip-gv3ox5I, its receiver as the first parameter. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("INAPPLICABLE_JVM_NAME")
