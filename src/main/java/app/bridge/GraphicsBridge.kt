@@ -38,3 +38,6 @@ fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewp
 // ImageVector.Builder.addPath-oIyEayM$default(builder, nodes, fill = fill) (the decompiled `VectorImage.Builder.addPath`)
 fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: Brush): androidx.compose.ui.graphics.vector.ImageVector.Builder =
     builder.addPath(nodes, fill = fill)
+
+/** Color.toString of a packed colour (a2.i1_2.i). */
+fun colorString(color: Long): String = Color(color.toULong()).toString()

@@ -1,12 +1,17 @@
 package app.chat;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.DialogAction;
-import app.theme.ScreenSurface;
-import app.ui.UpdatesContent;
+import app.ui.compose.UpdatesScreenContent;
+import app.ui.compose2.OkButtonContent;
+import app.ui.theme.ThemeKt;
 import com.eltaren.ui.fragments.UpdatesFragment;
-import gd.Unit;
-import ud.Function0;
-import ud.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a confirm button that fires DialogAction(2, state). Any other kind renders
@@ -26,32 +31,32 @@ public final class ConfirmDialogContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                f1.b2_2 state = (f1.b2_2) this.source;
-                f1.p_2 composer = (f1.p_2) obj;
+                MutableState state = (MutableState) this.source;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.D(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // A new DialogAction is built only when the slot holds the a_2.a marker.
                     // Otherwise the stored one is reused, so the button keeps the same action
                     // object across passes.
-                    Object next = composer.g();
-                    if (next == f1.p_2.a_2.a) {
+                    Object next = composer.rememberedValue();
+                    if (next == Composer.Companion.getEmpty()) {
                         next = new DialogAction(2, state);
-                        composer.F(next);
+                        composer.updateRememberedValue(next);
                     }
-                    b1.u0_2.c((Function0) next, null, false, null, null, null, ComposableSingletons2.confirmButtonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) next, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1254836827, false, new OkButtonContent()), composer, 805306374, 510);
                 } else {
-                    composer.w();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 UpdatesFragment fragment = (UpdatesFragment) this.source;
-                f1.p_2 composer2 = (f1.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
-                if (composer2.D(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    ScreenSurface.render(n1.i_2.b(624456587, new UpdatesContent(2, fragment), composer2), composer2, 6);
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(624456587, true, new UpdatesScreenContent(2, fragment), composer2, 54), composer2, 6);
                 } else {
-                    composer2.w();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

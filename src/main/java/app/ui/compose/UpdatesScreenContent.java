@@ -37,7 +37,7 @@ import com.eltaren.ui.fragments.ToggleUpdateVisibility;
 import com.eltaren.ui.fragments.UpdateClickHandler;
 import com.eltaren.updates.AppsUiState;
 import com.eltaren.updates.AppsViewModel;
-import com.eltaren.updates.UpdatesState;
+import com.eltaren.updates.UpdatesUiState;
 import com.eltaren.updates.UpdatesViewModel;
 
 import app.ui.compose2.UpdatesScreensKt;
@@ -91,8 +91,8 @@ public final class UpdatesScreenContent implements Function2 {
                     // Both view model flows are read on every call, before the API level check,
                     // even when nothing is drawn afterwards.
                     UpdatesFragment uf = (UpdatesFragment) this.arg;
-                    State stateResult = SnapshotStateKt.collectAsState(uf.getUpdatesViewModel().uiStateFlow, null, $composer, 0, 1);
-                    State catalogState = SnapshotStateKt.collectAsState(uf.getCatalogViewModel().uiState, null, $composer, 0, 1);
+                    State stateResult = SnapshotStateKt.collectAsState(uf.getUpdatesViewModel().getUiStateFlow(), null, $composer, 0, 1);
+                    State catalogState = SnapshotStateKt.collectAsState(uf.getCatalogViewModel().getUiState(), null, $composer, 0, 1);
                     
                     // Resolve the initial tab from the fragment arguments
                     BaseBundle arguments = uf.getArguments();
@@ -126,7 +126,7 @@ public final class UpdatesScreenContent implements Function2 {
                     if (Build.VERSION.SDK_INT >= 28) {
                         $composer.startReplaceGroup(1683468709);
                         
-                        UpdatesState updatesState = (UpdatesState) stateResult.getValue();
+                        UpdatesUiState updatesState = (UpdatesUiState) stateResult.getValue();
                         AppsUiState catalogUiState = (AppsUiState) catalogState.getValue();
                         
                         // Each view model action is remembered as a function reference,
@@ -344,7 +344,7 @@ public final class UpdatesScreenContent implements Function2 {
                                 lambda15,
                                 lambda16,
                                 $composer,
-                                finalBitmask);
+                                finalBitmask, 0, 0);
 
                         $composer.endReplaceGroup();
                     } else {

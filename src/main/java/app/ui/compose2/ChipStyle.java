@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+import app.bridge.GraphicsBridge;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable style for one chip: label, enabled flag and two packed colors. Equality and hashing
  * use all four fields.
@@ -11,7 +14,7 @@ public final class ChipStyle {
     public final long contentColor;
 
     public ChipStyle(String label, boolean enabled, long containerColor, long contentColor) {
-        vd.k.e("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.enabled = enabled;
         this.containerColor = containerColor;
@@ -29,7 +32,7 @@ public final class ChipStyle {
         ChipStyle chipStyle = (ChipStyle) obj;
         // Colors are compared through a2.i1_2.c, not with ==, so keep that call if the color
         // fields change type.
-        return vd.k.a(this.label, chipStyle.label) && this.enabled == chipStyle.enabled && a2.i1_2.c(this.containerColor, chipStyle.containerColor) && a2.i1_2.c(this.contentColor, chipStyle.contentColor);
+        return Intrinsics.areEqual(this.label, chipStyle.label) && this.enabled == chipStyle.enabled && this.containerColor == chipStyle.containerColor && this.contentColor == chipStyle.contentColor;
     }
 
     @Override
@@ -37,15 +40,14 @@ public final class ChipStyle {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. For a label hash
         // h and enabled true, this is (h*31 + 1231)*31.
         int iHashCode = ((this.label.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31;
-        int ignored = a2.i1_2.h;
-        int combined = r2.i0_2.b(this.containerColor, iHashCode, 31);
-        return gd.x_2.c(this.contentColor) + combined;
+        int combined = (iHashCode + Long.hashCode(this.containerColor)) * 31;
+        return Long.hashCode(this.contentColor) + combined;
     }
 
     @Override
     public final String toString() {
-        String strI = a2.i1_2.i(this.containerColor);
-        String strI2 = a2.i1_2.i(this.contentColor);
+        String strI = GraphicsBridge.colorString(this.containerColor);
+        String strI2 = GraphicsBridge.colorString(this.contentColor);
         return "FourTuple(label=" + this.label + ", enabled=" + this.enabled + ", containerColor=" + strI + ", contentColor=" + strI2 + ")";
     }
 }

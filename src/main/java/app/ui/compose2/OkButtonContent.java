@@ -1,23 +1,29 @@
 package app.ui.compose2;
 
-import app.ui.qa_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a text button that shows the platform's OK string.
  */
-public final class OkButtonContent implements ud.q_2 {
+public final class OkButtonContent implements Function3 {
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.r2_2 buttonScope = (e0.r2_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        vd.k.e("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When this check fails, composer.w() runs instead and no text is emitted on this pass.
-        if (composer.D(1 & intValue, (intValue & 17) != 16)) {
-            qa_2.b(z2.e_2.b(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
+            Material3Bridge.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

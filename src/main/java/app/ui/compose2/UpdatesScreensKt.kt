@@ -1,3 +1,5 @@
+@file:JvmName("UpdatesScreensKt")
+
 package app.ui.compose2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -97,7 +99,7 @@ import com.eltaren.updates.InstallStage
 import com.eltaren.updates.InstallState
 import com.eltaren.updates.PlaySearchSuggestion
 import com.eltaren.updates.UpdateItem
-import com.eltaren.updates.UpdatesState
+import com.eltaren.updates.UpdatesUiState
 import theme.searchFieldTextStyle
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -246,8 +248,8 @@ fun UpdatesList(
     val expanded = remember { mutableStateOf(emptySet<String>()) }
     // Selected apps are listed before unselected ones. Both lists are rebuilt only when a new
     // visibleApps list arrives.
-    val active = remember(state.visibleApps) { state.visibleApps.filter { it.isSelected } }
-    val pending = remember(state.visibleApps) { state.visibleApps.filter { !it.isSelected } }
+    val active = remember(state.visibleApps) { state.visibleApps.filter { it.downloadUrl != null } }
+    val pending = remember(state.visibleApps) { state.visibleApps.filter { it.downloadUrl == null } }
     // allApps being non-empty while nothing is visible means a filter or search hid everything.
     // The empty state then shows the no-results text instead of the first-use text.
     val hasContent = state.allApps.isNotEmpty()
@@ -260,7 +262,7 @@ fun UpdatesList(
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
             item {
-                AppsEmptyState(hasIncomplete = hasContent, title = state.searchQuery, body = state.statusMessage)
+                AppsEmptyState(hasIncomplete = hasContent, title = state.searchQuery, body = state.message)
             }
         }
     } else {
@@ -327,7 +329,7 @@ fun UpdatesList(
                                 )
                             }
                         }
-                        if (app.isSelected) {
+                        if (app.downloadUrl != null) {
                             PrivateTag()
                         }
                     }
@@ -696,35 +698,35 @@ fun UpdateStatusRow(
     val progress = info.progress
     val busy = stage == InstallStage.QUEUED || stage == InstallStage.DOWNLOADING || stage == InstallStage.INSTALLING
     val style = when (stage) {
-        InstallStage.QUEUED -> StatusButtonStyle(
+        InstallStage.QUEUED -> ChipStyle(
             stringResource(R.string.updates_status_queued),
             false,
-            MaterialTheme.colorScheme.surfaceVariant,
-            MaterialTheme.colorScheme.onSurfaceVariant,
+            MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+            MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(),
         )
-        InstallStage.DOWNLOADING -> StatusButtonStyle(
+        InstallStage.DOWNLOADING -> ChipStyle(
             if (progress in 1..99) "$progress%" else stringResource(R.string.updates_status_downloading),
             false,
-            MaterialTheme.colorScheme.surfaceVariant,
-            MaterialTheme.colorScheme.onSurfaceVariant,
+            MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+            MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(),
         )
-        InstallStage.INSTALLING -> StatusButtonStyle(
+        InstallStage.INSTALLING -> ChipStyle(
             if (progress in 1..99) "$progress%" else stringResource(R.string.updates_status_installing),
             false,
-            MaterialTheme.colorScheme.surfaceVariant,
-            MaterialTheme.colorScheme.onSurfaceVariant,
+            MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+            MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(),
         )
-        InstallStage.FAILED -> StatusButtonStyle(
+        InstallStage.FAILED -> ChipStyle(
             stringResource(R.string.updates_button_retry),
             true,
-            MaterialTheme.colorScheme.error,
-            MaterialTheme.colorScheme.onError,
+            MaterialTheme.colorScheme.error.value.toLong(),
+            MaterialTheme.colorScheme.onError.value.toLong(),
         )
-        else -> StatusButtonStyle(
+        else -> ChipStyle(
             stringResource(indent),
             true,
-            MaterialTheme.colorScheme.primary,
-            MaterialTheme.colorScheme.onPrimary,
+            MaterialTheme.colorScheme.primary.value.toLong(),
+            MaterialTheme.colorScheme.onPrimary.value.toLong(),
         )
     }
     val shape = RoundedCornerShape(18.dp)
@@ -742,10 +744,10 @@ fun UpdateStatusRow(
         enabled = style.enabled,
         shape = shape,
         colors = ButtonDefaults.buttonColors(
-            containerColor = style.containerColor,
-            contentColor = style.contentColor,
-            disabledContainerColor = style.containerColor.copy(alpha = 0.35f),
-            disabledContentColor = style.contentColor.copy(alpha = 0.7f),
+            containerColor = Color(style.containerColor.toULong()),
+            contentColor = Color(style.contentColor.toULong()),
+            disabledContainerColor = Color(style.containerColor.toULong()).copy(alpha = 0.35f),
+            disabledContentColor = Color(style.contentColor.toULong()).copy(alpha = 0.7f),
         ),
         contentPadding = PaddingValues(horizontal = 14.dp, vertical = 6.dp),
     ) {
@@ -852,7 +854,7 @@ fun UpdateIcon(item: UpdateItem, state: InstallState) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UpdatesSection(
-    state: UpdatesState,
+    state: UpdatesUiState,
     onToggle: (UpdateItem) -> Unit,
     onAction: (UpdateItem) -> Unit,
 ) {
@@ -860,15 +862,15 @@ fun UpdatesSection(
     // composition.
     val expanded = remember { mutableStateOf(emptySet<String>()) }
     val muteTarget = remember { mutableStateOf<UpdateItem?>(null) }
-    val hasUpdates = state.allItems.isNotEmpty()
-    if (state.items.isEmpty()) {
+    val hasUpdates = state.updates.isNotEmpty()
+    if (state.available.isEmpty()) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
             item {
-                UpdatesEmptyState(hasIncomplete = hasUpdates, title = state.searchQuery, body = state.statusMessage)
+                UpdatesEmptyState(hasIncomplete = hasUpdates, title = state.query, body = state.error.orEmpty())
             }
         }
     } else {
@@ -877,8 +879,8 @@ fun UpdatesSection(
             contentPadding = PaddingValues(bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
-            items(state.items, key = { it.packageName }) { item ->
-                val installState = state.installStates[item.packageName]
+            items(state.available, key = { it.packageName }) { item ->
+                val installState = state.statuses[item.packageName]
                     ?: InstallState(InstallStage.entries.first(), 0)
                 val dismissState = rememberSwipeToDismissBoxState(
                     confirmValueChange = { value ->
@@ -928,10 +930,10 @@ fun UpdatesSection(
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun AppsScreen(
-    state: UpdatesState,
+    state: UpdatesUiState,
     screen: AppsUiState,
     isLoading: Boolean,
-    tab: ScreenTab?,
+    tab: UpdatesTab?,
     nav: () -> Unit,
     ctx: () -> Unit,
     onToggle: (String) -> Unit,
@@ -962,21 +964,21 @@ fun AppsScreen(
     val listSpacing = if (compact) 12.dp else 16.dp
     // The initial value is read only once. A later change to the tab parameter reaches the
     // selection only through the effect below.
-    val selectedTab = remember { mutableStateOf(tab ?: ScreenTab.UPDATES) }
+    val selectedTab = remember { mutableStateOf(tab ?: UpdatesTab.UPDATES) }
     val tabApplied = remember { mutableStateOf(false) }
     // The requested tab is applied only once, after a refresh has finished. The flag then keeps
     // later runs of this effect from overriding a tab the user picked.
-    LaunchedEffect(screen.installingPackages, screen.isRefreshing) {
-        if (!tabApplied.value && tab != null && !screen.isRefreshing) {
+    LaunchedEffect(screen.availablePackages, screen.isLoading) {
+        if (!tabApplied.value && tab != null && !screen.isLoading) {
             selectedTab.value = tab
             tabApplied.value = true
         }
     }
     val showSheet = remember { mutableStateOf(false) }
-    val updatesTab = selectedTab.value == ScreenTab.UPDATES
+    val updatesTab = selectedTab.value == UpdatesTab.UPDATES
     // Pull-to-refresh follows the selected tab. Its state and callback come from the updates state
     // on the updates tab and from the apps screen state otherwise.
-    val refreshing = if (updatesTab) state.isRefreshing else screen.isRefreshing
+    val refreshing = if (updatesTab) state.loading else screen.isLoading
     val pullRefreshState = rememberPullRefreshState(refreshing, if (updatesTab) nav else ctx)
 
     Box(
@@ -1001,7 +1003,7 @@ fun AppsScreen(
                 selected = compact,
             )
             Spacer(Modifier.height(tabSpacing))
-            val query = if (updatesTab) state.searchQuery else screen.searchQuery
+            val query = if (updatesTab) state.query else screen.searchQuery
             // Search text goes to onToggle on the updates tab and to onItemAction on the other
             // tab.
             val onQueryChange = if (updatesTab) onToggle else onItemAction
@@ -1040,8 +1042,8 @@ fun AppsScreen(
                     // Items whose install stage is QUEUED, DOWNLOADING or INSTALLING are left out.
                     // Items with no install state count as ready. The button label's count is the
                     // size of this list.
-                    val readyItems = state.items.filter { item ->
-                        val installState = state.installStates[item.packageName]
+                    val readyItems = state.available.filter { item ->
+                        val installState = state.statuses[item.packageName]
                         if (installState != null) {
                             val stage = installState.stage
                             if (stage == InstallStage.QUEUED || stage == InstallStage.DOWNLOADING ||
@@ -1089,14 +1091,14 @@ fun AppsScreen(
     if (showSheet.value) {
         AppsCatalogSheet(
             visible = isLoading,
-            installing = screen.installingPackages,
+            installing = screen.availablePackages,
             requested = screen.requestedPackages,
             hidden = screen.hiddenPackages,
             loading = screen.isLoading,
-            query = screen.catalogStatus,
+            query = screen.addMessage.orEmpty(),
             showAll = screen.isAddInProgress,
             suggestions = screen.playSuggestions,
-            isEnabled = screen.isCatalogEnabled,
+            isEnabled = !screen.isAddInProgress,
             onQueryChange = { text -> if (isLoading) onRequestPackages(text) else onAddPackages(text) },
             onSuggestionClick = onSuggestionClick,
             onAddClick = onAddClick,
@@ -1110,9 +1112,9 @@ fun AppsScreen(
 }
 
 @Composable
-fun TabSelector(tab: ScreenTab, onSelect: (ScreenTab) -> Unit, enabled: Boolean, selected: Boolean) {
+fun TabSelector(tab: UpdatesTab, onSelect: (UpdatesTab) -> Unit, enabled: Boolean, selected: Boolean) {
     // Tabs appear in enum declaration order.
-    val tabs = ScreenTab.entries.toTypedArray()
+    val tabs = UpdatesTab.entries.toTypedArray()
     val tabHeight = if (selected) 40.dp else 46.dp
     val tabPadding = if (selected) 3.dp else 4.dp
     // This radius is larger than half of any tab height, so each tab is clipped to a full pill.

@@ -246,7 +246,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
      * A blank query returns the list unchanged. Otherwise the query is trimmed and matched
      * case-insensitively, in the default locale, against the title or the package name.
      */
-    private fun filterByQuery(query: String, list: List<UpdateItem>): List<UpdateItem> {
+    fun filterByQuery(query: String, list: List<UpdateItem>): List<UpdateItem> {
         if (query.isBlank()) return list
         val normalizedQuery = query.trim().lowercase(Locale.getDefault())
         return list.filter { item ->

@@ -2,22 +2,23 @@ package com.eltaren.ui.fragments;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import gd.j_2;
+import kotlin.Lazy;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras from the lazily resolved owner, read again on every call.
  */
-public final class CreationExtrasProvider extends l_2 implements a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Object ownerLazy;
 
     @Override
-    public final Object a() {
-        ViewModelStoreOwner value = (ViewModelStoreOwner) ((j_2) ownerLazy).getValue();
+    public final Object invoke() {
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) ownerLazy).getValue();
         HasDefaultViewModelProviderFactory owner;
         if (value instanceof HasDefaultViewModelProviderFactory) {
             owner = (HasDefaultViewModelProviderFactory) value;
@@ -29,10 +30,10 @@ public final class CreationExtrasProvider extends l_2 implements a_2 {
         }
         // Owners without HasDefaultViewModelProviderFactory get this fixed fallback instead of
         // owner-specific extras.
-        return r5.a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
-    public CreationExtrasProvider(j_2 ownerLazy) {
+    public CreationExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -1,41 +1,42 @@
 package com.eltaren.ui.fragments;
 
-import ce.q_2;
-
 import com.eltaren.updates.AppsUiState;
 import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.InstallState;
-import com.eltaren.updates.UpdateItemInfoLambda;
 
-import gd.d0_2;
+import com.eltaren.updates.UpdateItemWorkerLambda;
 
-import hd.t_2;
-import hd.u_2;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import je.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.j_2;
-import vd.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters all apps by the query and keeps only the install statuses of matching packages.
  */
-public final class FilterCatalogState extends j_2 implements l_2 {
+public final class FilterCatalogState extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         String query = (String)p0;
-        k.e("p0", query);
-        AppsViewModel viewModel = (AppsViewModel) this.f;
+        Intrinsics.checkNotNullParameter(query, "p0");
+        AppsViewModel viewModel = (AppsViewModel) this.receiver;
         viewModel.getClass();
 
-        p0_2 mutableState = viewModel.mutableState;
+        MutableStateFlow<AppsUiState> mutableState = viewModel.mutableState;
         Object current;
         AppsUiState state;
         List pList;
@@ -47,13 +48,13 @@ public final class FilterCatalogState extends j_2 implements l_2 {
             state = (AppsUiState) value;
 
             // Filtering runs inside the loop so that each retry works on the freshly read allApps.
-            pList = AppsViewModel.filterByQuery(query, state.allApps);
-            t_2 sequence = u_2.z(pList);
-            q_2 mappedSequence = new q_2<>(sequence, new UpdateItemInfoLambda(0));
-            Set preferredInstallers = ce.j_2.l(mappedSequence);
+            pList = viewModel.filterByQuery(query, state.allApps);
+            Sequence sequence = CollectionsKt.asSequence(pList);
+            Sequence mappedSequence = SequencesKt.map(sequence, new UpdateItemWorkerLambda(0));
+            Set preferredInstallers = SequencesKt.toSet(mappedSequence);
             // Statuses are read from the view model on every attempt; for example, a, b and c with
             // only b matching leave only b.
-            Map<String, InstallState> statuses = viewModel.statuses;
+            Map<String, InstallState> statuses = viewModel.getStatuses();
             filteredStatuses = new LinkedHashMap();
 
             // Keep only the statuses of the packages that match the query
@@ -63,7 +64,7 @@ public final class FilterCatalogState extends j_2 implements l_2 {
                 }
             }
 
-        } while (!mutableState.j(current, AppsUiState.copy(state, null, pList, query,
+        } while (!mutableState.compareAndSet((AppsUiState) current, AppsUiState.copy$default(state, null, pList, query,
                 false,
                 null,
                 filteredStatuses,
@@ -78,7 +79,7 @@ public final class FilterCatalogState extends j_2 implements l_2 {
                 null,
                 32729)));
 
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilterCatalogState(int arity, Object receiver, Class owner, String name, String signature, int flags) {

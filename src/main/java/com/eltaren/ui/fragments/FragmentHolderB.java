@@ -1,17 +1,17 @@
 package com.eltaren.ui.fragments;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same UpdatesFragment on every call, making it the AppsViewModel store owner.
  */
-public final class FragmentHolderB extends l_2 implements a_2 {
+public final class FragmentHolderB extends Lambda implements Function0 {
     public final UpdatesFragment fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 

@@ -10,25 +10,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1_2;
 
 import app.chat.ConfirmDialogContent2;
 
 import com.eltaren.updates.AppsViewModel;
 import com.eltaren.updates.UpdatesViewModel;
 
-import gd.j_2;
-import gd.k;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
-import n1.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import u2.y1_2;
+import kotlin.jvm.functions.Function0;
 
-import ud.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import vd.e_2;
-import vd.l_2;
-import vd.x_2;
+import kotlin.reflect.KClass;
 
 /**
  * Hosts the updates screen in a ComposeView.
@@ -53,11 +54,11 @@ public final class UpdatesFragment extends Fragment {
         FragmentHolder fragmentHolder = new FragmentHolder(this);
         // The owner comes from FragmentHolder, so UpdatesViewModel lives in this fragment's own
         // store, not the activity's.
-        j_2 ownerLazy = c1_2.e(k.NONE, new ViewModelStoreOwnerProvider(fragmentHolder));
-        e_2 viewModelClass = x_2.a(UpdatesViewModel.class);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentHolder));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdatesViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         DefaultCreationExtrasProvider extrasProvider = new DefaultCreationExtrasProvider(ownerLazy);
-        final class DefaultFactoryProvider extends l_2 implements a_2 {
+        final class DefaultFactoryProvider extends Lambda implements Function0 {
             public DefaultFactoryProvider() {
                 super(0);
             }
@@ -67,7 +68,7 @@ public final class UpdatesFragment extends Fragment {
              * factory; the fallback matters only if the owner provider changes.
              */
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
@@ -82,7 +83,7 @@ public final class UpdatesFragment extends Fragment {
                     }
                 }
                 ViewModelProvider.Factory defaultViewModelProviderFactory = UpdatesFragment.this.getDefaultViewModelProviderFactory();
-                vd.k.d("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         }
@@ -95,17 +96,17 @@ public final class UpdatesFragment extends Fragment {
         FragmentHolderB fragmentHolderB = new FragmentHolderB(this);
         // A second owner chain that also resolves to this fragment, so AppsViewModel sits in the
         // same store as UpdatesViewModel.
-        j_2 catalogOwnerLazy = c1_2.e(k.NONE, new ViewModelStoreOwnerProviderB(fragmentHolderB));
-        e_2 catalogViewModelClass = x_2.a(AppsViewModel.class);
+        Lazy catalogOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProviderB(fragmentHolderB));
+        KClass catalogViewModelClass = Reflection.getOrCreateKotlinClass(AppsViewModel.class);
         ViewModelStoreProviderB catalogStoreProvider = new ViewModelStoreProviderB(catalogOwnerLazy);
         CreationExtrasProvider catalogExtrasProvider = new CreationExtrasProvider(catalogOwnerLazy);
-        final class DefaultFactoryProviderB extends l_2 implements a_2 {
+        final class DefaultFactoryProviderB extends Lambda implements Function0 {
             public DefaultFactoryProviderB() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) catalogOwnerLazy.getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
@@ -120,7 +121,7 @@ public final class UpdatesFragment extends Fragment {
                     }
                 }
                 ViewModelProvider.Factory defaultViewModelProviderFactory = UpdatesFragment.this.getDefaultViewModelProviderFactory();
-                vd.k.d("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         }
@@ -139,13 +140,13 @@ public final class UpdatesFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
-        vd.k.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // A new view is built each time the fragment's view is created; nothing here keeps a
         // reference to it.
-        y1_2 composeView = new y1_2(N());
+        ComposeView composeView = new ComposeView(requireContext());
 
         ConfirmDialogContent2 content = new ConfirmDialogContent2(1, this);
-        composeView.setContent(new h_2(-2003712941, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2003712941, true, content));
         return composeView;
     }
 

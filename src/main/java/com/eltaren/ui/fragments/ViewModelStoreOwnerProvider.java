@@ -1,18 +1,18 @@
 package com.eltaren.ui.fragments;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to FragmentHolder, so the owner it gives is always that fragment.
  */
-public final class ViewModelStoreOwnerProvider extends l_2 implements a_2 {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final FragmentHolder fragmentHolder;
 
     @Override
-    public final Object a() {
-        return fragmentHolder.a();
+    public final Object invoke() {
+        return fragmentHolder.invoke();
     }
 
     public ViewModelStoreOwnerProvider(FragmentHolder fragmentHolder) {

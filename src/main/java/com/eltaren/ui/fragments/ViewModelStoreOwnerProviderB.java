@@ -1,19 +1,19 @@
 package com.eltaren.ui.fragments;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to FragmentHolderB, so the owner it gives is always that fragment, as for
  * UpdatesViewModel.
  */
-public final class ViewModelStoreOwnerProviderB extends l_2 implements a_2 {
+public final class ViewModelStoreOwnerProviderB extends Lambda implements Function0 {
     public final FragmentHolderB fragmentHolderB;
 
     @Override
-    public final Object a() {
-        return fragmentHolderB.a();
+    public final Object invoke() {
+        return fragmentHolderB.invoke();
     }
 
     public ViewModelStoreOwnerProviderB(FragmentHolderB fragmentHolderB) {

@@ -2,24 +2,24 @@ package com.eltaren.ui.fragments;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gd.j_2;
+import kotlin.Lazy;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner's store on every call; the cast fails if the owner is not a ViewModelStoreOwner.
  */
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object ownerLazy;
 
     @Override
-    public final Object a() {
-        return ((ViewModelStoreOwner) ((j_2) this.ownerLazy).getValue()).getViewModelStore();
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
     }
 
-    public ViewModelStoreProvider(j_2 ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
