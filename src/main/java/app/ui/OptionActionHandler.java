@@ -22,7 +22,7 @@ import app.cloudsync.ConfigStore;
 import app.cloudsync.PackageSnapshots;
 import app.monitor.AppRule;
 import app.policy.PolicyManager;
-import app.ui.compose2.ListItemsHost;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
 import app.ui.compose2.ListItemsLoad;
 
 import app.bridge.GraphicsBridge;
@@ -87,9 +87,9 @@ public final class OptionActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ListItemsHost listItemsHost = (ListItemsHost) obj3;
-                final ListItemsHost.Group group = (ListItemsHost.Group) obj2;
-                final ListItemsHost.Option option = (ListItemsHost.Option) obj;
+                final UpdateAppsFragment listItemsHost = (UpdateAppsFragment) obj3;
+                final UpdateAppsFragment.AppDialog group = (UpdateAppsFragment.AppDialog) obj2;
+                final UpdateAppsFragment.AppOption option = (UpdateAppsFragment.AppOption) obj;
                 final Iterable<AppRule> iterable = group.apps;
                 Context context = listItemsHost.getContext();
                 EmptySet emptySet = EmptySet.INSTANCE;
@@ -252,8 +252,8 @@ public final class OptionActionHandler implements Function1 {
                         // not part of this flag.
                         boolean managed = hidden || suspended || uninstallBlocked || disabled || jumpedOut
                                 || networkBlocked || webviewBlocked || webviewException || vpnExcluded || vpnIncluded;
-                        Mutex lock = PackageSnapshots.lock;
-                        PackageSnapshots.save(context, packageName, MapsKt.mapOf(
+                        PackageSnapshots lock = PackageSnapshots.INSTANCE;
+                        PackageSnapshots.upsertPackage(context, packageName, MapsKt.mapOf(
                                 new Pair<>("hidden", Boolean.valueOf(hidden)),
                                 new Pair<>("suspended", Boolean.valueOf(suspended)),
                                 new Pair<>("uninstallBlocked", Boolean.valueOf(uninstallBlocked)),
@@ -331,9 +331,9 @@ public final class OptionActionHandler implements Function1 {
                                     } catch (Throwable th) {
                                         ResultKt.createFailure(th);
                                     }
-                                    Mutex lock = PackageSnapshots.lock;
+                                    PackageSnapshots lock = PackageSnapshots.INSTANCE;
                                     Context applicationContext = hostContext.getApplicationContext();
-                                    PackageSnapshots.approve(applicationContext, packageNames);
+                                    lock.upsertApproved(applicationContext, packageNames);
                                 }
                             }
                         }
@@ -352,9 +352,9 @@ public final class OptionActionHandler implements Function1 {
                 // Multi-select groups lose their selection after any option, including a disabled
                 // one.
                 if (group.multiSelect) {
-                    listItemsHost.selection.setValue(emptySet);
+                    listItemsHost.selectedPackagesState.setValue(emptySet);
                 }
-                listItemsHost.optionsTarget.setValue(null);
+                listItemsHost.appDialogState.setValue(null);
                 return Unit.INSTANCE;
             }
         }

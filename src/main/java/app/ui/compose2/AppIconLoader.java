@@ -1,5 +1,18 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,35 +23,35 @@ import app.monitor.AppRule;
  * Coroutine body that turns the rule's Drawable icon into an image value. Each call of n makes a
  * fresh copy carrying the same host and rule.
  */
-@md.e_2(c = "com.eltaren.ui.fragments.UpdateAppsFragment$AppListItem$1$1$bitmap$1", f = "UpdateAppsFragment.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AppIconLoader extends md.i_2 implements ud.p_2 {
+@DebugMetadata(c = "com.eltaren.ui.fragments.UpdateAppsFragment$AppListItem$1$1$bitmap$1", f = "UpdateAppsFragment.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final ListItemsHost host;
+    public final UpdateAppsFragment host;
     public final AppRule rule;
 
-    public AppIconLoader(ListItemsHost host, AppRule rule, kd.e_2<? super AppIconLoader> continuation) {
-        super(2, (kd.e_2) continuation);
+    public AppIconLoader(UpdateAppsFragment host, AppRule rule, Continuation<? super AppIconLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.host = host;
         this.rule = rule;
     }
 
     @Override
-    public final Object l(Object scopeArg, Object continuation) {
-        return ((AppIconLoader) (Object) this.n((ge.c0_2) scopeArg, (kd.e_2) continuation)).q(gd.d0_2.a);
+    public final Object invoke(Object scopeArg, Object continuation) {
+        return ((AppIconLoader) (Object) this.create((CoroutineScope) scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kd.e_2<gd.d0_2> n(Object value, kd.e_2<?> completion) {
-        AppIconLoader loader = new AppIconLoader(this.host, this.rule, (kd.e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        AppIconLoader loader = new AppIconLoader(this.host, this.rule, (Continuation) completion);
         loader.scope = value;
-        return (kd.e_2<gd.d0_2>) (kd.e_2) loader;
+        return (Continuation<Unit>) (Continuation) loader;
     }
 
     @Override
-    public final Object q(Object result) {
-        ge.c0_2 scope = (ge.c0_2) this.scope;
-        ld.a_2 suspended = ld.a_2.COROUTINE_SUSPENDED;
-        gd.q_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         AppRule rule = this.rule;
         Object imageResult;
         // Any failure while converting, including a missing or unrenderable icon, is caught and
@@ -52,14 +65,14 @@ public final class AppIconLoader extends md.i_2 implements ud.p_2 {
                 bitmap = bitmapDrawable.getBitmap();
             } else {
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
-                bitmap = j4.b_2.a(icon, 96, 96);
+                bitmap = DrawableKt.toBitmap(icon, 96, 96, config);
             }
-            vd.k.b(bitmap);
-            imageResult = new a2.j0_2(bitmap);
+            Intrinsics.checkNotNull(bitmap);
+            imageResult = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
         } catch (Throwable error) {
-            imageResult = gd.q_2.a(error);
+            imageResult = ResultKt.createFailure(error);
         }
         // A failure comes back as null, so callers must cope with a missing image.
-        return imageResult instanceof gd.p_2.a_2 ? null : imageResult;
+        return imageResult instanceof kotlin.Result.Failure ? null : imageResult;
     }
 }

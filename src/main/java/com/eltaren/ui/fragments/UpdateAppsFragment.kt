@@ -1,0 +1,255 @@
+package com.eltaren.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.apps.AppRepository
+import app.apps.VpnAppFilter
+import app.monitor.AppRule
+import app.ui.OptionActionHandler
+import app.ui.compose2.AppIconLoader
+import app.ui.compose2.AppSelectionHandler
+import app.ui.compose2.ListItemsLoad
+import app.ui.compose2.LoadInstalledAppsCoroutine
+import app.ui.theme.AppTheme
+import com.eltaren.mdm.R
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The managed-apps page of the Apps screen (the first page of [AppsContainerFragment]): the installed apps in three
+ * tabs (apps with a rule, launchable apps, the others), each row with its icon, name and status lines. A tap opens
+ * the app's options ([AppSelectionHandler]); a long press starts a selection that one option then applies to every
+ * selected app ([OptionActionHandler]). The list is built by [LoadInstalledAppsCoroutine].
+ * app.ui.compose2.ListItemsHost, the name its pieces gave it, is this class.
+ */
+class UpdateAppsFragment : Fragment() {
+
+    enum class Tab(@JvmField val titleRes: Int) {
+        MANAGED(R.string.apps_tab_managed), LAUNCHABLE(R.string.apps_tab_launchable), OTHER(R.string.apps_tab_other)
+    }
+
+    /** The rules an app has, compared to reuse its status lines while they are unchanged. */
+    data class AppFlags(
+        val hidden: Boolean, val suspended: Boolean, val jumpedOut: Boolean, val disabled: Boolean,
+        val networkBlocked: Boolean, val webviewBlocked: Boolean, val webviewException: Boolean,
+        val uninstallBlocked: Boolean, val vpnExcluded: Boolean, val vpnIncluded: Boolean,
+    )
+
+    /** One status chip of a row: its name, its colour resource and what it means. */
+    class StatusLine(@JvmField val name: String, @JvmField val colorRes: Int, @JvmField val description: String)
+
+    class LoadResult(
+        @JvmField val restrictedApps: List<AppRule>,
+        @JvmField val launchableApps: List<AppRule>,
+        @JvmField val otherApps: List<AppRule>,
+        @JvmField val allPackages: Set<String>,
+        @JvmField val launchablePackages: Set<String>,
+        @JvmField val icons: Map<String, ImageBitmap>,
+        @JvmField val statusLines: Map<String, List<StatusLine>>,
+        @JvmField val flags: Map<String, AppFlags>,
+    )
+
+    class AppOption(@JvmField val label: String, @JvmField val enabled: Boolean)
+
+    /** The options dialog of one app, or of the selected apps when [multiSelect]. */
+    class AppDialog(
+        @JvmField val title: String,
+        @JvmField val apps: List<AppRule>,
+        @JvmField val options: List<AppOption>,
+        @JvmField val multiSelect: Boolean,
+    )
+
+    @JvmField val firstTabApps = mutableStateOf(emptyList<AppRule>())
+    @JvmField val secondTabApps = mutableStateOf(emptyList<AppRule>())
+    @JvmField val thirdTabApps = mutableStateOf(emptyList<AppRule>())
+    @JvmField val selectedTab = mutableStateOf(Tab.MANAGED)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val selectedPackagesState = mutableStateOf(emptySet<String>())
+    @JvmField val appDialogState = mutableStateOf<AppDialog?>(null)
+    @JvmField val statusLines = mutableStateOf(emptyMap<String, List<StatusLine>>())
+    @JvmField var loadJob: Job? = null
+    private var icons: Map<String, ImageBitmap> = emptyMap()
+    private var flags: Map<String, AppFlags> = emptyMap()
+
+    fun selectedPackages(): Set<String> = selectedPackagesState.value
+
+    /** The options of one app: each rule it can get or lose, in the order the handler tests them. */
+    fun optionsFor(rule: AppRule): List<AppOption> = optionLabels(listOf(rule)).map { AppOption(getString(it), true) }
+
+    private fun optionLabels(apps: List<AppRule>): List<Int> = buildList {
+        // Each rule is offered in the direction the apps can take; for apps that differ, in both.
+        fun offer(flag: (AppRule) -> Boolean, set: Int, unset: Int) {
+            val states = apps.map(flag).toSet()
+            if (false in states) add(set)
+            if (true in states) add(unset)
+        }
+        if (apps.any { it.jumpedOut }) add(R.string.option_unjumpout)
+        offer({ it.hidden }, R.string.option_hide, R.string.option_unhide)
+        offer({ it.suspended }, R.string.option_suspend, R.string.option_unsuspend)
+        offer({ it.disabled }, R.string.option_disable, R.string.option_enable)
+        offer({ it.networkBlocked }, R.string.option_block_network, R.string.option_unblock_network)
+        // The VPN option toggles the list of the current filter mode.
+        if (AppRepository.getFilterMode() == VpnAppFilter.Mode.INCLUDE) {
+            offer({ it.vpnIncluded }, R.string.option_include_vpn, R.string.option_exclude_vpn)
+        } else {
+            offer({ it.vpnExcluded }, R.string.option_exclude_vpn, R.string.option_include_vpn)
+        }
+        offer({ it.webviewBlocked }, R.string.option_block_in_app_browser, R.string.option_unblock_in_app_browser)
+        offer({ it.webviewException }, R.string.option_add_webview_block_exception, R.string.option_remove_webview_block_exception)
+        offer({ it.uninstallBlocked }, R.string.option_block_uninstall, R.string.option_allow_uninstall)
+    }
+
+    /** Reads every installed app with its rules, icons already loaded and status lines (F3). */
+    suspend fun loadInstalledApps(): LoadResult {
+        val load = LoadInstalledAppsCoroutine(this, requireContext().applicationContext, icons, statusLines.value, flags, null)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, load as suspend CoroutineScope.() -> LoadResult)
+    }
+
+    /** Shows a load: the three tabs' lists, the status lines and the rules they were built from. */
+    fun showLoad(result: LoadResult) {
+        icons = result.icons
+        flags = result.flags
+        statusLines.value = result.statusLines
+        firstTabApps.value = result.restrictedApps
+        secondTabApps.value = result.launchableApps
+        thirdTabApps.value = result.otherApps
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { AppTheme { AppsPage() } } }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        loadJob = viewLifecycleOwner.lifecycleScope.launch(block = ListItemsLoad(this, null))
+    }
+
+    @Composable
+    private fun AppsPage() {
+        val tab = selectedTab.value
+        val query = searchQuery.value.trim().lowercase(Locale.getDefault())
+        val apps = when (tab) {
+            Tab.MANAGED -> firstTabApps.value
+            Tab.LAUNCHABLE -> secondTabApps.value
+            Tab.OTHER -> thirdTabApps.value
+        }.filter {
+            query.isEmpty() || it.appName.lowercase(Locale.getDefault()).contains(query) ||
+                it.packageName.lowercase(Locale.getDefault()).contains(query)
+        }
+        val selected = selectedPackagesState.value
+        Column(Modifier.fillMaxSize()) {
+            TabRow(selectedTabIndex = tab.ordinal) {
+                Tab.entries.forEach { entry ->
+                    Tab(selected = entry == tab, onClick = { selectedTab.value = entry }, text = { Text(stringResource(entry.titleRes)) })
+                }
+            }
+            OutlinedTextField(
+                value = searchQuery.value,
+                onValueChange = { searchQuery.value = it },
+                modifier = Modifier.fillMaxWidth().padding(12.dp),
+                placeholder = { Text(stringResource(R.string.search_hint)) },
+                singleLine = true,
+            )
+            if (selected.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(selected.size.toString(), Modifier.weight(1f))
+                    TextButton(onClick = {
+                        val rules = (firstTabApps.value + secondTabApps.value + thirdTabApps.value).filter { it.packageName in selected }
+                            .distinctBy { it.packageName }
+                        appDialogState.value = AppDialog(selected.size.toString(), rules, optionLabels(rules).map { AppOption(getString(it), true) }, true)
+                    }) { Text(stringResource(R.string.apps_selection_options)) }
+                    TextButton(onClick = { selectedPackagesState.value = emptySet() }) { Text(stringResource(android.R.string.cancel)) }
+                }
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(apps, key = { it.packageName }) { rule ->
+                    AppRow(rule, rule.packageName in selected)
+                }
+            }
+        }
+        val dialog = appDialogState.value
+        if (dialog != null) {
+            AlertDialog(
+                onDismissRequest = { appDialogState.value = null },
+                title = { Text(dialog.title) },
+                text = {
+                    Column {
+                        dialog.options.forEach { option ->
+                            TextButton(onClick = { OptionActionHandler(1, this@UpdateAppsFragment, dialog).invoke(option) }, enabled = option.enabled) {
+                                Text(option.label)
+                            }
+                        }
+                    }
+                },
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = { appDialogState.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+            )
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    private fun AppRow(rule: AppRule, selected: Boolean) {
+        val icon by produceState<ImageBitmap?>(icons[rule.packageName], rule.packageName) {
+            @Suppress("UNCHECKED_CAST")
+            value = value ?: withContext(Dispatchers.IO, AppIconLoader(this@UpdateAppsFragment, rule, null) as suspend CoroutineScope.() -> ImageBitmap?)
+                ?.also { icons = icons + (rule.packageName to it) }
+        }
+        Row(
+            Modifier.fillMaxWidth()
+                .combinedClickable(
+                    onClick = { AppSelectionHandler(this).invoke(rule) },
+                    onLongClick = { selectedPackagesState.value = selectedPackagesState.value + rule.packageName },
+                )
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            icon?.let { Image(it, contentDescription = rule.appName, modifier = Modifier.size(40.dp)) }
+            Column(Modifier.weight(1f)) {
+                Text(rule.appName, style = MaterialTheme.typography.bodyLarge)
+                statusLines.value[rule.packageName].orEmpty().forEach { line ->
+                    Text(line.name, color = colorResource(line.colorRes), style = MaterialTheme.typography.labelSmall)
+                }
+            }
+            if (selected) Text("✓", color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}

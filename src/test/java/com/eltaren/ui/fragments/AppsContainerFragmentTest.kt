@@ -1,0 +1,77 @@
+package com.eltaren.ui.fragments
+
+import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.policy.DeviceAdminHelper
+import com.eltaren.mdm.R
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** F1, F3: the managed-apps page of the Apps screen, opened as the drawer's "Apps" item opens it. */
+@RunWith(RobolectricTestRunner::class)
+class AppsContainerFragmentTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun installAnApp() {
+        val info = PackageInfo()
+        info.packageName = "org.example.maps"
+        info.applicationInfo = ApplicationInfo().also { it.packageName = info.packageName; it.nonLocalizedLabel = "Example Maps"; it.enabled = true }
+        shadowOf(app.packageManager).installPackage(info)
+    }
+
+    private fun openApps() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.Theme_Mdm) }.setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.navInflater.inflate(R.navigation.mobile_navigation).also { it.setStartDestination(R.id.appsContainerFragment) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        compose.waitUntil(20_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theInstalledAppsAreListedWithTheirIcons() {
+        openApps()
+        compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+        waitFor(hasText("Example Maps"))
+        waitFor(hasContentDescription("Example Maps"))
+    }
+
+    @Test
+    fun anOptionOfTheAppsDialogHidesTheApp() {
+        val dpm = app.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(dpm).setDeviceOwner(DeviceAdminHelper.getAdminComponent(app))
+        openApps()
+        compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+        waitFor(hasText("Example Maps"))
+        compose.onNodeWithText("Example Maps").performClick()
+        compose.onNodeWithText(app.getString(R.string.option_hide)).performClick()
+        assertTrue(dpm.isApplicationHidden(DeviceAdminHelper.getAdminComponent(app), "org.example.maps"))
+        // The reloaded list shows it among the managed apps, with its status.
+        compose.onNodeWithText(app.getString(R.string.apps_tab_managed)).performClick()
+        waitFor(hasText(app.getString(R.string.status_hidden_name)))
+    }
+}
