@@ -160,3 +160,18 @@ fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outli
 
 // ColorScheme.onTertiaryContainer (getOnTertiaryContainer-0d7_KjU), as the raw long
 fun onTertiaryContainer(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiaryContainer.value.toLong()
+
+// lightColorScheme-C-Xl9yA$default (b1.c2_2.c) with the colours a caller sets; the others keep their defaults
+fun lightColorScheme(
+    primary: Long, onPrimary: Long, secondary: Long, onSecondary: Long, tertiary: Long, onTertiary: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+    error: Long, onError: Long,
+): androidx.compose.material3.ColorScheme {
+    fun c(v: Long) = Color(v.toULong())
+    return androidx.compose.material3.lightColorScheme(
+        primary = c(primary), onPrimary = c(onPrimary), secondary = c(secondary), onSecondary = c(onSecondary),
+        tertiary = c(tertiary), onTertiary = c(onTertiary), background = c(background), onBackground = c(onBackground),
+        surface = c(surface), onSurface = c(onSurface), surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant),
+        error = c(error), onError = c(onError),
+    )
+}

@@ -44,9 +44,9 @@ import app.ui.compose2.AppIconLoader
 import app.ui.compose2.AppSelectionHandler
 import app.ui.compose2.ListItemsLoad
 import app.ui.compose2.LoadInstalledAppsCoroutine
-import app.ui.theme.AppTheme
+import app.ui.compose2.UpdateAppsListComposable
+import androidx.compose.runtime.currentComposer
 import com.eltaren.mdm.R
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,7 +57,8 @@ import kotlinx.coroutines.withContext
  * The managed-apps page of the Apps screen (the first page of [AppsContainerFragment]): the installed apps in three
  * tabs (apps with a rule, launchable apps, the others), each row with its icon, name and status lines. A tap opens
  * the app's options ([AppSelectionHandler]); a long press starts a selection that one option then applies to every
- * selected app ([OptionActionHandler]). The list is built by [LoadInstalledAppsCoroutine].
+ * selected app ([OptionActionHandler]). The list is built by [LoadInstalledAppsCoroutine], filtered and themed by
+ * [UpdateAppsListComposable].
  * app.ui.compose2.ListItemsHost, the name its pieces gave it, is this class.
  */
 class UpdateAppsFragment : Fragment() {
@@ -155,24 +156,16 @@ class UpdateAppsFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply { setContent { AppTheme { AppsPage() } } }
+        ComposeView(requireContext()).apply { setContent { UpdateAppsListComposable(this@UpdateAppsFragment).invoke(currentComposer, 0) } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         loadJob = viewLifecycleOwner.lifecycleScope.launch(block = ListItemsLoad(this, null))
     }
 
+    /** The page: tabs, search field, the selection's actions, the [apps] of the tab that match the search, the options dialog. */
     @Composable
-    private fun AppsPage() {
+    fun AppList(apps: List<AppRule>) {
         val tab = selectedTab.value
-        val query = searchQuery.value.trim().lowercase(Locale.getDefault())
-        val apps = when (tab) {
-            Tab.MANAGED -> firstTabApps.value
-            Tab.LAUNCHABLE -> secondTabApps.value
-            Tab.OTHER -> thirdTabApps.value
-        }.filter {
-            query.isEmpty() || it.appName.lowercase(Locale.getDefault()).contains(query) ||
-                it.packageName.lowercase(Locale.getDefault()).contains(query)
-        }
         val selected = selectedPackagesState.value
         Column(Modifier.fillMaxSize()) {
             TabRow(selectedTabIndex = tab.ordinal) {
