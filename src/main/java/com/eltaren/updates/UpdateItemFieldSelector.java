@@ -1,10 +1,16 @@
 package com.eltaren.updates;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The projection depends on kind. Kind 0 and any unknown kind return the package name. Kind 1
- * returns true when the argument is not an e3.t_2.
+ * returns true when the text annotation is not a link.
  */
-public final class UpdateItemFieldSelector implements ud.l_2 {
+public final class UpdateItemFieldSelector implements Function1 {
     public final int kind;
 
     public UpdateItemFieldSelector(int i) {
@@ -12,15 +18,15 @@ public final class UpdateItemFieldSelector implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((UpdateItem) obj).packageName;
             case 1:
-                return Boolean.valueOf(!(((e3.b_2.a_2) obj) instanceof e3.t_2));
+                return Boolean.valueOf(!(((AnnotatedString.Annotation) obj) instanceof LinkAnnotation));
             default:
                 UpdateItem updateItem = (UpdateItem) obj;
-                vd.k.e("it", updateItem);
+                Intrinsics.checkNotNullParameter(updateItem, "it");
                 return updateItem.packageName;
         }
     }
