@@ -4,6 +4,7 @@ package app.ui.compose2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -67,6 +68,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -792,6 +794,10 @@ fun UpdateItemCard(
                 }
             }
             UpdateStatusRow(info = state, indent = indent, onRetry = onAction)
+        }
+        // The expanded card shows the version, the size and the changelog.
+        AnimatedVisibility(visible = expanded, modifier = Modifier.padding(horizontal = 16.dp)) {
+            UpdateDetailsContent(item).invoke(this, currentComposer, 0)
         }
     }
 }

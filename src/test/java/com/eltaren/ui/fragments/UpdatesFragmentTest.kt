@@ -75,6 +75,9 @@ class UpdatesFragmentTest {
         openUpdates()
         waitForText("Notes")
         compose.onNodeWithText(app.getString(R.string.updates_update_all, 1)).assertExists()
+        // A tap on the card shows the changelog.
+        compose.onNodeWithText("Notes").performClick()
+        waitForText("Notes sync faster.")
     }
 
     @Test
