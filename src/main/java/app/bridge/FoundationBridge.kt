@@ -87,18 +87,6 @@ fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation
     indication: androidx.compose.foundation.Indication?, onClick: () -> Unit): Modifier =
     modifier.clickable(interactionSource, indication, onClick = onClick)
 
-// KeyboardOptions(keyboardType, imeAction) with the rest defaulted (new l0.i2_2(keyboardType, imeAction, 114)); a
-// KeyboardType's or ImeAction's hash is its raw value
-fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
-    val types = androidx.compose.ui.text.input.KeyboardType
-    val actions = androidx.compose.ui.text.input.ImeAction
-    return androidx.compose.foundation.text.KeyboardOptions(
-        keyboardType = listOf(types.Text, types.Ascii, types.Number, types.Phone, types.Uri, types.Email, types.Password,
-            types.NumberPassword, types.Decimal).first { it.hashCode() == keyboardType },
-        imeAction = listOf(actions.None, actions.Default, actions.Go, actions.Search, actions.Send, actions.Previous,
-            actions.Next, actions.Done).first { it.hashCode() == imeAction },
-    )
-}
 /** PaddingKt.PaddingValues-a9UjIt4$default with start and end defaulted (e0.d2_2.c(top, bottom, 5)). */
 fun PaddingValues(top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(top = Dp(top), bottom = Dp(bottom))
