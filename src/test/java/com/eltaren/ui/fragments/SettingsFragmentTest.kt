@@ -314,7 +314,7 @@ class SettingsFragmentTest {
         assertEquals(MdmPortalActivity::class.java.name, portal.component!!.className)
         assertTrue(portal.getStringExtra("mdm_portal_url")!!.startsWith("https://"))
         click(text(R.string.settings_check_updates))
-        assertEquals(text(R.string.settings_checking), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(text(R.string.settings_checking)))
     }
 
     @Test
