@@ -16,15 +16,15 @@ import app.policy.PolicyManager;
 import app.privacy.ui.PrivacyViewModel;
 import app.privacy.ui.SmsBlockedChanged;
 import app.privacy.ui.PrivacyFactoryResetControl;
-import app.ui.compose2.ListItemsHost;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
 
 import java.util.ArrayList;
 
 /**
  * kind selects the action, and target must match it. 0 takes a float state, 1 a list of
- * placeables, 2 a PrivacyFragment, and anything else a ListItemsHost.
+ * placeables, 2 a PrivacyFragment, and anything else an UpdateAppsFragment.
  */
 public final class PreferenceActionHandler implements Function1 {
     public final int kind;
@@ -81,10 +81,10 @@ public final class PreferenceActionHandler implements Function1 {
                 }
             default:
                 {
-                    ListItemsHost host = (ListItemsHost) this.target;
+                    UpdateAppsFragment host = (UpdateAppsFragment) this.target;
                     String str = (String) object;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    host.input.setValue(str);
+                    host.searchQuery.setValue(str);
                     return Unit.INSTANCE;
                 }
         }
