@@ -41,8 +41,6 @@ class UpdatesFragmentTest {
     @Before
     fun start() {
         System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
-        // A store sign-in kept from an earlier test belongs to that test's stand-in.
-        app.getSharedPreferences("aurora_auth", 0).edit().clear().commit()
         val info = PackageInfo()
         info.packageName = "org.example.notes"
         info.versionName = "0.5"
