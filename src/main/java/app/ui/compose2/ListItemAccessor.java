@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemAccessor implements Function1 {
    public final List items;

@@ -2,21 +2,25 @@ package app.ui.compose2;
 
 import app.monitor.AppRule;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every call passes the same captured AppRule to onSelect.
  */
-public final class SelectItemAction implements ud.a_2 {
+public final class SelectItemAction implements Function0 {
     public final AppRule item;
-    public final ud.l_2<AppRule, gd.d0_2> onSelect;
+    public final Function1<AppRule, Unit> onSelect;
 
-    public SelectItemAction(ud.l_2<? super AppRule, gd.d0_2> onSelect, AppRule appRule) {
-        this.onSelect = (ud.l_2<AppRule, gd.d0_2>) onSelect;
+    public SelectItemAction(Function1<? super AppRule, Unit> onSelect, AppRule appRule) {
+        this.onSelect = (Function1<AppRule, Unit>) onSelect;
         this.item = appRule;
     }
 
     @Override
-    public final Object a() {
-        onSelect.f(item);
-        return gd.d0_2.a;
+    public final Object invoke() {
+        onSelect.invoke(item);
+        return Unit.INSTANCE;
     }
 }

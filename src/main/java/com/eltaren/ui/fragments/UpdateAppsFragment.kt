@@ -42,6 +42,8 @@ import app.monitor.AppRule
 import app.ui.OptionActionHandler
 import app.ui.compose2.AppIconLoader
 import app.ui.compose2.AppSelectionHandler
+import app.ui.compose2.ItemClickInvoker
+import app.ui.compose2.SelectItemAction
 import app.ui.compose2.ListItemsLoad
 import app.ui.compose2.LoadInstalledAppsCoroutine
 import app.ui.compose2.UpdateAppsListComposable
@@ -218,6 +220,7 @@ class UpdateAppsFragment : Fragment() {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun AppRow(rule: AppRule, selected: Boolean) {
         val icon by produceState<ImageBitmap?>(icons[rule.packageName], rule.packageName) {
@@ -228,8 +231,8 @@ class UpdateAppsFragment : Fragment() {
         Row(
             Modifier.fillMaxWidth()
                 .combinedClickable(
-                    onClick = { AppSelectionHandler(this).invoke(rule) },
-                    onLongClick = { selectedPackagesState.value = selectedPackagesState.value + rule.packageName },
+                    onClick = { SelectItemAction(AppSelectionHandler(this) as (AppRule) -> Unit, rule).invoke() },
+                    onLongClick = { ItemClickInvoker({ it: AppRule -> selectedPackagesState.value += it.packageName }, rule).invoke() },
                 )
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
