@@ -2,10 +2,10 @@ package app.ui.compose2;
 
 import com.eltaren.updates.AppReleaseInfo;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
-import ud.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the captured update to the callback each time it runs, with no other effect.

@@ -1,22 +1,26 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.eltaren.updates.UpdateItem;
 
 /**
  * Click action that hands the captured update to onRemind and returns unit.
  */
-public final class UpdateDismissAction implements ud.a_2 {
-    public final ud.l_2<UpdateItem, gd.d0_2> onRemind;
+public final class UpdateDismissAction implements Function0 {
+    public final Function1<UpdateItem, Unit> onRemind;
     public final UpdateItem update;
 
-    public UpdateDismissAction(ud.l_2<? super UpdateItem, gd.d0_2> onRemind, UpdateItem update) {
-        this.onRemind = (ud.l_2<UpdateItem, gd.d0_2>) onRemind;
+    public UpdateDismissAction(Function1<? super UpdateItem, Unit> onRemind, UpdateItem update) {
+        this.onRemind = (Function1<UpdateItem, Unit>) onRemind;
         this.update = update;
     }
 
     @Override
-    public final Object a() {
-        this.onRemind.f(this.update);
-        return gd.d0_2.a;
+    public final Object invoke() {
+        this.onRemind.invoke(this.update);
+        return Unit.INSTANCE;
     }
 }

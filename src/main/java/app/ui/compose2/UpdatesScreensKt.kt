@@ -366,11 +366,11 @@ fun ConfirmDialog(
         },
         dismissButton = {
             TextButton(onClick = onDismiss) {
-                Text(stringResource(android.R.string.cancel))
+                MuteCancelButton().invoke(this, currentComposer, 0)
             }
         },
-        title = { Text(stringResource(R.string.updates_mute_action)) },
-        text = { Text(title) },
+        title = { MuteConfirmTitleComposable().invoke(currentComposer, 0) },
+        text = { MuteConfirmBodyContent(title).invoke(currentComposer, 0) },
     )
 }
 
@@ -1068,7 +1068,7 @@ fun AppsScreen(
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.6f)),
                         contentPadding = PaddingValues(horizontal = buttonHorizontal, vertical = buttonVertical),
                     ) {
-                        Text(stringResource(R.string.updates_update_all, readyItems.size))
+                        UpdateAllButton(ArrayList(readyItems)).invoke(this, currentComposer, 0)
                     }
                 } else {
                     // The button label and the sheet's mode both follow isLoading.
