@@ -77,3 +77,25 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+/** KeyboardOptions(keyboardType, imeAction) from the raw values the code passes. */
+fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(
+        keyboardType = listOf(
+            androidx.compose.ui.text.input.KeyboardType.Text, androidx.compose.ui.text.input.KeyboardType.Ascii,
+            androidx.compose.ui.text.input.KeyboardType.Number, androidx.compose.ui.text.input.KeyboardType.Phone,
+            androidx.compose.ui.text.input.KeyboardType.Uri, androidx.compose.ui.text.input.KeyboardType.Email,
+            androidx.compose.ui.text.input.KeyboardType.Password, androidx.compose.ui.text.input.KeyboardType.NumberPassword,
+            androidx.compose.ui.text.input.KeyboardType.Decimal,
+        ).firstOrNull { it.hashCode() == keyboardType } ?: androidx.compose.ui.text.input.KeyboardType.Unspecified,
+        imeAction = listOf(
+            androidx.compose.ui.text.input.ImeAction.None, androidx.compose.ui.text.input.ImeAction.Default,
+            androidx.compose.ui.text.input.ImeAction.Go, androidx.compose.ui.text.input.ImeAction.Search,
+            androidx.compose.ui.text.input.ImeAction.Send, androidx.compose.ui.text.input.ImeAction.Previous,
+            androidx.compose.ui.text.input.ImeAction.Next, androidx.compose.ui.text.input.ImeAction.Done,
+        ).firstOrNull { it.hashCode() == imeAction } ?: androidx.compose.ui.text.input.ImeAction.Unspecified,
+    )
+
+/** KeyboardActions(onDone = ...). */
+fun KeyboardActions(onDone: androidx.compose.foundation.text.KeyboardActionScope.() -> Unit): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(onDone = onDone)

@@ -129,3 +129,60 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
+
+fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
+
+fun onPrimary(colors: androidx.compose.material3.ColorScheme): Long = colors.onPrimary.value.toLong()
+
+/** TextField (String value) with the arguments the sign-in and PIN fields pass; the rest keep their defaults. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("TextField")
+@Composable
+fun TextFieldBridge(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    readOnly: Boolean,
+    textStyle: TextStyle,
+    label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions,
+    singleLine: Boolean,
+    shape: Shape,
+    colors: androidx.compose.material3.TextFieldColors,
+) = androidx.compose.material3.TextField(
+    value, onValueChange, modifier, readOnly = readOnly, textStyle = textStyle, label = label, placeholder = placeholder,
+    visualTransformation = visualTransformation, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
+    singleLine = singleLine, shape = shape, colors = colors,
+)
+
+/** TextFieldDefaults.colors with the container, cursor and indicator colours the PIN fields set. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("textFieldColors")
+@Composable
+fun textFieldColorsBridge(container: Color, cursor: Color, indicator: Color): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.TextFieldDefaults.colors(
+        focusedContainerColor = container, unfocusedContainerColor = container, cursorColor = cursor,
+        focusedIndicatorColor = indicator, unfocusedIndicatorColor = indicator,
+    )
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("buttonColors")
+@Composable
+fun buttonColorsBridge(container: Color, content: Color): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = container, contentColor = content)
+
+/** Button(onClick, modifier, enabled, colors, content). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Button")
+@Composable
+fun ButtonBridge(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    colors: androidx.compose.material3.ButtonColors,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material3.Button(onClick, modifier, enabled, colors = colors, content = content)

@@ -1,5 +1,8 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +19,9 @@ public final class ContentLambdaWithFlag implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        f1.p_2 composer = (f1.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        int flags = f1.g3_2.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AuthScreens.ResetPinContent(enabled, onEvent, composer, flags);
         return Unit.INSTANCE;
     }

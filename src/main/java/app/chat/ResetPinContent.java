@@ -1,11 +1,16 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.activities.ResetPinActivity;
 
 /**
- * Wraps ResetPinScreenContent for the given activity and passes it to tc.d_2.a.
+ * Wraps ResetPinScreenContent for the given activity and passes it to AppTheme.
  */
-public final class ResetPinContent implements ud.p_2 {
+public final class ResetPinContent implements Function2 {
     public final ResetPinActivity activity;
 
     public ResetPinContent(ResetPinActivity resetPinActivity) {
@@ -13,16 +18,16 @@ public final class ResetPinContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         int i = ResetPinActivity.INITIAL_CODE;
         // Content is emitted only when D returns true; otherwise w is called.
-        if (composer.D(iIntValue & 1, (iIntValue & 3) != 2)) {
-            tc.d_2.a(n1.i_2.b(-950296605, new ResetPinScreenContent(this.activity), composer), composer, 6);
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            app.ui.theme.ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-950296605, true, new ResetPinScreenContent(this.activity), composer, 54), composer, 6);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

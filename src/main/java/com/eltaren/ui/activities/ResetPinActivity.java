@@ -19,6 +19,9 @@ import app.chat.ResetPinContent;
 
 public final class ResetPinActivity extends AppCompatActivity {
 
+    /** The compose stability marker the decompiled content reads. */
+    public static final int INITIAL_CODE = 0;
+
     public final String PREFS_NAME = "MDMSettings";
     public final String PIN_KEY = "mdm_pin";
 
