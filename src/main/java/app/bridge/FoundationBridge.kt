@@ -99,3 +99,13 @@ fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundat
 /** KeyboardActions(onDone = ...). */
 fun KeyboardActions(onDone: androidx.compose.foundation.text.KeyboardActionScope.() -> Unit): androidx.compose.foundation.text.KeyboardActions =
     androidx.compose.foundation.text.KeyboardActions(onDone = onDone)
+
+/** Column(modifier, verticalArrangement, content). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Column")
+@androidx.compose.runtime.Composable
+fun ColumnBridge(
+    modifier: Modifier,
+    verticalArrangement: Arrangement.Vertical,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.foundation.layout.Column(modifier, verticalArrangement, content = content)

@@ -186,3 +186,44 @@ fun ButtonBridge(
     colors: androidx.compose.material3.ButtonColors,
     content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
 ) = androidx.compose.material3.Button(onClick, modifier, enabled, colors = colors, content = content)
+
+/** OutlinedTextField (String value) with the arguments the account forms pass; the rest keep their defaults. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("OutlinedTextField")
+@Composable
+fun OutlinedTextFieldBridge(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    textStyle: TextStyle,
+    label: (@Composable () -> Unit)?,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions,
+    singleLine: Boolean,
+    shape: Shape,
+    colors: androidx.compose.material3.TextFieldColors,
+) = androidx.compose.material3.OutlinedTextField(
+    value, onValueChange, modifier, textStyle = textStyle, label = label, visualTransformation = visualTransformation,
+    keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine, shape = shape, colors = colors,
+)
+
+/** OutlinedTextFieldDefaults.colors with the focused and unfocused border colours. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("outlinedTextFieldColors")
+@Composable
+fun outlinedTextFieldColorsBridge(focusedBorder: Color, unfocusedBorder: Color): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(focusedBorderColor = focusedBorder, unfocusedBorderColor = unfocusedBorder)
+
+fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
+
+/** TextButton(onClick, modifier, enabled, content). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("TextButton")
+@Composable
+fun TextButtonBridge(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material3.TextButton(onClick, modifier, enabled, content = content)

@@ -1,16 +1,25 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.Toast;
 
-import app.display.DisplayScale;
+import app.display.DensityManager;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.text.StringsKt;
 
 import com.eltaren.mdm.R;
 import com.eltaren.ui.activities.AccountLoginActivity;
 
 import java.util.List;
 
-public final class AccountLoginAction implements ud.a_2 {
+public final class AccountLoginAction implements Function0 {
     public final int kind;
     public final Context this$0;
 
@@ -20,7 +29,7 @@ public final class AccountLoginAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Context context = this.this$0;
         // kind 0 requires the context to be an AccountLoginActivity; the other kind accepts any
@@ -30,8 +39,8 @@ public final class AccountLoginAction implements ud.a_2 {
                 {
                     AccountLoginActivity accountLoginActivity = (AccountLoginActivity) context;
                     int code = AccountLoginActivity.DEFAULT_CODE;
-                    String email = de.a0_2.R((String) accountLoginActivity.email.getValue()).toString();
-                    // An empty email after de.a0_2.R shows a short toast (duration 0) and starts
+                    String email = StringsKt.trim((CharSequence) accountLoginActivity.email.getValue()).toString();
+                    // An empty email after trimming shows a short toast (duration 0) and starts
                     // no request.
                     if (email.length() == 0) {
                         Toast.makeText(accountLoginActivity, accountLoginActivity.getString(R.string.enter_email_first), 0)
@@ -40,18 +49,18 @@ public final class AccountLoginAction implements ud.a_2 {
                         // isChecked is set to true before ForgotPasswordCoroutine is launched in a
                         // scope obtained from the activity.
                         accountLoginActivity.setIsChecked(true);
-                        ge.e_2.d(androidx.lifecycle.u_2.a(accountLoginActivity), null, null,
-                                new ForgotPasswordCoroutine(email, accountLoginActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountLoginActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new ForgotPasswordCoroutine(email, accountLoginActivity).invoke(continuation));
                     }
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    List<Integer> options = DisplayScale.options;
-                    int index = DisplayScale.currentIndex(context);
+                    List<Integer> options = DensityManager.options;
+                    int index = DensityManager.currentIndex(context);
                     // Returns the current display-scale index for this context, wrapped in
-                    // f1.n2_2.
-                    return new f1.n2_2(index);
+                    // a MutableIntState.
+                    return SnapshotIntStateKt.mutableIntStateOf(index);
                 }
         }
     }

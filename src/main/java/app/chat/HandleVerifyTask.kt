@@ -7,7 +7,7 @@ import auth.TokenStorage
 import com.eltaren.mdm.R
 import com.eltaren.ui.activities.AccountLoginActivity
 
-private suspend fun AccountLoginActivity.handleVerify(email: String, pin: String) {
+internal suspend fun AccountLoginActivity.handleVerify(email: String, pin: String) {
     try {
         val response = AuthService.login(this@handleVerify, email, pin)
         if (!response.accessToken.isBlank()) {
@@ -25,6 +25,6 @@ private suspend fun AccountLoginActivity.handleVerify(email: String, pin: String
         }
         Toast.makeText(this@handleVerify, errorMessage, Toast.LENGTH_LONG).show()
     } finally {
-        setLoading(false)
+        setIsChecked(false)
     }
 }

@@ -1,8 +1,11 @@
 package app.chat;
 
-import app.ui.qa_2;
+import androidx.compose.runtime.Composer;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabel implements ud.p_2 {
+public final class TextLabel implements Function2 {
     public final String text;
 
     public TextLabel(final String text) {
@@ -10,15 +13,15 @@ public final class TextLabel implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
-        if (composer.D(intValue & 0b1, (intValue & 0b11) != 0b10)) {
+        if (composer.shouldExecute((intValue & 0b11) != 0b10, intValue & 0b1)) {
             // Shows text with every other option left at its default argument.
-            qa_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return gd.d0_2.a;
+            Material3Bridge.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
         }
-        composer.w();
-        return gd.d0_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ import app.chat.AccountLoginContent;
  */
 public final class AccountLoginActivity extends AppCompatActivity {
 
+    /** The compose stability markers the decompiled content reads. */
+    public static final int $stable = 0;
+    public static final int DEFAULT_CODE = 0;
+
     // --- Compose state ---
     public final MutableState<String> email =
             SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
