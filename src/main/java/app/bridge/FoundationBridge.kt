@@ -78,24 +78,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClick = onClick,
     )
 
-/** KeyboardOptions(keyboardType, imeAction) from the raw values the code passes. */
-fun KeyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions =
-    androidx.compose.foundation.text.KeyboardOptions(
-        keyboardType = listOf(
-            androidx.compose.ui.text.input.KeyboardType.Text, androidx.compose.ui.text.input.KeyboardType.Ascii,
-            androidx.compose.ui.text.input.KeyboardType.Number, androidx.compose.ui.text.input.KeyboardType.Phone,
-            androidx.compose.ui.text.input.KeyboardType.Uri, androidx.compose.ui.text.input.KeyboardType.Email,
-            androidx.compose.ui.text.input.KeyboardType.Password, androidx.compose.ui.text.input.KeyboardType.NumberPassword,
-            androidx.compose.ui.text.input.KeyboardType.Decimal,
-        ).firstOrNull { it.hashCode() == keyboardType } ?: androidx.compose.ui.text.input.KeyboardType.Unspecified,
-        imeAction = listOf(
-            androidx.compose.ui.text.input.ImeAction.None, androidx.compose.ui.text.input.ImeAction.Default,
-            androidx.compose.ui.text.input.ImeAction.Go, androidx.compose.ui.text.input.ImeAction.Search,
-            androidx.compose.ui.text.input.ImeAction.Send, androidx.compose.ui.text.input.ImeAction.Previous,
-            androidx.compose.ui.text.input.ImeAction.Next, androidx.compose.ui.text.input.ImeAction.Done,
-        ).firstOrNull { it.hashCode() == imeAction } ?: androidx.compose.ui.text.input.ImeAction.Unspecified,
-    )
-
 /** KeyboardActions(onDone = ...). */
 fun KeyboardActions(onDone: androidx.compose.foundation.text.KeyboardActionScope.() -> Unit): androidx.compose.foundation.text.KeyboardActions =
     androidx.compose.foundation.text.KeyboardActions(onDone = onDone)
@@ -109,3 +91,24 @@ fun ColumnBridge(
     verticalArrangement: Arrangement.Vertical,
     content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) = androidx.compose.foundation.layout.Column(modifier, verticalArrangement, content = content)
+// PaddingValues-a9UjIt4(start, top, end, bottom) (new e0.i2_2(...))
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+// clickable-O2vRcR0 with an interaction source and indication, enabled, no label or role (y.d0_2.a(m, source, indication, false, null, onClick, 28))
+fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, onClick: () -> Unit): Modifier =
+    modifier.clickable(interactionSource, indication, onClick = onClick)
+
+/** PaddingKt.PaddingValues-a9UjIt4$default with start and end defaulted (e0.d2_2.c(top, bottom, 5)). */
+fun PaddingValues(top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(top = Dp(top), bottom = Dp(bottom))
+
+/** BorderStrokeKt.BorderStroke-cXLIe8U (n2.i0_2.a(width, color)). */
+fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+
+// KeyboardOptions(keyboardType, imeAction) with the rest defaulted (new l0.i2_2(type, action, 115)); the value classes arrive as ints
+@JvmName("KeyboardOptions")
+fun keyboardOptions(keyboardType: androidx.compose.ui.text.input.KeyboardType, imeAction: androidx.compose.ui.text.input.ImeAction): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)

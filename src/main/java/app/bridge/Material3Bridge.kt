@@ -14,7 +14,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -130,10 +134,6 @@ fun onSurfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = col
 // ColorScheme.primary (getPrimary-0d7_KjU), as the raw long
 fun primary(colors: androidx.compose.material3.ColorScheme): Long = colors.primary.value.toLong()
 
-fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
-
-fun onPrimary(colors: androidx.compose.material3.ColorScheme): Long = colors.onPrimary.value.toLong()
-
 /** TextField (String value) with the arguments the sign-in and PIN fields pass; the rest keep their defaults. */
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("TextField")
@@ -215,8 +215,6 @@ fun OutlinedTextFieldBridge(
 fun outlinedTextFieldColorsBridge(focusedBorder: Color, unfocusedBorder: Color): androidx.compose.material3.TextFieldColors =
     androidx.compose.material3.OutlinedTextFieldDefaults.colors(focusedBorderColor = focusedBorder, unfocusedBorderColor = unfocusedBorder)
 
-fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
-
 /** TextButton(onClick, modifier, enabled, content). */
 @Suppress("INAPPLICABLE_JVM_NAME")
 @JvmName("TextButton")
@@ -227,3 +225,108 @@ fun TextButtonBridge(
     enabled: Boolean,
     content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
 ) = androidx.compose.material3.TextButton(onClick, modifier, enabled, content = content)
+// ColorScheme.surfaceVariant / tertiary / onTertiary / onPrimary (mangled getters), as raw longs
+fun surfaceVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.surfaceVariant.value.toLong()
+
+fun tertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.tertiary.value.toLong()
+
+fun onTertiary(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiary.value.toLong()
+
+fun onPrimary(colors: androidx.compose.material3.ColorScheme): Long = colors.onPrimary.value.toLong()
+
+// AlertDialog-Oix01E0 (b1.r_2.a): the real parameters and defaults; R8 dropped the $changed1 the Java now passes as 0
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialogBridge(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+    shape: Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
+// CardDefaults.cardColors-ro_MJ88 with only the container colour given (b1.w0_2.c(color, c, 0))
+@JvmName("cardColors")
+@Composable
+fun cardColors(containerColor: Color): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
+
+// CardDefaults.cardElevation-aqJV_2Y with only the resting elevation given (b1.w0_2.d)
+@JvmName("cardElevation")
+@Composable
+fun cardElevation(defaultElevation: Dp): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = defaultElevation)
+
+// SwitchDefaults.colors-V1nXRL4 (p9_2.b): the six colours the Java passes (R8 dropped checkedIconColor); a set bit of mask keeps the default
+@Composable
+fun switchColors(checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
+    uncheckedBorder: Long, mask: Int): androidx.compose.material3.SwitchColors {
+    val d = androidx.compose.material3.SwitchDefaults.colors()
+    fun pick(bit: Int, v: Long, def: Color) = if (mask and (1 shl bit) == 0) Color(v.toULong()) else def
+    return androidx.compose.material3.SwitchDefaults.colors(
+        checkedThumbColor = pick(0, checkedThumb, d.checkedThumbColor), checkedTrackColor = pick(1, checkedTrack, d.checkedTrackColor),
+        checkedBorderColor = pick(2, checkedBorder, d.checkedBorderColor), uncheckedThumbColor = pick(4, uncheckedThumb, d.uncheckedThumbColor),
+        uncheckedTrackColor = pick(5, uncheckedTrack, d.uncheckedTrackColor), uncheckedBorderColor = pick(6, uncheckedBorder, d.uncheckedBorderColor),
+    )
+}
+
+// ColorScheme.secondary (getX-0d7_KjU), as the raw long
+fun secondary(colors: androidx.compose.material3.ColorScheme): Long = colors.secondary.value.toLong()
+
+// ColorSchemeKt.surfaceColorAtElevation-3ABfNKs (b1.c2_2.f)
+fun surfaceColorAtElevation(colors: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+    colors.surfaceColorAtElevation(Dp(elevation)).value.toLong()
+
+/** TooltipScope.PlainTooltip-gv3ox5I, its receiver as the first parameter. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("PlainTooltip")
+@Composable
+fun PlainTooltipBridge(
+    scope: TooltipScope,
+    modifier: Modifier = Modifier,
+    caretShape: Shape? = null,
+    maxWidth: Dp = TooltipDefaults.plainTooltipMaxWidth,
+    shape: Shape = TooltipDefaults.plainTooltipContainerShape,
+    contentColor: Color = TooltipDefaults.plainTooltipContentColor,
+    containerColor: Color = TooltipDefaults.plainTooltipContainerColor,
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = with(scope) { PlainTooltip(modifier, caretShape, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content) }
+
+// ColorScheme.error / surface / outline (getError-0d7_KjU ...), as the raw long
+fun error(colors: androidx.compose.material3.ColorScheme): Long = colors.error.value.toLong()
+
+fun surface(colors: androidx.compose.material3.ColorScheme): Long = colors.surface.value.toLong()
+
+fun outline(colors: androidx.compose.material3.ColorScheme): Long = colors.outline.value.toLong()
+
+// ColorScheme.onTertiaryContainer (getOnTertiaryContainer-0d7_KjU), as the raw long
+fun onTertiaryContainer(colors: androidx.compose.material3.ColorScheme): Long = colors.onTertiaryContainer.value.toLong()
+
+// lightColorScheme-C-Xl9yA$default (b1.c2_2.c) with the colours a caller sets; the others keep their defaults
+fun lightColorScheme(
+    primary: Long, onPrimary: Long, secondary: Long, onSecondary: Long, tertiary: Long, onTertiary: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+    error: Long, onError: Long,
+): androidx.compose.material3.ColorScheme {
+    fun c(v: Long) = Color(v.toULong())
+    return androidx.compose.material3.lightColorScheme(
+        primary = c(primary), onPrimary = c(onPrimary), secondary = c(secondary), onSecondary = c(onSecondary),
+        tertiary = c(tertiary), onTertiary = c(onTertiary), background = c(background), onBackground = c(onBackground),
+        surface = c(surface), onSurface = c(onSurface), surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant),
+        error = c(error), onError = c(onError),
+    )
+}

@@ -1,40 +1,46 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 
 import com.eltaren.ui.fragments.HomeFragment;
 import com.eltaren.ui.fragments.PrivacyFragment;
-import com.eltaren.updates.AppUpdate;
+import com.eltaren.updates.AppReleaseInfo;
 
-import devicestate.DeviceStateStore;
-import reporting.StateReports;
+import androidx.fragment.app.Fragment;
+
+import app.analytics.Analytics;
+import app.cloudsync.ConfigStore;
 
 /**
  * Callback shared by two screens: kind 0 expects a HomeFragment and an AppUpdate, and any other
  * kind expects a PrivacyFragment and a Boolean.
  */
-public final class FragmentCallbackHandler implements ud.l_2 {
+public final class FragmentCallbackHandler implements Function1 {
     public final int kind;
-    public final androidx.fragment.app.o_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentCallbackHandler(int kind, androidx.fragment.app.o_2 fragment) {
+    public FragmentCallbackHandler(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object f(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
-                AppUpdate update = (AppUpdate) it;
-                vd.k.e("it", update);
+                AppReleaseInfo update = (AppReleaseInfo) it;
+                Intrinsics.checkNotNullParameter(update, "it");
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 SharedPreferences prefs =
-                        homeFragment.N().getSharedPreferences("MDMSettings", 0);
+                        homeFragment.requireContext().getSharedPreferences("MDMSettings", 0);
                 // Remind about this version again after six hours.
                 long remindTime = System.currentTimeMillis() + 21600000L;
-                vd.k.b(prefs);
+                Intrinsics.checkNotNull(prefs);
                 // 21600000 ms is 6 × 3,600,000 ms. The remind time and tag name share one editor
                 // and one apply, so they are stored together.
                 SharedPreferences.Editor editor = prefs.edit();
@@ -42,7 +48,7 @@ public final class FragmentCallbackHandler implements ud.l_2 {
                 editor.putString("app_update_remind_version_name", update.tagName);
                 editor.apply();
                 homeFragment.setAvailableUpdate(null);
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean isChecked = ((Boolean) it).booleanValue();
                 PrivacyFragment fragment = (PrivacyFragment) this.fragment;
@@ -50,17 +56,16 @@ public final class FragmentCallbackHandler implements ud.l_2 {
                 // reports the state and posts a check after 3000 ms.
                 if (!isChecked) {
                     fragment.viewModel.setPrivateDnsEnabled(false);
-                    StateReports.putBoolean(
-                            DeviceStateStore.instance, false, "network.private_dns_enabled", "bool");
+                    Analytics.reportSetting(ConfigStore.instance, false, "network.private_dns_enabled", "bool");
                 } else {
-                    StateReports.putBoolean(DeviceStateStore.instance, true, "network.private_dns_enabled", "bool");
+                    Analytics.reportSetting(ConfigStore.instance, true, "network.private_dns_enabled", "bool");
                     // Nothing is posted when this field is null.
-                    View view = fragment.h0;
+                    View view = fragment.getView();
                     if (view != null) {
                         view.postDelayed(new PrivateDnsCheckTask(fragment), 3000L);
                     }
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
@@ -23,11 +33,15 @@ import com.eltaren.accessibility.AppBlockAccessibilityService
 import app.privacy.ui.DialogInputState
 import app.privacy.ui.FrpState
 import app.privacy.ui.PrivacyFactoryResetControl
+import app.privacy.ui.PrivacyToggleUi
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
 import app.policy.PolicyManager
 import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
+import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.VpnModeSelector
+import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -56,6 +70,8 @@ class PrivacyFragment : Fragment() {
     /** The FRP dialog shown (prompt or account input), null while closed. */
     @JvmField val dialogInputState: MutableState<DialogInputState?> = mutableStateOf(null)
     @JvmField val accountState: MutableState<DialogInputState?> = dialogInputState
+    /** The private DNS dialog shown, null while closed. */
+    @JvmField val privateDnsDialogState: MutableState<PrivateDnsDialogState?> = mutableStateOf(null)
     @JvmField var pendingFileAction: PendingFileAction? = null
     @JvmField var pendingImportCallback: ((List<String>) -> Unit)? = null
 
@@ -131,6 +147,20 @@ class PrivacyFragment : Fragment() {
         if (persist) ConfigStore.putBool(key, enabled)
     }
 
+    /**
+     * The VPN row's expanded content: the app mode choice (apps outside or through the VPN) drawn by
+     * VpnModeSelector. The content lambda calls it with the composer and its changed flags first.
+     */
+    fun AppModeSelector(changed: Int, composer: Composer, mode: String, onSelect: (String) -> Unit, enabled: Boolean) {
+        val options = listOf(getString(R.string.option_exclude_vpn) to "exclude", getString(R.string.option_include_vpn) to "include")
+        val content: @Composable () -> Unit = {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(44.dp)) {
+                VpnModeSelector(options, mode, RoundedCornerShape(12.dp), enabled, onSelect).invoke(this, currentComposer, 0)
+            }
+        }
+        (content as ComposableLambda).invoke(composer, changed)
+    }
+
     /** The VPN's domain filter takes the switches and lists as they now stand. */
     fun refreshPrivacyUi() {
         DomainFilter.INSTANCE.reload(requireContext())
@@ -164,6 +194,29 @@ class PrivacyFragment : Fragment() {
     }
 
     companion object {
+        /**
+         * One switch row of the screen, as the section lists build it. Each set bit of [defaults]
+         * leaves its parameter (by position) at its default; two constant parameters stand only in
+         * the bits: bit 9 clear marks the premium row and bit 11 clear a row with an expand button.
+         * [listRow] is the flag the domain-list rows set; the row model keeps no field for it.
+         */
+        @JvmStatic
+        fun createToggle(
+            fragment: PrivacyFragment, id: String, title: String, iconRes: Int, checked: Boolean, enabled: Boolean,
+            subtitle: String?, listRow: Boolean, infoTitleRes: Int?, infoMessageRes: Int?, expanded: Boolean,
+            expandedContent: Function2<Composer, Int, Unit>?, onExpandToggle: (() -> Unit)?,
+            onToggle: (Boolean) -> Unit, defaults: Int,
+        ): PrivacyToggleUi {
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            return PrivacyToggleUi(
+                id, title, if (given(5)) subtitle else null, iconRes, given(3) && checked, !given(4) || enabled,
+                given(9), given(10) && expanded, given(11), if (given(12)) expandedContent else null,
+                if (given(7)) infoTitleRes?.let { fragment.getString(it) } else null,
+                if (given(8)) infoMessageRes?.let { fragment.getString(it) } else null,
+                if (given(13)) onExpandToggle else null, onToggle,
+            )
+        }
+
         /** Trimmed, lower-case, non-blank, distinct hosts in their first order. */
         @JvmStatic
         fun normalizeHosts(hosts: List<*>): List<String> =

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -95,6 +96,8 @@ class ChatActivityTest {
         compose.onNodeWithText("Start chat").performClick()
         waitFor("Attach")
         val id = backend.chat().conversations(email).single()["id"] as String
+        // Nothing to send yet: no text and no attachment.
+        compose.onNodeWithText("Send").assertIsNotEnabled()
 
         // A picked file; the picker's provider gives no name, so it goes up as "attachment".
         val uri = Uri.parse("content://picker.example/photo")
@@ -104,7 +107,7 @@ class ChatActivityTest {
             val request = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
-        waitFor("1 attachment(s) ready")
+        waitFor("📎 photo")
         compose.onNodeWithText("Message").performTextInput("Here is the log")
         compose.onNodeWithText("Send").performClick()
         waitFor("📎 attachment")
@@ -122,12 +125,22 @@ class ChatActivityTest {
     }
 
     @Test
-    fun deletesAConversation() {
+    fun deletesTheOpenConversationAndSelectedOnes() {
         startConversation("Old question", "never mind")
+        startConversation("Second", "a")
+        startConversation("Third", "b")
         launch()
         open("Old question")
         waitFor("Delete chat")
         compose.onNodeWithText("Delete chat").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Old question")).fetchSemanticsNodes().isEmpty() }
+        // The list's selection: two chats, then "Delete chats" in its actions.
+        compose.onNodeWithText("Select").performClick()
+        compose.onNodeWithText("Second").performClick()
+        compose.onNodeWithText("Third").performClick()
+        waitFor("2 selected")
+        compose.onNodeWithText("Actions").performClick()
+        compose.onNodeWithText("Delete chats").performClick()
         waitFor("No chats yet")
         assertTrue(backend.chat().conversations(email).isEmpty())
     }
@@ -139,6 +152,7 @@ class ChatActivityTest {
         open("Export me")
         waitFor("first line")
         forgetFileProviderRoots()
+        compose.onNodeWithText("Export").performClick()
         compose.onNodeWithText("Export JSON").performClick()
         var chooser: Intent? = null
         compose.waitUntil(10_000) {
