@@ -78,6 +78,19 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClick = onClick,
     )
 
+/** KeyboardActions(onDone = ...). */
+fun KeyboardActions(onDone: androidx.compose.foundation.text.KeyboardActionScope.() -> Unit): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(onDone = onDone)
+
+/** Column(modifier, verticalArrangement, content). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Column")
+@androidx.compose.runtime.Composable
+fun ColumnBridge(
+    modifier: Modifier,
+    verticalArrangement: Arrangement.Vertical,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.foundation.layout.Column(modifier, verticalArrangement, content = content)
 // PaddingValues-a9UjIt4(start, top, end, bottom) (new e0.i2_2(...))
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
