@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function1 {
             case 1:
                 AccountLoginActivity accountLoginActivity = (AccountLoginActivity) this.target;
                 String str = (String) obj;
-                int i = AccountLoginActivity.stability;
+                int i = AccountLoginActivity.$stable;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The email value is set to the string passed in.
                 accountLoginActivity.email.setValue(str);
