@@ -9,17 +9,12 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.graphics.lerp
 
 // Bridges to ui-graphics members whose JVM names Java can't call. Colours come in and go out as
 // the raw Long (Color.value) the decompiled code passes around.
 
 /** Color.copy-wmQWz5c$default with only alpha set (decompiled `a2.i1_2.b(alpha, color)`). */
 fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-/** ColorKt.lerp-jxsXWHM. */
-fun lerp(start: Long, stop: Long, fraction: Float): Long =
-    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
 /** Color.value of a boxed Color (a generic getValue() hands Java the box), as the raw Long. */
 fun value(color: Any): Long = (color as Color).value.toLong()
