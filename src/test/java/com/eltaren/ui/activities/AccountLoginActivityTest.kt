@@ -15,16 +15,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.eltaren.mdm.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import standin.BackendStandIn
 
-/** B8: the account sign-in activity signs in against the back-end stand-in and returns RESULT_OK. */
+/** B8: the account sign-in activity signs in against the back-end stand-in and returns RESULT_OK; its forgot-password button asks for a reset mail. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginActivityTest {
     @get:Rule
@@ -61,6 +63,22 @@ class AccountLoginActivityTest {
             }
             assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
             assertEquals("bob@example.org", context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getString("email", null))
+        }
+    }
+
+    @Test
+    fun forgotPasswordSendsAResetMail() {
+        backend.addAccount("bob@example.org", "secret-2", "Bob", true)
+        ActivityScenario.launch(AccountLoginActivity::class.java).use {
+            compose.onNode(hasSetTextAction() and hasText(context.getString(R.string.email))).performTextInput("bob@example.org")
+            compose.onNodeWithText(context.getString(R.string.action_forgot_password)).performClick()
+            for (i in 0 until 200) {
+                if (ShadowToast.getTextOfLatestToast() != null) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(50)
+            }
+            assertEquals(context.getString(R.string.password_reset_email_sent), ShadowToast.getTextOfLatestToast())
+            assertTrue(backend.mail("bob@example.org").any { it.startsWith("Password reset") })
         }
     }
 }
