@@ -1,17 +1,20 @@
 package app.ui.compose2;
 
-import app.ui.qa_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.privacy.ui.PrivacyToggleUi;
-import theme.Background;
-
-import com.eltaren.ui.fragments.HomeFragment;
 
 /**
- * kind picks the body and fixes the type target must have: 0 a HomeFragment, 1 a q7_2.g_2, any
- * other value a PrivacyToggleUi. A mismatch throws ClassCastException when the cast runs.
+ * kind picks the body: any value but 0 and 1 draws the expand chevron of a PrivacyToggleUi target.
+ * Kinds 0 (a HomeFragment's home content) and 1 (a q7_2.g_2's text) draw nothing: no file holds
+ * their bodies and nothing creates them.
  */
-public final class ContentRenderer implements ud.p_2 {
+public final class ContentRenderer implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -21,39 +24,37 @@ public final class ContentRenderer implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object lower, Object upper) {
+    public final Object invoke(Object lower, Object upper) {
         switch (kind) {
             case 0x0: {
-                f1.p_2 composer = (f1.p_2)lower;
+                Composer composer = (Composer)lower;
                 int flags = (Integer)upper;
                 // flags 2 makes the second argument false; flags 3 or 0 make it true.
-                if (composer.D(flags & 1, (flags & 3) != 2)) {
-                    Background.Content(n1.i_2.b(713184577, new b1.d4_2(((HomeFragment)target)), composer), composer, 6);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 } else {
-                    composer.w();
+                    composer.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             case 0x1: {
-                f1.p_2 composer3 = (f1.p_2)lower;
+                Composer composer3 = (Composer)lower;
                 int flags = (Integer)upper;
-                if (composer3.D(flags & 1, (flags & 3) != 2)) {
-                    qa_2.b(((q7_2.g_2)target).a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                 } else {
-                    composer3.w();
+                    composer3.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                f1.p_2 composer2 = (f1.p_2)lower;
+                Composer composer2 = (Composer)lower;
                 int flags = (Integer)upper;
-                if (composer2.D(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The chevron points up while expanded and down otherwise.
-                    b1.j3_2.a(z2.c_2.a(((PrivacyToggleUi)target).expanded ? com.eltaren.mdm.R.drawable.ic_chevron_up : com.eltaren.mdm.R.drawable.ic_chevron_down, composer2), null, null, ((b1.z1_2)composer2.B(b1.c2_2.a)).s, composer2, 56, 4);
+                    Material3Bridge.Icon(PainterResources_androidKt.painterResource(((PrivacyToggleUi)target).expanded ? com.eltaren.mdm.R.drawable.ic_chevron_up : com.eltaren.mdm.R.drawable.ic_chevron_down, composer2, 0), null, null, Material3Bridge.onSurfaceVariant((androidx.compose.material3.ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 56, 4);
                 } else {
-                    composer2.w();
+                    composer2.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
