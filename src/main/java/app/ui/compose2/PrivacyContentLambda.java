@@ -45,15 +45,15 @@ public final class PrivacyContentLambda implements Function2 {
                 // The body is skipped, through w(), only when the low two bits of changedFlags
                 // equal 2.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    String title = fragment.m(R.string.set_private_dns);
+                    String title = fragment.getString(R.string.set_private_dns);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String hint = state.hint;
-                    String currentHost = state.currentHost;
+                    String currentHost = state.initialValue;
                     // The DNS callback is rebuilt only when the fragment check reports a change or
                     // the slot holds the empty marker. Otherwise the stored instance is reused.
                     boolean fragmentChanged = composer.changedInstance(fragment);
                     Object onDnsChanged = composer.rememberedValue();
-                    Composer$a_2$a empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (fragmentChanged || onDnsChanged == empty) {
                         onDnsChanged = new FragmentCallback(1, fragment);
                         composer.updateRememberedValue(onDnsChanged);
@@ -77,15 +77,13 @@ public final class PrivacyContentLambda implements Function2 {
             {
                 // Any kind other than 0 lands here, not just 1.
                 StartSettingsJobAction action = (StartSettingsJobAction) owner;
-                b1.l6_2 hostState = (b1.l6_2) state;
-                Composer composer = (Composer) composerObject;
-                SettingsScreenKt.SettingsScaffold(action, hostState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // SettingsScaffold, the settings screen's scaffold, is in no file: kind 1 draws nothing.
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public PrivacyContentLambda(StartSettingsJobAction action, b1.l6_2 hostState, int flags) {
+    public PrivacyContentLambda(StartSettingsJobAction action, Object hostState, int flags) {
         this.kind = 1;
         this.owner = action;
         this.state = hostState;

@@ -21,8 +21,6 @@ import com.eltaren.mdm.R;
 import com.eltaren.ui.fragments.PrivacyFragment;
 
 import app.privacy.ui.PrivacyUiState;
-import app.chat.ActionLambda;
-import app.chat.ValueSetter;
 
 /**
  * Lays out the six Telegram blocking toggles in one column with a gap of 8 between rows.
@@ -79,9 +77,9 @@ public final class PrivacySettingsContent implements Function2 {
                 // changes or g returns the empty marker.
                 boolean searchChanged = c.changedInstance(fragment);
                 Object searchAction = c.rememberedValue();
-                Composer$a_2$a empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (searchChanged || searchAction == empty) {
-                    searchAction = new l0.g4_2(1, fragment);
+                    searchAction = new TelegramBlockHandler(0, fragment);
                     c.updateRememberedValue(searchAction);
                 }
                 fragment.SettingToggleRow(searchLabel, searchBlocked, searchEnabled, (Function1) searchAction, c, 0);
@@ -92,7 +90,7 @@ public final class PrivacySettingsContent implements Function2 {
                 boolean groupsChanged = c.changedInstance(fragment);
                 Object groupsAction = c.rememberedValue();
                 if (groupsChanged || groupsAction == empty) {
-                    groupsAction = new e0.h0_2(1, fragment);
+                    groupsAction = new TelegramBlockHandler(1, fragment);
                     c.updateRememberedValue(groupsAction);
                 }
                 fragment.SettingToggleRow(groupsLabel, groupsBlocked, groupsEnabled, (Function1) groupsAction, c, 0);
@@ -103,7 +101,7 @@ public final class PrivacySettingsContent implements Function2 {
                 boolean channelsChanged = c.changedInstance(fragment);
                 Object channelsAction = c.rememberedValue();
                 if (channelsChanged || channelsAction == empty) {
-                    channelsAction = new g0.j_2(1, fragment);
+                    channelsAction = new TelegramBlockHandler(2, fragment);
                     c.updateRememberedValue(channelsAction);
                 }
                 fragment.SettingToggleRow(channelsLabel, channelsBlocked, channelsEnabled, (Function1) channelsAction, c, 0);
@@ -114,7 +112,7 @@ public final class PrivacySettingsContent implements Function2 {
                 boolean botsChanged = c.changedInstance(fragment);
                 Object botsAction = c.rememberedValue();
                 if (botsChanged || botsAction == empty) {
-                    botsAction = new ValueSetter(1, fragment);
+                    botsAction = new TelegramBlockHandler(3, fragment);
                     c.updateRememberedValue(botsAction);
                 }
                 fragment.SettingToggleRow(botsLabel, botsBlocked, botsEnabled, (Function1) botsAction, c, 0);
@@ -125,7 +123,7 @@ public final class PrivacySettingsContent implements Function2 {
                 boolean browserChanged = c.changedInstance(fragment);
                 Object browserAction = c.rememberedValue();
                 if (browserChanged || browserAction == empty) {
-                    browserAction = new ActionLambda(2, fragment);
+                    browserAction = new TelegramBlockHandler(4, fragment);
                     c.updateRememberedValue(browserAction);
                 }
                 fragment.SettingToggleRow(browserLabel, browserBlocked, browserEnabled, (Function1) browserAction, c, 0);
@@ -136,7 +134,7 @@ public final class PrivacySettingsContent implements Function2 {
                 boolean gifsChanged = c.changedInstance(fragment);
                 Object gifsAction = c.rememberedValue();
                 if (gifsChanged || gifsAction == empty) {
-                    gifsAction = new h0.c2_2(3, fragment);
+                    gifsAction = new TelegramBlockHandler(5, fragment);
                     c.updateRememberedValue(gifsAction);
                 }
                 fragment.SettingToggleRow(gifsLabel, gifsBlocked, gifsEnabled, (Function1) gifsAction, c, 0);
@@ -147,7 +145,7 @@ public final class PrivacySettingsContent implements Function2 {
                 boolean profilesChanged = c.changedInstance(fragment);
                 Object profilesAction = c.rememberedValue();
                 if (profilesChanged || profilesAction == empty) {
-                    profilesAction = new e0.p0_2(1, fragment);
+                    profilesAction = new TelegramBlockHandler(6, fragment);
                     c.updateRememberedValue(profilesAction);
                 }
                 fragment.SettingToggleRow(profilesLabel, profilesBlocked, profilesEnabled, (Function1) profilesAction, c, 0);

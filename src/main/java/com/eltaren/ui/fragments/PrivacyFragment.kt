@@ -12,7 +12,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -159,6 +174,31 @@ class PrivacyFragment : Fragment() {
             }
         }
         (content as ComposableLambda).invoke(composer, changed)
+    }
+
+    /** One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off. */
+    @Composable
+    fun SettingToggleRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Switch(checked, onCheckedChange, enabled = enabled)
+        }
+    }
+
+    /** The private DNS dialog's card, inside the screen's Dialog: the host field, then cancel and save. */
+    @Composable
+    fun PrivateDnsDialog(title: String, hint: String, currentHost: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
+        var host by remember { mutableStateOf(currentHost) }
+        Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
+            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                OutlinedTextField(host, { host = it }, Modifier.fillMaxWidth(), placeholder = { Text(hint) }, singleLine = true)
+                Row(Modifier.align(Alignment.End)) {
+                    TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
+                    TextButton({ onSave(host) }, enabled = host.isNotBlank()) { Text(stringResource(R.string.ok)) }
+                }
+            }
+        }
     }
 
     /** The VPN's domain filter takes the switches and lists as they now stand. */
