@@ -45,6 +45,18 @@ class FrpState(private val account: String?, private val enabled: Boolean) : (Pr
     }
 }
 
+/** The Android Auto fix's mode ("all", "maps" or "google"), bit 29 of [PrivacyUiState.copy]. */
+class QuirkModeChanged(private val mode: String) : (PrivacyUiState) -> PrivacyUiState {
+    override fun invoke(state: PrivacyUiState): PrivacyUiState {
+        val v = false
+        return PrivacyUiState.copy(
+            state, v, v, v, v, v, v, null, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v,
+            null, v, mode, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v,
+            v, v, v, v, v, (1 shl 29).inv(), 0x3FFFFF,
+        )
+    }
+}
+
 // PrivacyViewModel's four setters, as DialogConfirmListener (the block-all-traffic confirmation:
 // checked on, both domain lists off, then enabled) and ConsentCallback use them.
 class SetCheckedAction(value: Boolean) : FlagChange(8, value)

@@ -10,7 +10,7 @@ import com.eltaren.ui.fragments.PrivacyFragment;
 import app.privacy.ui.PrivacyUiState;
 
 /**
- * Renders the FRP section from the state given at construction, so new account or enabled values
+ * Renders the Android Auto fix's mode selector from the state given at construction, so new mode or enabled values
  * need a new instance.
  */
 public final class PrivacyToggleContent2 implements Function2 {
@@ -28,15 +28,15 @@ public final class PrivacyToggleContent2 implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PrivacyUiState state = this.state;
-            String account = state.frpAccount;
-            boolean enabled = state.frpEnabled;
+            String account = state.androidAutoQuirkMode;
+            boolean enabled = state.androidAutoQuirkEnabled;
             PrivacyFragment fragment = this.fragment;
             boolean fragmentChanged = composer.changedInstance(fragment);
             Object rememberedValue = composer.rememberedValue();
-            // The PrivacyToggleLambda is kept across calls and rebuilt only when
+            // The SettingsActionHandler is kept across calls and rebuilt only when
             // composer.changedInstance(fragment) reports a change or the slot holds the sentinel.
             if (fragmentChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PrivacyToggleLambda(1, fragment);
+                rememberedValue = new SettingsActionHandler(1, fragment);
                 composer.updateRememberedValue(rememberedValue);
             }
             fragment.frpSection(0, composer, account, (Function1) rememberedValue, enabled);

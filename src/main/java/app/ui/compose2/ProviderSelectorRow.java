@@ -1,8 +1,48 @@
 package app.ui.compose2;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.bridge.AnimationBridge;
+import app.ui.common.StateOffset;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,17 +51,17 @@ import java.util.List;
  * Lays out one equally weighted, clickable cell per item in a row, with an indicator box behind
  * the cell at the selected index.
  */
-public final class ProviderSelectorRow implements ud.q_2 {
+public final class ProviderSelectorRow implements Function3 {
     public final List items;
 
     public final String selectedKey;
 
-    public final k0.e_2 modifier;
+    public final RoundedCornerShape modifier;
 
     public final boolean showHeader;
-    public final ud.l_2 onSelect;
+    public final Function1 onSelect;
 
-    public ProviderSelectorRow(List items, String selectedKey, k0.e_2 modifier, boolean showHeader, ud.l_2 onSelect) {
+    public ProviderSelectorRow(List items, String selectedKey, RoundedCornerShape modifier, boolean showHeader, Function1 onSelect) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.modifier = modifier;
@@ -30,18 +70,18 @@ public final class ProviderSelectorRow implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.t_2 scope = (e0.t_2) scopeArg;
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        // The scope bits (mask 6) are filled in only when unset: 4 if composer.L(scope) is true,
+        // The scope bits (mask 6) are filled in only when unset: 4 if composer.changed(scope) is true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.L(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 0x13 is 19. The argument is false only when those bits equal 18 (0x12).
-        if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
-            float maxWidth = scope.a();
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            float maxWidth = AnimationBridge.maxWidth(scope);
             List items = this.items;
             // Each item gets an equal share, e.g. 300 / 3 = 100. An empty list divides a float by
             // zero, which yields Infinity or NaN rather than an exception.
@@ -52,60 +92,60 @@ public final class ProviderSelectorRow implements ud.q_2 {
             // The index comes from matching the fixed strings "maps" and "google", not from where
             // the key sits in items. Items must be ordered so those entries are at positions 1 and
             // 2.
-            if (vd.k.a(selectedKey, "maps")) {
+            if (Intrinsics.areEqual(selectedKey, "maps")) {
                 selectedIndex = 1;
-            } else if (vd.k.a(selectedKey, "google")) {
+            } else if (Intrinsics.areEqual(selectedKey, "google")) {
                 selectedIndex = 2;
             } else {
                 selectedIndex = 0;
             }
             // The target offset is index times segment width, e.g. index 2 with 100-wide segments
             // gives 200.
-            f1.z4_2 offset = w.h_2.a(selectedIndex * segmentWidth, w.n_2.d(220, 6, null), "androidAutoModeOffset", composer, 432, 8);
-            boolean offsetChanged = composer.L(offset);
-            Object offsetMapper = composer.g();
-            Object empty = f1.p_2.a_2.a;
+            State offset = AnimationBridge.animateDpAsState(selectedIndex * segmentWidth, (AnimationSpec) AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "androidAutoModeOffset", null, composer, 432, 8);
+            boolean offsetChanged = composer.changed(offset);
+            Object offsetMapper = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The mapper is rebuilt only when the offset state object changes or nothing is stored
             // yet.
             if (offsetChanged || offsetMapper == empty) {
-                offsetMapper = new OffsetMapper(0, offset);
-                composer.F(offsetMapper);
+                offsetMapper = new StateOffset(offset, 1);
+                composer.updateRememberedValue(offsetMapper);
             }
-            t1.j_2 indicator = e0.u2_2.n(e0.u1_2.a((ud.l_2) offsetMapper), segmentWidth).a0(e0.u2_2.b);
-            k0.e_2 shape = this.modifier;
-            t1.j_2 clippedIndicator = ge.i2_2.d(indicator, shape);
-            f1.a5_2 colorSchemeLocal = b1.c2_2.a;
-            t1.j_2 background = y.o_2.b(clippedIndicator, a2.i1_2.b(0.12F, ((b1.z1_2) composer.B(colorSchemeLocal)).a), a2.k2_2.a);
-            y.y_2 border = n2.i0_2.a(1, a2.i1_2.b(0.35F, ((b1.z1_2) composer.B(colorSchemeLocal)).a));
-            e0.i_2.a(y.s_2.a(background, border.a, border.b, shape), composer, 0);
-            e0.g0_2 fillMaxSize = e0.u2_2.c;
-            e0.q2_2 rowMeasure = e0.o2_2.a(e0.d_2.a, t1.d_2.a_2.j, composer, 0);
-            long hashLong = composer.x();
+            Modifier indicator = FoundationBridge.width(OffsetKt.offset(Modifier.Companion, (Function1) offsetMapper), segmentWidth).then(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+            RoundedCornerShape shape = this.modifier;
+            Modifier clippedIndicator = ClipKt.clip(indicator, shape);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = FoundationBridge.background(clippedIndicator, GraphicsBridge.copyAlpha(Material3Bridge.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0.12F), RectangleShapeKt.getRectangleShape());
+            BorderStroke border = FoundationBridge.BorderStroke(1, GraphicsBridge.copyAlpha(Material3Bridge.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0.35F));
+            BoxKt.Box(BorderKt.border(background, border, shape), composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            long hashLong = composer.getCompositeKeyHashCode();
             // Folds the 64-bit value into an int by XORing its high and low halves.
             int hash = (int) (hashLong ^ hashLong >>> 32);
-            f1.w2_2 localMap = composer.A();
-            t1.j_2 materialized = t1.i_2.c(composer, fillMaxSize);
-            t2.g0_2.a nodeFactory = t2.g_2.a_2.b_4;
-            // Without composer.v() this path ends in throw null, which raises a
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Without composer.getApplier() this path ends in throw null, which raises a
             // NullPointerException.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, rowMeasure, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, hash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Every composer.M call here is matched by a composer.E call, including inside both
             // colour branches. Keep them paired when adding branches.
-            composer.M(784515744);
+            composer.startReplaceGroup(784515744);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -114,78 +154,77 @@ public final class ProviderSelectorRow implements ud.q_2 {
                 // index goes negative only after int overflow past Integer.MAX_VALUE items. That
                 // case ends in an exception.
                 if (index < 0) {
-                    b0.o_2.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                // Every item must be a gd.n_2 whose f field is a String, otherwise the casts throw
+                // Every item must be a Pair whose f field is a String, otherwise the casts throw
                 // ClassCastException.
-                gd.n_2 labelPair = (gd.n_2) next;
+                Pair labelPair = (Pair) next;
                 long targetColor;
                 // The selected cell takes the scheme's a colour and the others its s colour. Both
                 // go through v.m1_2.a before reaching the label.
                 if (selectedIndex == index) {
-                    composer.M(1280662110);
-                    targetColor = ((b1.z1_2) composer.B(b1.c2_2.a)).a;
-                    composer.E();
+                    composer.startReplaceGroup(1280662110);
+                    targetColor = Material3Bridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M(1280780437);
-                    targetColor = ((b1.z1_2) composer.B(b1.c2_2.a)).s;
-                    composer.E();
+                    composer.startReplaceGroup(1280780437);
+                    targetColor = Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 }
-                f1.z4_2 textColor = v.m1_2.a(targetColor, null, "androidAutoModeColor", composer, 384, 10);
+                State textColor = AnimationBridge.animateColorAsState(targetColor, null, "androidAutoModeColor", null, composer, 384, 10);
                 if (!(1.0F > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Every cell has weight 1.0, so the cells split the row equally and line up with
                 // segmentWidth.
-                t1.j_2 weighted = ge.i2_2.d(new e0.r1_2(1.0F, true).a0(e0.u2_2.b), shape);
-                ud.l_2 onSelect = this.onSelect;
+                Modifier weighted = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1f)), shape);
+                Function1 onSelect = this.onSelect;
                 // The single | keeps both composer.L checks running. The action is keyed on the
                 // callback and on this item's pair.
-                boolean callbackChanged = composer.L(onSelect) | composer.L(labelPair);
-                Object onClick = composer.g();
+                boolean callbackChanged = composer.changed(onSelect) | composer.changed(labelPair);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new SelectModeAction(onSelect, labelPair);
-                    composer.F(onClick);
+                    onClick = new VpnModeClick(onSelect, labelPair);
+                    composer.updateRememberedValue(onClick);
                 }
-                ud.a_2 clickAction = (ud.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 boolean showHeader = this.showHeader;
                 // showHeader feeds both this clickable call and the label colour below, so the two
                 // change together.
-                t1.j_2 clickable = y.d0_2.b(weighted, showHeader, null, clickAction, 14);
-                r2.t0_2 boxMeasure = e0.i_2.d(t1.d_2.a_2.e, false);
-                long cellHashLong = composer.x();
+                Modifier clickable = FoundationBridge.clickable(weighted, showHeader, null, clickAction, 14);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                long cellHashLong = composer.getCompositeKeyHashCode();
                 int cellHash = (int) (cellHashLong ^ cellHashLong >>> 32);
-                f1.w2_2 cellLocalMap = composer.A();
-                t1.j_2 cellMaterialized = t1.i_2.c(composer, clickable);
-                t2.g0_2.a cellNodeFactory = t2.g_2.a_2.b_4;
-                if (composer.v() == null) {
-                    e0.y1_2.e();
+                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.n()) {
-                    composer.z(cellNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellNodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                f1.e5_2.c(composer, boxMeasure, t2.g_2.a_2.f_4);
-                f1.e5_2.c(composer, cellLocalMap, t2.g_2.a_2.e_4);
-                f1.e5_2.a(composer, cellHash, t2.g_2.a_2.g);
-                f1.e5_2.b(composer, t2.g_2.a_2.h);
-                f1.e5_2.c(composer, cellMaterialized, t2.g_2.a_2.d_4);
-                String label = (String) labelPair.f;
-                e3.a3_2 textStyle = ((ob_2) composer.B(qb_2.a)).m;
-                qa_2.b(label, null, showHeader ? ((a2.i1_2) textColor.getValue()).a : a2.i1_2.b(0.4F, ((a2.i1_2) textColor.getValue()).a), 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                composer.K();
+                RuntimeBridge.updaterSet(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeBridge.updaterSet(composer, cellLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeBridge.updaterSet(composer, cellHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeBridge.updaterSet(composer, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
+                String label = (String) labelPair.getFirst();
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                Material3Bridge.Text(label, null, showHeader ? GraphicsBridge.value(textColor.getValue()) : GraphicsBridge.copyAlpha(GraphicsBridge.value(textColor.getValue()), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.E();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

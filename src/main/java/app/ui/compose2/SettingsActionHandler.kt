@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui.compose2
 
 import android.content.Context
@@ -34,7 +36,7 @@ class SettingsActionHandler(val id: Int, val homeFragment: Any) : Function1<Any?
             // "maps", and "auto" or "" becomes "all".
             val normalized = if (mode == "maps" || mode == "google") mode else "all"
             privacyFragment.viewModel.update(QuirkModeChanged(normalized))
-            privacyFragment.sharedPreferences.edit {
+            privacyFragment.sharedPreferences?.edit {
                 putString("android_auto_quirk_mode", normalized)
             }
             ConfigStore.putString("accessibility.android_auto_quirk_mode", normalized)

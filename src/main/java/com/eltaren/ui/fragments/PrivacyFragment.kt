@@ -55,6 +55,7 @@ import app.policy.PolicyManager
 import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.ProviderSelectorRow
 import app.ui.compose2.VpnModeSelector
 import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
@@ -171,6 +172,24 @@ class PrivacyFragment : Fragment() {
         val content: @Composable () -> Unit = {
             BoxWithConstraints(Modifier.fillMaxWidth().height(44.dp)) {
                 VpnModeSelector(options, mode, RoundedCornerShape(12.dp), enabled, onSelect).invoke(this, currentComposer, 0)
+            }
+        }
+        (content as ComposableLambda).invoke(composer, changed)
+    }
+
+    /**
+     * The Android Auto fix's expanded content: its mode ("all", "maps" or "google") drawn by
+     * ProviderSelectorRow, greyed and fixed while the fix is off. Called as [AppModeSelector] is.
+     */
+    fun frpSection(changed: Int, composer: Composer, mode: String, onSelect: (String) -> Unit, enabled: Boolean) {
+        val options = listOf(
+            getString(R.string.android_auto_mode_all) to "all",
+            getString(R.string.android_auto_mode_maps) to "maps",
+            getString(R.string.android_auto_mode_google) to "google",
+        )
+        val content: @Composable () -> Unit = {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(44.dp)) {
+                ProviderSelectorRow(options, mode, RoundedCornerShape(12.dp), enabled, onSelect).invoke(this, currentComposer, 0)
             }
         }
         (content as ComposableLambda).invoke(composer, changed)
