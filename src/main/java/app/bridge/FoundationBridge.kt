@@ -112,3 +112,17 @@ fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderS
 @JvmName("KeyboardOptions")
 fun keyboardOptions(keyboardType: androidx.compose.ui.text.input.KeyboardType, imeAction: androidx.compose.ui.text.input.ImeAction): androidx.compose.foundation.text.KeyboardOptions =
     androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)
+
+/** LazyColumn(modifier, verticalArrangement, content) with the rest defaulted (g0.d_2.a). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("LazyColumn")
+@androidx.compose.runtime.Composable
+fun LazyColumnBridge(
+    modifier: Modifier,
+    verticalArrangement: Arrangement.Vertical,
+    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = verticalArrangement, content = content)
+
+/** background(brush) with a vertical gradient of two colours from the top to the bottom (y.o_2.a(m, new a2.b2_2(colors, (0,0), (0,inf)), null, 6)). */
+fun verticalGradientBackground(modifier: Modifier, top: Long, bottom: Long): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(listOf(Color(top.toULong()), Color(bottom.toULong()))))

@@ -36,3 +36,6 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
 
 /** Color.toString of a packed colour (a2.i1_2.i). */
 fun colorString(color: Long): String = Color(color.toULong()).toString()
+
+// Color.Transparent (a2.i1_2.f), as a raw long
+fun transparent(): Long = Color.Transparent.value.toLong()

@@ -330,3 +330,48 @@ fun lightColorScheme(
         error = c(error), onError = c(onError),
     )
 }
+
+/** OutlinedButton(onClick, modifier, enabled, shape, contentPadding, content) (b1.u0_2.b with colors, elevation and border defaulted). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("OutlinedButton")
+@Composable
+fun OutlinedButtonBridge(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material3.OutlinedButton(onClick, modifier, enabled, shape, contentPadding = contentPadding, content = content)
+
+/** OutlinedTextField (String value) as the domain-list card passes it (b1.r6_2.a): enabled, a label, a trailing icon, maxLines. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("OutlinedTextField")
+@Composable
+fun OutlinedTextFieldBridge(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    textStyle: TextStyle,
+    label: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions,
+    maxLines: Int,
+    shape: Shape,
+    colors: androidx.compose.material3.TextFieldColors,
+) = androidx.compose.material3.OutlinedTextField(
+    value, onValueChange, modifier, enabled, textStyle = textStyle, label = label, trailingIcon = trailingIcon,
+    keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, maxLines = maxLines, shape = shape, colors = colors,
+)
+
+/** TextFieldDefaults.colors with the container colours (enabled, disabled) and one indicator colour (b1.z9_2.c). */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("fieldColors")
+@Composable
+fun fieldColorsBridge(container: Color, disabledContainer: Color, indicator: Color): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.TextFieldDefaults.colors(
+        focusedContainerColor = container, unfocusedContainerColor = container, disabledContainerColor = disabledContainer,
+        focusedIndicatorColor = indicator, unfocusedIndicatorColor = indicator, disabledIndicatorColor = indicator,
+    )

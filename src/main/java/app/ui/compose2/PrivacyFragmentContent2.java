@@ -37,7 +37,7 @@ public final class PrivacyFragmentContent2 implements Function2 {
             // Each callback is rebuilt when its key check is true or the slot is empty. Only
             // onApply also depends on items, because it captures the list.
             if (fragmentChanged || g == empty) {
-                g = new h0.k1_2(3, fragment);
+                g = new ImportHostsAction(fragment, false);
                 composer.updateRememberedValue(g);
             }
             Function0 onOpen = (Function0) g;
@@ -47,7 +47,7 @@ public final class PrivacyFragmentContent2 implements Function2 {
             boolean applyInvalid = fragmentChanged2 | composer.changedInstance(items);
             Object g2 = composer.rememberedValue();
             if (applyInvalid || g2 == empty) {
-                g2 = new PrivacyListAction(fragment, items);
+                g2 = new LoadBlacklistAction(fragment, items);
                 composer.updateRememberedValue(g2);
             }
             Function0 onApply = (Function0) g2;
@@ -61,7 +61,7 @@ public final class PrivacyFragmentContent2 implements Function2 {
             boolean fragmentChanged4 = composer.changedInstance(fragment);
             Object g4 = composer.rememberedValue();
             if (fragmentChanged4 || g4 == empty) {
-                g4 = new h0.o1_2(4, fragment);
+                g4 = new RemoveHostAction(fragment, false);
                 composer.updateRememberedValue(g4);
             }
             Function1 onSelect = (Function1) g4;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -55,6 +56,7 @@ import app.policy.PolicyManager
 import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.PrivacyListCard
 import app.ui.compose2.ProviderSelectorRow
 import app.ui.compose2.VpnModeSelector
 import com.eltaren.mdm.R
@@ -193,6 +195,27 @@ class PrivacyFragment : Fragment() {
             }
         }
         (content as ComposableLambda).invoke(composer, changed)
+    }
+
+    /**
+     * A domain list row's expanded content: the list card (PrivacyListCard) with its host field,
+     * import and export buttons and the hosts, the first five until the list is expanded.
+     */
+    @Composable
+    fun PrivacyScreen(
+        items: List<*>, enabled: Boolean, onImport: () -> Unit, onExport: () -> Unit,
+        onChange: (List<*>) -> Unit, onRemove: (Any?) -> Unit,
+    ) {
+        val text = remember { mutableStateOf("") }
+        val expanded = remember { mutableStateOf(false) }
+        val shown = if (expanded.value) items else items.take(5)
+        val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
+        Card(Modifier.fillMaxWidth()) {
+            PrivacyListCard(
+                color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> onChange(items + hosts) }, items, onImport,
+                RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
+            ).invoke(this, currentComposer, 0)
+        }
     }
 
     /** One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off. */

@@ -1,0 +1,135 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.cloudsync.ConfigStore
+import com.eltaren.mdm.R
+import com.eltaren.ui.fragments.PrivacyFragment
+import org.json.JSONArray
+
+// The pieces of the domain-list card (PrivacyListCard) that PrivacyFragment.PrivacyScreen hosts.
+
+/** The card's composable constants: the field's label and the export button's content. */
+object PrivacyCardContent {
+    @JvmField
+    val fieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.whitelist_dialog_input_label)) }
+
+    @JvmField
+    val confirmContent: @Composable RowScope.() -> Unit = {
+        Icon(painterResource(R.drawable.ic_export), null)
+        Text(stringResource(R.string.pcapdroid_export_list), Modifier.padding(start = 8.dp))
+    }
+}
+
+/** Adds the hosts typed in the card's field (keyboard Done or the add icon) through [onClick]; the field clears. */
+class SubmitTextAction(
+    private val fragment: PrivacyFragment, private val textState: MutableState<String>,
+    private val onClick: (List<String>) -> Unit, private val enabled: Boolean,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val hosts = fragment.parseHosts(textState.value)
+        if (enabled && hosts.isNotEmpty()) {
+            onClick(hosts)
+            textState.value = ""
+        }
+    }
+}
+
+/** The field's trailing add icon: submits as [SubmitTextAction] does. */
+class SubmitIconContent(
+    private val fragment: PrivacyFragment, private val textState: MutableState<String>,
+    private val onClick: (List<String>) -> Unit, private val enabled: Boolean,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            IconButton({ SubmitTextAction(fragment, textState, onClick, enabled).invoke(null) }, enabled = enabled) {
+                Icon(Icons.Filled.Add, stringResource(R.string.whitelist_dialog_add_button))
+            }
+        }
+        (content as ComposableLambda).invoke(composer, changed)
+    }
+}
+
+/** The card's list: one row per host with its remove button, which hands the host to [onItemClick]. */
+class ItemsListContent(
+    private val items: List<*>, private val fragment: PrivacyFragment, private val enabled: Boolean,
+    private val onItemClick: (Any?) -> Unit,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(items.size) { index ->
+            val host = items[index].toString()
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(host, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                IconButton({ onItemClick(host) }, enabled = enabled) {
+                    Icon(painterResource(R.drawable.ic_remove_small), fragment.getString(R.string.hosts_remove_entry, host))
+                }
+            }
+        }
+    }
+}
+
+/** The collapsed list's overlay: shows the whole list (kind 0, the only kind the app creates). */
+class ExpandAction(private val kind: Int, private val expanded: State<Boolean>) : () -> Unit {
+    override fun invoke() {
+        (expanded as MutableState<Boolean>).value = true
+    }
+}
+
+/** The card's field input: the typed text (kind 1, the only kind the app creates). */
+class TextStateSetter(private val kind: Int, private val textState: MutableState<String>) : (String) -> Unit {
+    override fun invoke(text: String) {
+        textState.value = text
+    }
+}
+
+/** The callback that stores an edited list: the whitelist's or the blacklist's. */
+@Suppress("UNCHECKED_CAST")
+private fun listCallback(fragment: PrivacyFragment, whitelist: Boolean): (List<*>) -> Unit =
+    if (whitelist) WhitelistUpdateCallback(fragment) else BlacklistUpdateCallback(fragment) as (List<*>) -> Unit
+
+/** A domain list's import button: the hosts of the picked file are added to the list ([whitelist] or blacklist). */
+class ImportHostsAction(private val fragment: PrivacyFragment, private val whitelist: Boolean) : () -> Unit {
+    override fun invoke() {
+        fragment.importHostsFile { hosts ->
+            val current = (if (whitelist) fragment.whitelistState else fragment.blacklistState).value
+            fragment.updateList(current + hosts, current, listCallback(fragment, whitelist))
+        }
+    }
+}
+
+/** A list row's remove button: the host leaves the list ([whitelist] or blacklist). */
+class RemoveHostAction(private val fragment: PrivacyFragment, private val whitelist: Boolean) : (Any?) -> Unit {
+    override fun invoke(host: Any?) {
+        val current = (if (whitelist) fragment.whitelistState else fragment.blacklistState).value
+        fragment.updateList(current - host.toString(), current, listCallback(fragment, whitelist))
+    }
+}
+
+/** The whitelist's hosts were edited: shown, stored as the synced setting, then applied (as BlacklistUpdateCallback). */
+class WhitelistUpdateCallback(private val fragment: PrivacyFragment) : (List<*>) -> Unit {
+    override fun invoke(updated: List<*>) {
+        val hosts = PrivacyFragment.normalizeHosts(updated)
+        fragment.whitelistState.value = hosts
+        ConfigStore.put("network.domain_whitelist_hosts", JSONArray(hosts).toString(), "json")
+        fragment.refreshPrivacyUi()
+    }
+}
