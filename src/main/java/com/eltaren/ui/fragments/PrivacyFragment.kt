@@ -57,6 +57,7 @@ import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
 import app.ui.compose2.PrivacyListCard
+import app.ui.compose2.PrivacyScreenContent
 import app.ui.compose2.ProviderSelectorRow
 import app.ui.compose2.VpnModeSelector
 import com.eltaren.mdm.R
@@ -113,9 +114,9 @@ class PrivacyFragment : Fragment() {
         viewModel.update(FrpState(ConfigStore.getString("frp.account"), ConfigStore.getBoolean("frp.enabled", false)))
     }
 
-    /** The screen body, PrivacyScreenLambda(0, this), is set as content once that file builds. */
+    /** The screen body: PrivacyScreenContent draws PrivacyScreenLambda(0, this) in the app theme. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext())
+        ComposeView(requireContext()).apply { setContent { PrivacyScreenContent(this@PrivacyFragment).invoke(currentComposer, 0) } }
 
     /**
      * A content block was turned on: the accessibility service enforces it, so while the service is
