@@ -12,7 +12,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -40,6 +56,9 @@ import app.policy.PolicyManager
 import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.PrivacyListCard
+import app.ui.compose2.PrivacyScreenContent
+import app.ui.compose2.ProviderSelectorRow
 import app.ui.compose2.VpnModeSelector
 import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
@@ -95,9 +114,9 @@ class PrivacyFragment : Fragment() {
         viewModel.update(FrpState(ConfigStore.getString("frp.account"), ConfigStore.getBoolean("frp.enabled", false)))
     }
 
-    /** The screen body, PrivacyScreenLambda(0, this), is set as content once that file builds. */
+    /** The screen body: PrivacyScreenContent draws PrivacyScreenLambda(0, this) in the app theme. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext())
+        ComposeView(requireContext()).apply { setContent { PrivacyScreenContent(this@PrivacyFragment).invoke(currentComposer, 0) } }
 
     /**
      * A content block was turned on: the accessibility service enforces it, so while the service is
@@ -159,6 +178,70 @@ class PrivacyFragment : Fragment() {
             }
         }
         (content as ComposableLambda).invoke(composer, changed)
+    }
+
+    /**
+     * The Android Auto fix's expanded content: its mode ("all", "maps" or "google") drawn by
+     * ProviderSelectorRow, greyed and fixed while the fix is off. Called as [AppModeSelector] is.
+     */
+    fun frpSection(changed: Int, composer: Composer, mode: String, onSelect: (String) -> Unit, enabled: Boolean) {
+        val options = listOf(
+            getString(R.string.android_auto_mode_all) to "all",
+            getString(R.string.android_auto_mode_maps) to "maps",
+            getString(R.string.android_auto_mode_google) to "google",
+        )
+        val content: @Composable () -> Unit = {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(44.dp)) {
+                ProviderSelectorRow(options, mode, RoundedCornerShape(12.dp), enabled, onSelect).invoke(this, currentComposer, 0)
+            }
+        }
+        (content as ComposableLambda).invoke(composer, changed)
+    }
+
+    /**
+     * A domain list row's expanded content: the list card (PrivacyListCard) with its host field,
+     * import and export buttons and the hosts, the first five until the list is expanded.
+     */
+    @Composable
+    fun PrivacyScreen(
+        items: List<*>, enabled: Boolean, onImport: () -> Unit, onExport: () -> Unit,
+        onChange: (List<*>) -> Unit, onRemove: (Any?) -> Unit,
+    ) {
+        val text = remember { mutableStateOf("") }
+        val expanded = remember { mutableStateOf(false) }
+        val shown = if (expanded.value) items else items.take(5)
+        val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
+        Card(Modifier.fillMaxWidth()) {
+            PrivacyListCard(
+                color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> onChange(items + hosts) }, items, onImport,
+                RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
+            ).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off. */
+    @Composable
+    fun SettingToggleRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Switch(checked, onCheckedChange, enabled = enabled)
+        }
+    }
+
+    /** The private DNS dialog's card, inside the screen's Dialog: the host field, then cancel and save. */
+    @Composable
+    fun PrivateDnsDialog(title: String, hint: String, currentHost: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
+        var host by remember { mutableStateOf(currentHost) }
+        Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
+            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                OutlinedTextField(host, { host = it }, Modifier.fillMaxWidth(), placeholder = { Text(hint) }, singleLine = true)
+                Row(Modifier.align(Alignment.End)) {
+                    TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
+                    TextButton({ onSave(host) }, enabled = host.isNotBlank()) { Text(stringResource(R.string.ok)) }
+                }
+            }
+        }
     }
 
     /** The VPN's domain filter takes the switches and lists as they now stand. */
