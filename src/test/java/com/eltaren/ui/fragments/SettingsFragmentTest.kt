@@ -313,8 +313,16 @@ class SettingsFragmentTest {
         val portal = shadowOf(activity).nextStartedActivity
         assertEquals(MdmPortalActivity::class.java.name, portal.component!!.className)
         assertTrue(portal.getStringExtra("mdm_portal_url")!!.startsWith("https://"))
-        click(text(R.string.settings_check_updates))
-        assertTrue(ShadowToast.showedToast(text(R.string.settings_checking)))
+        // The check asks the back-end stand-in, which has no newer release.
+        val backend = BackendStandIn()
+        try {
+            System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+            click(text(R.string.settings_check_updates))
+            assertTrue(ShadowToast.showedToast(text(R.string.settings_checking)))
+            waitForToast(text(R.string.app_update_no_update))
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test
