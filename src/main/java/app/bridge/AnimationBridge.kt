@@ -36,3 +36,6 @@ fun animateColorAsStateBridge(
 
 // BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM, e0.t_2.a()), as the raw dp float
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// BoxWithConstraintsScope.maxHeight (getMaxHeight-D9Ej5fM, e0.t_2.c()), as the raw dp float
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value

@@ -112,3 +112,13 @@ fun BorderStroke(width: Float, color: Long): androidx.compose.foundation.BorderS
 @JvmName("KeyboardOptions")
 fun keyboardOptions(keyboardType: androidx.compose.ui.text.input.KeyboardType, imeAction: androidx.compose.ui.text.input.ImeAction): androidx.compose.foundation.text.KeyboardOptions =
     androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)
+
+/** Arrangement.spacedBy-D5KLDUw(space, alignment) (new e0.d_2.i_2(space, false, alignment)). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+/** Row(content) with the default modifier, arrangement and alignment. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Row")
+@androidx.compose.runtime.Composable
+fun RowBridge(content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.foundation.layout.Row(content = content)

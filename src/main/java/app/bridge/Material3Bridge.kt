@@ -330,3 +330,6 @@ fun lightColorScheme(
         error = c(error), onError = c(onError),
     )
 }
+
+// ColorScheme.scrim (getScrim-0d7_KjU), as the raw long
+fun scrim(colors: androidx.compose.material3.ColorScheme): Long = colors.scrim.value.toLong()

@@ -1,26 +1,33 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that renders ConfirmDialog from the captured arguments. The composer is
  * supplied by the caller on every invocation.
  */
-public final class ConfirmDialogContent implements ud.p_2 {
+public final class ConfirmDialogContent implements Function2 {
     public final String title;
-    public final ud.l_2 onConfirm;
+    public final Function1 onConfirm;
     public final String body;
     public final boolean dismissable;
     public final String confirmLabel;
     public final String cancelLabel;
-    public final ud.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public ConfirmDialogContent(
             final String title,
-            final ud.l_2 onConfirm,
+            final Function1 onConfirm,
             final String body,
             final boolean dismissable,
             final String confirmLabel,
             final String cancelLabel,
-            final ud.a_2 onDismiss,
+            final Function0 onDismiss,
             final int changed
     ) {
         this.title = title;
@@ -33,14 +40,14 @@ public final class ConfirmDialogContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         // Arguments are forwarded in the constructor's order. The changed constructor parameter is
         // not among them.
-        ComposeComponentsKt.ConfirmDialog(
+        ComposeComponentsKt.LabeledTextFieldWithError(
                 this.title, this.onConfirm, this.body, this.dismissable, this.confirmLabel, this.cancelLabel,
-                this.onDismiss, composer, f1.g3_2.a(3073)
+                this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073)
         );
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,126 +1,141 @@
 package app.chat;
 
-import f1.p_2$a_2$a;
-
-import t2.g0_2$a;
-import t2.g_2$a_2$a;
-import t2.g_2$a_2$b;
-import t2.g_2$a_2$c;
-import t2.g_2$a_2$d;
-import t2.g_2$a_2$e;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits content inside an outer node, then, only when showActions is true, a second node built
  * with the same setter steps.
  */
-public final class ScaffoldContentLambda implements ud.p_2 {
-    public final n1.h_2 content;
+public final class ScaffoldContentLambda implements Function2 {
+    public final ComposableLambda content;
     public final boolean showActions;
 
-    public ScaffoldContentLambda(n1.h_2 content, boolean showActions) {
+    public ScaffoldContentLambda(ComposableLambda content, boolean showActions) {
         this.content = content;
         this.showActions = showActions;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is false only when the low two bits of changed are exactly 2 (bit 1 set, bit 0
-        // clear); then only composer.w() runs.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            e0.g0_2 fillModifier = e0.u2_2.c;
-            r2.t0_2 measurePolicy = e0.i_2.d(t1.d_2.a_2.a, false);
-            long keyHash = composer.x();
+        // clear); then only composer.skipToGroupEnd() runs.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into 32 bits by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            f1.w2_2 locals = composer.A();
-            t1.j_2 modifier = t1.i_2.c(composer, fillModifier);
-            g0_2$a constructor = t2.g_2.a_2.b_4;
-            if (composer.v() == null) {
-                e0.y1_2.e();
-                // throw null raises NullPointerException, so no node is built if e0.y1_2.e()
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                // throw null raises NullPointerException, so no node is built if ComposablesKt.invalidApplier()
                 // returns.
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The setters run in a fixed order: measure policy, locals, key hash, node init,
             // modifier. The overlay node repeats this order.
-            g_2$a_2$c setMeasurePolicy = t2.g_2.a_2.f_4;
-            f1.e5_2.c(composer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$e setLocals = t2.g_2.a_2.e_4;
-            f1.e5_2.c(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeBridge.updaterSet(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeBridge.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = compositeKeyHash;
-            g_2$a_2$b setKeyHash = t2.g_2.a_2.g;
-            f1.e5_2.a(composer, keyHashValue, setKeyHash);
-            g_2$a_2$a nodeInit = t2.g_2.a_2.h;
-            f1.e5_2.b(composer, nodeInit);
-            g_2$a_2$d setModifier = t2.g_2.a_2.d_4;
-            f1.e5_2.c(composer, modifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeBridge.updaterSet(composer, keyHashValue, setKeyHash);
+            Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeBridge.updaterReconcile(composer, nodeInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeBridge.updaterSet(composer, modifier, setModifier);
             Integer contentChanged = 0;
-            this.content.l(composer, contentChanged);
+            this.content.invoke(composer, contentChanged);
             // While the flag is set, a dimmed overlay swallows clicks and shows a progress indicator
             if (this.showActions) {
-                // The two branches use distinct group keys, and each is closed by composer.E().
-                composer.M(1792107723);
-                t1.j_2 scrim = y.o_2.b(fillModifier, a2.i1_2.b(0.35F, ((b1.z1_2) composer.B(b1.c2_2.a)).C), a2.k2_2.a);
+                // The two branches use distinct group keys, and each is closed by composer.endReplaceGroup().
+                composer.startReplaceGroup(1792107723);
+                Modifier scrim = FoundationBridge.background(fillModifier, GraphicsBridge.copyAlpha(Material3Bridge.scrim((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F), RectangleShapeKt.getRectangleShape());
                 // The interaction source and click action are created only while their slot holds
                 // the empty marker, so later calls reuse the same instances.
-                Object interaction = composer.g();
-                p_2$a_2$a empty = f1.p_2.a_2.a;
+                Object interaction = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (interaction == empty) {
-                    interaction = new c0.l_2();
-                    composer.F(interaction);
+                    interaction = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(interaction);
                 }
-                c0.k interactionSource = (c0.k) interaction;
-                Object onClick = composer.g();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
+                Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
-                    onClick = new OverlayClickAction();
-                    composer.F(onClick);
+                    onClick = (Function0) () -> Unit.INSTANCE;
+                    composer.updateRememberedValue(onClick);
                 }
-                t1.j_2 overlay = y.d0_2.a(scrim, interactionSource, null, false, null, (ud.a_2) onClick, 28);
-                r2.t0_2 overlayPolicy = e0.i_2.d(t1.d_2.a_2.e, false);
-                long overlayKey = composer.x();
+                Modifier overlay = FoundationBridge.clickable(scrim, interactionSource, null, (Function0) onClick);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                long overlayKey = composer.getCompositeKeyHashCode();
                 // Same fold as the outer key. XOR is commutative, so the swapped operand order
                 // gives the same value.
                 int overlayKeyHash = (int) (overlayKey >>> 32 ^ overlayKey);
-                f1.w2_2 overlayLocals = composer.A();
-                t1.j_2 overlayModifier = t1.i_2.c(composer, overlay);
-                if (composer.v() == null) {
-                    e0.y1_2.e();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlay);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.n()) {
-                    composer.z(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                f1.e5_2.c(composer, overlayPolicy, setMeasurePolicy);
-                f1.e5_2.c(composer, overlayLocals, setLocals);
-                // One helper call stands in for the key-hash and node-init pair the outer node
-                // sets separately.
-                ComposeNodeHelpers.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer, nodeInit);
-                f1.e5_2.c(composer, overlayModifier, setModifier);
-                b1.g7_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                RuntimeBridge.updaterSet(composer, overlayPolicy, setMeasurePolicy);
+                RuntimeBridge.updaterSet(composer, overlayLocals, setLocals);
+                RuntimeBridge.updaterSet(composer, overlayKeyHash, setKeyHash);
+                RuntimeBridge.updaterReconcile(composer, nodeInit);
+                RuntimeBridge.updaterSet(composer, overlayModifier, setModifier);
+                Material3Bridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 // This K() closes the overlay node; the K() after the if/else closes the outer
                 // node.
-                composer.K();
-                composer.E();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.M(1792681440);
-                composer.E();
+                composer.startReplaceGroup(1792681440);
+                composer.endReplaceGroup();
             }
-            composer.K();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,34 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one TextInputField call, so the same field can be drawn again with
  * identical inputs.
  */
-public final class TextFieldContent implements ud.p_2 {
+public final class TextFieldContent implements Function2 {
     public final String $value;
-    public final ud.l_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final String $title;
-    public final t1.j_2 $modifier;
-    public final l0.i2_2 $keyboardOptions;
-    public final l0.h2_2 $keyboardActions;
+    public final Modifier $modifier;
+    public final androidx.compose.foundation.text.KeyboardOptions $keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardActions $keyboardActions;
     public final boolean $isEnabled;
-    public final ud.p_2 $icon;
-    public final j3.w0_2 $visualTransformation;
-    public final a2.o2_2 $colors;
+    public final Function2 $icon;
+    public final androidx.compose.ui.text.input.VisualTransformation $visualTransformation;
+    public final Shape $colors;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(final String value, final ud.l_2 onValueChange, final String title, final t1.j_2 modifier,
-            final l0.i2_2 keyboardOptions, final l0.h2_2 keyboardActions, final boolean isEnabled, final ud.p_2 icon,
-            final j3.w0_2 visualTransformation, final a2.o2_2 colors, final int changed, final int defaults) {
+    public TextFieldContent(final String value, final Function1 onValueChange, final String title, final Modifier modifier,
+            final androidx.compose.foundation.text.KeyboardOptions keyboardOptions, final androidx.compose.foundation.text.KeyboardActions keyboardActions, final boolean isEnabled, final Function2 icon,
+            final androidx.compose.ui.text.input.VisualTransformation visualTransformation, final Shape colors, final int changed, final int defaults) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$title = title;
@@ -36,15 +44,15 @@ public final class TextFieldContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only the lowest bit is forced on before f1.g3_2.a; for example, changed = 6 becomes 7.
         // $$default is passed through unchanged, so the same parameters keep their defaults.
-        int flags = f1.g3_2.a(this.$$changed | 1);
-        ComposeComponentsKt.TextInputField(this.$value, this.$onValueChange, this.$title, this.$modifier,
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ComposeComponentsKt.OutlinedTextFieldFull(this.$value, this.$onValueChange, this.$title, this.$modifier,
                 this.$keyboardOptions, this.$keyboardActions, this.$isEnabled, this.$icon, this.$visualTransformation,
                 this.$colors, composer, flags, this.$$default);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

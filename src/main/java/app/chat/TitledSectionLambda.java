@@ -1,9 +1,14 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stored call to TitledSection with the captured title, subtitle and padding.
  */
-public final class TitledSectionLambda implements ud.p_2 {
+public final class TitledSectionLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final float padding;
@@ -15,13 +20,13 @@ public final class TitledSectionLambda implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
-        // Flags come from f1.g3_2.a(1), not the second argument, so every call passes the same
+        // Flags come from RecomposeScopeImplKt.updateChangedFlags(1), not the second argument, so every call passes the same
         // value.
-        final int changedFlags = f1.g3_2.a(1);
-        ComposeComponentsKt.TitledSection(this.title, this.subtitle, this.padding, composer, changedFlags);
-        return gd.d0_2.a;
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ComposeComponentsKt.showLabeledValue(this.title, this.subtitle, this.padding, composer, changedFlags);
+        return Unit.INSTANCE;
     }
 }
