@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,13 +15,14 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,16 +49,10 @@ import kotlinx.coroutines.withContext
  * e-mail verification page of RegisterActivity's "verify_page" route.
  */
 
-/** Shows the content, covered by a progress indicator while checked (a request is running). */
+/** ComposeComponentsKt.showCheckableContainer (decompiled Java) as the Kotlin pages call it: the content, covered by a progress overlay while checked. */
 @Composable
-fun showCheckableContainer(checked: Boolean, content: @Composable () -> Unit) {
-    Box(modifier = Modifier.fillMaxSize()) {
-        content()
-        if (checked) {
-            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-        }
-    }
-}
+fun showCheckableContainer(checked: Boolean, content: @Composable () -> Unit) =
+    ComposeComponentsKt.showCheckableContainer(checked, rememberComposableLambda(-1575636338, true, content), currentComposer, 0, 0)
 
 @Composable
 private fun FormColumn(title: String, subtitle: String, content: @Composable () -> Unit) {
