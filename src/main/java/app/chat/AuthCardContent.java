@@ -30,7 +30,7 @@ public final class AuthCardContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             FoundationBridge.Column(FoundationBridge.padding(Modifier.Companion, horizontalPadding, verticalPadding), FoundationBridge.spacedBy(spacing),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1828260232, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, ch) -> {
-                        content.invoke(c, 0);
+                        content.invoke(scope, c, 0);
                         return Unit.INSTANCE;
                     }, composer, 54), composer, 384);
         } else {

@@ -232,7 +232,7 @@ public final class ComposeComponentsKt {
             boolean submitChanged = (0x380000 & flags) == 1048576;
             Object cachedAction = composerImpl.rememberedValue();
             if (submitChanged || cachedAction == empty) {
-                cachedAction = new ActionLambda(0, onSubmit);
+                cachedAction = new PrivacyToggleHandler(0, onSubmit);
                 composerImpl.updateRememberedValue(cachedAction);
             }
             Function1 action = (Function1) cachedAction;
