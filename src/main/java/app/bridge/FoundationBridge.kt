@@ -126,3 +126,13 @@ fun LazyColumnBridge(
 /** background(brush) with a vertical gradient of two colours from the top to the bottom (y.o_2.a(m, new a2.b2_2(colors, (0,0), (0,inf)), null, 6)). */
 fun verticalGradientBackground(modifier: Modifier, top: Long, bottom: Long): Modifier =
     modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(listOf(Color(top.toULong()), Color(bottom.toULong()))))
+
+/** Arrangement.spacedBy-D5KLDUw(space, alignment) (new e0.d_2.i_2(space, false, alignment)). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+/** Row(content) with the default modifier, arrangement and alignment. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Row")
+@androidx.compose.runtime.Composable
+fun RowBridge(content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.foundation.layout.Row(content = content)

@@ -375,3 +375,6 @@ fun fieldColorsBridge(container: Color, disabledContainer: Color, indicator: Col
         focusedContainerColor = container, unfocusedContainerColor = container, disabledContainerColor = disabledContainer,
         focusedIndicatorColor = indicator, unfocusedIndicatorColor = indicator, disabledIndicatorColor = indicator,
     )
+
+// ColorScheme.scrim (getScrim-0d7_KjU), as the raw long
+fun scrim(colors: androidx.compose.material3.ColorScheme): Long = colors.scrim.value.toLong()
