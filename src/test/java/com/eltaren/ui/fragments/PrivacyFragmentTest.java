@@ -35,6 +35,8 @@ import com.eltaren.vpn.DomainFilter;
 import de.NetworkAccessHandler;
 import w0.DomainBlacklistHandler;
 import app.ui.compose2.LoadBlacklistAction;
+import app.ui.compose2.PrivateDnsDialogState;
+import app.ui.lambdas.FragmentCallback;
 import app.ui.compose2.SystemInstallToggleHandler;
 import app.ui.compose2.TelegramFilterToggleHandler;
 import app.ui.compose2.WifiBlockToggleHandler;
@@ -179,6 +181,17 @@ public class PrivacyFragmentTest {
         new WifiBlockToggleHandler(fragment).invoke(false);
         assertTrue(restricted(UserManager.DISALLOW_CONFIG_WIFI));
         assertFalse(fragment.sharedPreferences.getBoolean("wifi_blocked", true));
+    }
+
+    @Test
+    public void privateDnsDialogSetsTheHostAndPinsIt() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        fragment.privateDnsDialogState.setValue(new PrivateDnsDialogState("Set private DNS", ""));
+        new FragmentCallback(1, fragment).invoke(" dns.example.org ");
+        assertTrue(restricted("disallow_config_private_dns"));
+        assertEquals("dns.example.org", fragment.sharedPreferences.getString("custom_dns_server", null));
+        assertTrue(fragment.viewModel.getState().privateDnsEnabled);
+        assertEquals(null, fragment.privateDnsDialogState.getValue());
     }
 
     @Test
