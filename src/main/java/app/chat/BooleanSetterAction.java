@@ -1,27 +1,31 @@
 package app.chat;
 
-public final class BooleanSetterAction implements ud.a_2 {
-    public final int kind;
-    public final f1.b2_2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public BooleanSetterAction(final f1.b2_2 state, final int kind) {
+public final class BooleanSetterAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public BooleanSetterAction(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 always clears the state. Any other kind flips it, which needs a non-null Boolean
         // to unbox.
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             default:
                 {
-                    f1.b2_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
-                    return gd.d0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

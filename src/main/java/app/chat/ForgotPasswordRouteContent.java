@@ -1,11 +1,19 @@
 package app.chat;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.ui.activities.RegisterActivity;
 
-public final class ForgotPasswordRouteContent implements ud.r_2 {
-    public final w5.k0_2 navController;
+public final class ForgotPasswordRouteContent implements Function4 {
+    public final NavHostController navController;
 
-    public ForgotPasswordRouteContent(w5.k0_2 p1) {
+    public ForgotPasswordRouteContent(NavHostController p1) {
         this.navController = p1;
     }
 
@@ -14,15 +22,15 @@ public final class ForgotPasswordRouteContent implements ud.r_2 {
      * ignoring the back stack entry.
      */
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        v.m_2 composable = (v.m_2) p1;
-        w5.s_2 it = (w5.s_2) p2;
-        f1.p_2 composer = (f1.p_2) p3;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope composable = (AnimatedContentScope) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
         ((Integer) p4).intValue();
         int stable = RegisterActivity.$stable;
-        vd.k.e("$this$composable", composable);
-        vd.k.e("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoginKt.LoginPage(this.navController, composer, 0);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

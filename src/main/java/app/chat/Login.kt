@@ -9,6 +9,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.currentComposer
 import auth.AuthService
 import auth.TokenStorage
 import com.eltaren.MainActivity
@@ -33,13 +35,13 @@ fun LoginPage(navController: NavController) {
         SignInScreenLambda(
             showPrivacyPolicy,
             context,
-            navController,
-            pinDigit,
+            navController as NavHostController,
             email,
             password,
+            pinDigit,
             isLoading,
             coroutineScope
-        )
+        ).invoke(currentComposer, 0)
     }
 }
 

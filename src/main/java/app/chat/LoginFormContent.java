@@ -1,5 +1,20 @@
 package app.chat;
 
+import androidx.navigation.NavHostController;
+import app.bridge.FoundationBridge;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.eltaren.mdm.R;
@@ -8,17 +23,17 @@ import com.eltaren.mdm.R;
  * Draws the email, password and PIN fields and the login button inside an auth screen container.
  * It reads and writes the seven values captured at construction.
  */
-public final class LoginFormContent implements ud.q_2 {
-    public final f1.b2_2 emailState;
-    public final f1.b2_2 passwordState;
-    public final f1.b2_2 pinState;
-    public final f1.b2_2 $loadingState;
-    public final ge.c0_2 $scope;
+public final class LoginFormContent implements Function3 {
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState pinState;
+    public final MutableState $loadingState;
+    public final CoroutineScope $scope;
     public final Context $context;
-    public final w5.u_2 $navigator;
+    public final NavHostController $navigator;
 
-    public LoginFormContent(Context context, f1.b2_2 emailState, f1.b2_2 passwordState, f1.b2_2 pinState,
-            f1.b2_2 loadingState, ge.c0_2 scope, w5.u_2 navigator) {
+    public LoginFormContent(Context context, MutableState emailState, MutableState passwordState, MutableState pinState,
+            MutableState loadingState, CoroutineScope scope, NavHostController navigator) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.pinState = pinState;
@@ -29,86 +44,86 @@ public final class LoginFormContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.y_2 container = (e0.y_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope container = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        vd.k.e("$this$AuthScreenContainer", container);
+        Intrinsics.checkNotNullParameter(container, "$this$AuthScreenContainer");
         // When the second test fails, the whole body goes to the else branch. For example, changed
         // = 16 gives 16 & 0x11 = 16, so the test is false; 0, 1 or 17 make it true.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            f1.b2_2 emailState = this.emailState;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState emailState = this.emailState;
             String email = (String) emailState.getValue();
-            boolean emailChanged = composer.L(emailState);
-            Object emailSetter = composer.g();
+            boolean emailChanged = composer.changed(emailState);
+            Object emailSetter = composer.rememberedValue();
             // Remembered lambdas are rebuilt only when their inputs change or nothing is stored yet
-            Object empty = f1.p_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (emailChanged || emailSetter == empty) {
-                emailSetter = new TextStateSetter(0, emailState);
-                composer.F(emailSetter);
+                emailSetter = (Function1) v -> { emailState.setValue(v); return Unit.INSTANCE; };
+                composer.updateRememberedValue(emailSetter);
             }
-            ComposeComponentsKt.TextInputField(email, (ud.l_2) emailSetter, z2.e_2.b(R.string.email, composer), null,
-                    new l0.i2_2(6, 6, 115), null, false, null, null, null, composer, 0, 1000);
-            f1.b2_2 passwordState = this.passwordState;
+            ComposeComponentsKt.OutlinedTextFieldFull(email, (Function1) emailSetter, StringResources_androidKt.stringResource(R.string.email, composer, 0), null,
+                    FoundationBridge.KeyboardOptions(6, 6), null, false, null, null, null, composer, 0, 1000);
+            MutableState passwordState = this.passwordState;
             String password = (String) passwordState.getValue();
-            boolean passwordChanged = composer.L(passwordState);
-            Object passwordSetter = composer.g();
+            boolean passwordChanged = composer.changed(passwordState);
+            Object passwordSetter = composer.rememberedValue();
             if (passwordChanged || passwordSetter == empty) {
-                passwordSetter = new ActionLambda(1, passwordState);
-                composer.F(passwordSetter);
+                passwordSetter = (Function1) v -> { passwordState.setValue(v); return Unit.INSTANCE; };
+                composer.updateRememberedValue(passwordSetter);
             }
-            ComposeComponentsKt.PasswordInputField(password, (ud.l_2) passwordSetter,
-                    z2.e_2.b(R.string.password, composer), new l0.i2_2(7, 6, 115), composer, 0, 16);
-            f1.b2_2 pinState = this.pinState;
+            ComposeComponentsKt.LabeledTextField(password, (Function1) passwordSetter,
+                    StringResources_androidKt.stringResource(R.string.password, composer, 0), FoundationBridge.KeyboardOptions(7, 6), composer, 0, 16);
+            MutableState pinState = this.pinState;
             String pin = (String) pinState.getValue();
-            boolean pinChanged = composer.L(pinState);
-            Object pinSetter = composer.g();
+            boolean pinChanged = composer.changed(pinState);
+            Object pinSetter = composer.rememberedValue();
             if (pinChanged || pinSetter == empty) {
-                pinSetter = new h0.c2_2(2, pinState);
-                composer.F(pinSetter);
+                pinSetter = (Function1) v -> { pinState.setValue(v); return Unit.INSTANCE; };
+                composer.updateRememberedValue(pinSetter);
             }
-            ud.l_2 onPinChange = (ud.l_2) pinSetter;
-            String pinLabel = z2.e_2.b(R.string.pin, composer);
+            Function1 onPinChange = (Function1) pinSetter;
+            String pinLabel = StringResources_androidKt.stringResource(R.string.pin, composer, 0);
             // The label and the placeholder both come from R.string.pin.
-            String pinPlaceholder = z2.e_2.b(R.string.pin, composer);
-            String pinInfo = z2.e_2.b(R.string.pin_info_message, composer);
-            f1.b2_2 loadingState = this.$loadingState;
+            String pinPlaceholder = StringResources_androidKt.stringResource(R.string.pin, composer, 0);
+            String pinInfo = StringResources_androidKt.stringResource(R.string.pin_info_message, composer, 0);
+            MutableState loadingState = this.$loadingState;
             // The PIN-done action captures all seven inputs, so each one is part of its key.
             // Leaving one out would keep an action that still holds the old value.
-            boolean loadingChanged = composer.L(loadingState);
-            ge.c0_2 scope = this.$scope;
-            boolean scopeChanged = loadingChanged | composer.m(scope);
+            boolean loadingChanged = composer.changed(loadingState);
+            CoroutineScope scope = this.$scope;
+            boolean scopeChanged = loadingChanged | composer.changedInstance(scope);
             Context context = this.$context;
-            boolean statesChanged = scopeChanged | composer.m(context) | composer.L(emailState)
-                    | composer.L(passwordState) | composer.L(pinState);
-            w5.u_2 navigator = this.$navigator;
-            boolean pinDoneChanged = statesChanged | composer.m(navigator);
-            Object onPinDone = composer.g();
+            boolean statesChanged = scopeChanged | composer.changedInstance(context) | composer.changed(emailState)
+                    | composer.changed(passwordState) | composer.changed(pinState);
+            NavHostController navigator = this.$navigator;
+            boolean pinDoneChanged = statesChanged | composer.changedInstance(navigator);
+            Object onPinDone = composer.rememberedValue();
             if (pinDoneChanged || onPinDone == empty) {
                 onPinDone = new LaunchAction(context, loadingState, emailState, passwordState, pinState, scope, navigator);
-                composer.F(onPinDone);
+                composer.updateRememberedValue(onPinDone);
             }
-            ComposeComponentsKt.PinInputField(pin, onPinChange, pinLabel, true, pinPlaceholder, pinInfo,
-                    (ud.a_2) onPinDone, composer, 3072);
-            String loginLabel = z2.e_2.b(R.string.action_login, composer);
-            e0.g0_2 buttonLayout = e0.u2_2.a;
+            ComposeComponentsKt.LabeledTextFieldWithError(pin, onPinChange, pinLabel, true, pinPlaceholder, pinInfo,
+                    (Function0) onPinDone, composer, 3072);
+            String loginLabel = StringResources_androidKt.stringResource(R.string.action_login, composer, 0);
+            Modifier buttonLayout = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // The button is disabled while loadingState is true. A null value there fails on
             // unboxing.
             boolean enabled = !(Boolean) loadingState.getValue();
             // These are the same seven keys as the PIN-done action, because ReloadLaunchAction
             // captures the same values.
-            boolean loginChanged = composer.L(loadingState) | composer.m(scope) | composer.m(context)
-                    | composer.L(emailState) | composer.L(passwordState) | composer.L(pinState) | composer.m(navigator);
-            Object onLogin = composer.g();
+            boolean loginChanged = composer.changed(loadingState) | composer.changedInstance(scope) | composer.changedInstance(context)
+                    | composer.changed(emailState) | composer.changed(passwordState) | composer.changed(pinState) | composer.changedInstance(navigator);
+            Object onLogin = composer.rememberedValue();
             if (loginChanged || onLogin == empty) {
                 onLogin = new ReloadLaunchAction(context, loadingState, emailState, passwordState, pinState, scope,
                         navigator);
-                composer.F(onLogin);
+                composer.updateRememberedValue(onLogin);
             }
-            ComposeComponentsKt.PrimaryButton(loginLabel, buttonLayout, enabled, (ud.a_2) onLogin, composer, 48, 0);
+            ComposeComponentsKt.showTextButton(loginLabel, buttonLayout, enabled, (Function0) onLogin, composer, 48, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

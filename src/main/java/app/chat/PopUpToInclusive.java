@@ -1,13 +1,17 @@
 package app.chat;
 
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same body as SaveStateEnabler: sets a to true on the received w5.u0_2.
  */
-public final class PopUpToInclusive implements ud.l_2 {
+public final class PopUpToInclusive implements Function1 {
     @Override
-    public final Object f(Object obj) {
-        w5.u0_2 popUpTo = (w5.u0_2) obj;
-        popUpTo.a = true;
-        return gd.d0_2.a;
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

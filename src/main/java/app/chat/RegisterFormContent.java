@@ -1,66 +1,79 @@
 package app.chat;
 
+import app.bridge.FoundationBridge;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.mdm.R;
 
 /**
  * Email entry with a submit button. The keyboard action and the button both run the same onSubmit.
  */
-public final class RegisterFormContent implements ud.q_2 {
-    public final f1.b2_2 $emailState;
-    public final ud.a_2 $onSubmit;
-    public final f1.b2_2 loadingState;
+public final class RegisterFormContent implements Function3 {
+    public final MutableState $emailState;
+    public final Function0 $onSubmit;
+    public final MutableState loadingState;
 
-    public RegisterFormContent(f1.b2_2 emailState, ud.a_2 onSubmit, f1.b2_2 loadingState) {
+    public RegisterFormContent(MutableState emailState, Function0 onSubmit, MutableState loadingState) {
         this.$emailState = emailState;
         this.$onSubmit = onSubmit;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.y_2 container = (e0.y_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope container = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        vd.k.e("$this$AuthScreenContainer", container);
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            f1.z4_2 emailState = this.$emailState;
+        Intrinsics.checkNotNullParameter(container, "$this$AuthScreenContainer");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            State emailState = this.$emailState;
             String email = (String) emailState.getValue();
-            boolean emailChanged = composer.L(emailState);
-            Object emailSetter = composer.g();
-            Object empty = f1.p_2.a_2.a;
+            boolean emailChanged = composer.changed(emailState);
+            Object emailSetter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (emailChanged || emailSetter == empty) {
-                emailSetter = new c1.s1_2(1, emailState);
-                composer.F(emailSetter);
+                emailSetter = (Function1) v -> { ((MutableState) emailState).setValue(v); return Unit.INSTANCE; };
+                composer.updateRememberedValue(emailSetter);
             }
-            ud.l_2 onEmailChange = (ud.l_2) emailSetter;
-            String prompt = z2.e_2.b(R.string.prompt_enter_registered_email, composer);
-            l0.i2_2 keyboardOptions = new l0.i2_2(6, 7, 115);
-            ud.a_2 onSubmit = this.$onSubmit;
+            Function1 onEmailChange = (Function1) emailSetter;
+            String prompt = StringResources_androidKt.stringResource(R.string.prompt_enter_registered_email, composer, 0);
+            KeyboardOptions keyboardOptions = FoundationBridge.KeyboardOptions(6, 7);
+            Function0 onSubmit = this.$onSubmit;
             // The keyboard handler and the click handler both capture onSubmit. Each is keyed on
             // it, so both are rebuilt when a different onSubmit arrives.
-            boolean submitChanged = composer.L(onSubmit);
-            Object imeAction = composer.g();
+            boolean submitChanged = composer.changed(onSubmit);
+            Object imeAction = composer.rememberedValue();
             if (submitChanged || imeAction == empty) {
                 imeAction = new PrivacyToggleHandler(0, onSubmit);
-                composer.F(imeAction);
+                composer.updateRememberedValue(imeAction);
             }
-            ud.l_2 onImeAction = (ud.l_2) imeAction;
-            ComposeComponentsKt.TextInputField(email, onEmailChange, prompt, null, keyboardOptions,
-                    new l0.h2_2(62, onImeAction), false, null, null, null, composer, 0, 968);
-            String submitLabel = z2.e_2.b(R.string.button_submit, composer);
+            Function1 onImeAction = (Function1) imeAction;
+            ComposeComponentsKt.OutlinedTextFieldFull(email, onEmailChange, prompt, null, keyboardOptions,
+                    FoundationBridge.KeyboardActions(onImeAction), false, null, null, null, composer, 0, 968);
+            String submitLabel = StringResources_androidKt.stringResource(R.string.button_submit, composer, 0);
             // While loadingState is true the button is disabled, but the keyboard action still
             // calls onSubmit.
             boolean enabled = !(Boolean) loadingState.getValue();
-            boolean buttonChanged = composer.L(onSubmit);
-            Object onClick = composer.g();
+            boolean buttonChanged = composer.changed(onSubmit);
+            Object onClick = composer.rememberedValue();
             if (buttonChanged || onClick == empty) {
-                onClick = new c1.u1_2(2, onSubmit);
-                composer.F(onClick);
+                onClick = (Function0) () -> { onSubmit.invoke(); return Unit.INSTANCE; };
+                composer.updateRememberedValue(onClick);
             }
-            ComposeComponentsKt.PrimaryButton(submitLabel, null, enabled, (ud.a_2) onClick, composer, 0, 2);
+            ComposeComponentsKt.showTextButton(submitLabel, null, enabled, (Function0) onClick, composer, 0, 2);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

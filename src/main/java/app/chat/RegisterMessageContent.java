@@ -1,8 +1,10 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.activities.RegisterActivity;
-import gd.Unit;
-import ud.Function2;
 
 /**
  * Renders the activity's route for the captured email. The activity reference lives as long as
@@ -17,15 +19,15 @@ public final class RegisterMessageContent implements Function2 {
     }
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2)o;
+        final Composer composer = (Composer)o;
         final int n = (Integer)o2;
-        final int n2 = RegisterActivity.NO_FLAGS;
+        final int n2 = RegisterActivity.$stable;
         // Only a value of 2 in bits 0-1 makes the second argument false.
-        if (composer.D(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             this.activity.renderRoute(this.email, composer, 0);
         }
         else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

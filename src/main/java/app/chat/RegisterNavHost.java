@@ -1,23 +1,30 @@
 package app.chat;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import com.eltaren.ui.activities.RegisterActivity;
 
 /**
  * Destination content that renders RegisterPage with the captured controller. The composer arrives
  * as the third argument.
  */
-public final class RegisterNavHost implements ud.r_2 {
-    public final w5.k0_2 navController;
+public final class RegisterNavHost implements Function4 {
+    public final NavHostController navController;
 
-    public RegisterNavHost(final w5.k0_2 navController) {
+    public RegisterNavHost(final NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
-        final f1.p_2 composer = (f1.p_2) o3;
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final Composer composer = (Composer) o3;
         final int stable = RegisterActivity.$stable;
         RegisterPageKt.RegisterPage(this.navController, composer, 0);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

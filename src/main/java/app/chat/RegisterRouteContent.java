@@ -1,11 +1,19 @@
 package app.chat;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.eltaren.ui.activities.RegisterActivity;
 
-public final class RegisterRouteContent implements ud.r_2 {
-    public final w5.k0_2 $navController;
+public final class RegisterRouteContent implements Function4 {
+    public final NavHostController $navController;
 
-    public RegisterRouteContent(w5.k0_2 navController) {
+    public RegisterRouteContent(NavHostController navController) {
         this.$navController = navController;
     }
 
@@ -13,15 +21,15 @@ public final class RegisterRouteContent implements ud.r_2 {
      * Renders ResetPage with the captured nav controller, whatever route entry it is given.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.m_2 composable = (v.m_2) obj;
-        w5.s_2 it = (w5.s_2) obj2;
-        f1.p_2 composer = (f1.p_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
-        int flags = RegisterActivity.DEFAULT_FLAGS;
-        vd.k.e("$this$composable", composable);
-        vd.k.e("it", it);
+        int flags = RegisterActivity.$stable;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         ResetPageKt.ResetPage(this.$navController, composer, 0);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

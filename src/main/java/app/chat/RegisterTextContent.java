@@ -1,8 +1,11 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.activities.RegisterActivity;
-import gd.Unit;
-import ud.Function2;
 
 /**
  * Renders the route for the email. The caller's changed value is replaced by f1.g3_2.a(1) on every
@@ -17,9 +20,9 @@ public final class RegisterTextContent implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
-        int noFlags = RegisterActivity.NO_FLAGS;
-        int iUpdateChangedFlags = f1.g3_2.a(1);
+        Composer composer = (Composer) obj;
+        int noFlags = RegisterActivity.$stable;
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         activity.renderRoute(email, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

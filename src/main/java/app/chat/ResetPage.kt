@@ -3,6 +3,7 @@ package app.chat
 import android.util.Patterns
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,10 +46,9 @@ fun ResetPage(navController: NavHostController) {
     }
     showCheckableContainer(isLoading.value) {
         ForgotPasswordContent2(
-            email = email.value,
-            onEmailChange = { email.value = it },
-            isLoading = isLoading.value,
-            onSubmit = submitAction,
-        )
+            email,
+            submitAction,
+            isLoading,
+        ).invoke(currentComposer, 0)
     }
 }

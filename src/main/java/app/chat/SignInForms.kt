@@ -125,55 +125,6 @@ fun CreateAccountContent(
     }
 }
 
-@Composable
-fun SignInScreenLambda(
-    showPrivacyPolicy: MutableState<Boolean>,
-    context: Context,
-    navController: NavController,
-    pinDigit: MutableState<String>,
-    email: MutableState<String>,
-    password: MutableState<String>,
-    isLoading: MutableState<Boolean>,
-    coroutineScope: CoroutineScope,
-) {
-    if (showPrivacyPolicy.value) {
-        showPrivacyPolicy.value = false
-        context.startActivity(Intent(context, PrivacyPolicyActivity::class.java))
-    }
-    FormColumn(stringResource(R.string.title_sign_in), stringResource(R.string.login_subtitle)) {
-        FormField(email.value, { email.value = it }, stringResource(R.string.email))
-        FormField(password.value, { password.value = it }, stringResource(R.string.password), secret = true)
-        FormField(pinDigit.value, { value -> pinDigit.value = value.filter { it.isDigit() } }, stringResource(R.string.pin), secret = true, digits = true)
-        Text(stringResource(R.string.pin_info_message), style = MaterialTheme.typography.bodySmall)
-        Button(
-            onClick = {
-                isLoading.value = true
-                coroutineScope.launch {
-                    try {
-                        login(context, email.value.trim(), password.value, pinDigit.value, "MDMSettings", "mdm_pin", navController)
-                    } finally {
-                        isLoading.value = false
-                    }
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(stringResource(R.string.action_login)) }
-        TextButton(onClick = { navController.navigate("reset_page") }) { Text(stringResource(R.string.prompt_enter_registered_email)) }
-        TextButton(onClick = { navController.navigate("register_page") }) { Text(stringResource(R.string.action_create_account)) }
-        TextButton(onClick = { showPrivacyPolicy.value = true }) { Text(stringResource(R.string.settings_privacy_policy)) }
-    }
-}
-
-@Composable
-fun ForgotPasswordContent2(email: String, onEmailChange: (String) -> Unit, isLoading: Boolean, onSubmit: () -> Unit) {
-    FormColumn(stringResource(R.string.prompt_enter_registered_email), stringResource(R.string.reset_subtitle)) {
-        FormField(email, onEmailChange, stringResource(R.string.email))
-        Button(onClick = onSubmit, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.button_submit))
-        }
-    }
-}
-
 /**
  * The "verify_page" route: the account's e-mail must be confirmed through the message the server
  * sent. "Already verified" signs in again with the pending e-mail and password; once the token says

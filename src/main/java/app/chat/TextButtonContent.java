@@ -1,11 +1,17 @@
 package app.chat;
 
-import app.ui.qa_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the verify_already string; any other value shows apps_import_button.
  */
-public final class TextButtonContent implements ud.q_2 {
+public final class TextButtonContent implements Function3 {
     public final int variant;
 
     public TextButtonContent(int variant) {
@@ -13,42 +19,40 @@ public final class TextButtonContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                e0.r2_2 rowScope = (e0.r2_2) p1;
-                f1.p_2 composer = (f1.p_2) p2;
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
 
-                vd.k.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the group may be skipped, w() runs and nothing is drawn.
-                if (!composer.D(changed & 1, (changed & 17) != 16)) {
-                    composer.w();
-                    return gd.d0_2.a;
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
-                String verifyAlready = z2.e_2.b(com.eltaren.mdm.R.string.verify_already, composer);
-                qa_2.b(verifyAlready, null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 262142);
+                String verifyAlready = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.verify_already, composer, 0);
+                Material3Bridge.Text(verifyAlready, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 // Leaves the switch to reach the shared return below.
                 break;
             }
             default: {
-                e0.r2_2 rowScope = (e0.r2_2) p1;
-                f1.p_2 composer = (f1.p_2) p2;
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
 
-                vd.k.e("$this$OutlinedButton", rowScope);
-                if (!composer.D(changed & 1, (changed & 17) != 16)) {
-                    composer.w();
-                    return gd.d0_2.a;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
-                String importText = z2.e_2.b(com.eltaren.mdm.R.string.apps_import_button, composer);
-                qa_2.b(importText, null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 262142);
+                String importText = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.apps_import_button, composer, 0);
+                Material3Bridge.Text(importText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ import standin.BackendStandIn
 
 /**
  * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail,
- * and the device gets bound and the app opens; B5: sign in to an existing account; B7: ask for a
- * password reset.
+ * and the device gets bound and the app opens; B5: sign in to an existing account on the first
+ * commit's sign-in screen; B7: ask for a password reset on its reset screen.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
 @OptIn(InternalComposeUiApi::class)
@@ -143,8 +143,8 @@ class RegisterActivityTest {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
         activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
         click(R.string.title_sign_in)
-        click(R.string.prompt_enter_registered_email)
-        type(R.string.email, "bob@example.org")
+        click(R.string.action_reset_password)
+        type(R.string.prompt_enter_registered_email, "bob@example.org")
         click(R.string.button_submit)
         waitFor { backend.mail("bob@example.org").any { it.startsWith("Password reset") } }
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_reset_link_sent) }
