@@ -1,26 +1,36 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 /**
  * Starts a ResendOtp task in the captured scope, using the captured email, device details and
  * states.
  */
-public final class DeferredLaunchAction implements ud.a_2 {
+public final class DeferredLaunchAction implements Function0 {
     public final boolean $canShowRegistrationAction;
-    public final ge.c0_2 $scope;
+    public final CoroutineScope $scope;
     public final String $email;
     public final Context $context;
     public final String $userName;
     public final String $deviceId;
     public final String $deviceName;
-    public final f1.b2_2 $accountState;
-    public final f1.z1_2 $sessionState;
-    public final f1.a2_2 $flowState;
+    public final MutableState $accountState;
+    public final MutableIntState $sessionState;
+    public final MutableLongState $flowState;
 
-    public DeferredLaunchAction(boolean canShowRegistrationAction, ge.c0_2 scope, String email, Context context,
-            String userName, String deviceId, String deviceName, f1.b2_2 accountState, f1.z1_2 sessionState,
-            f1.a2_2 flowState) {
+    public DeferredLaunchAction(boolean canShowRegistrationAction, CoroutineScope scope, String email, Context context,
+            String userName, String deviceId, String deviceName, MutableState accountState, MutableIntState sessionState,
+            MutableLongState flowState) {
         this.$canShowRegistrationAction = canShowRegistrationAction;
         this.$scope = scope;
         this.$email = email;
@@ -34,16 +44,16 @@ public final class DeferredLaunchAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When registration actions are not allowed, the call does nothing and no task starts.
         if (!$canShowRegistrationAction) {
-            return gd.d0_2.a;
+            return Unit.INSTANCE;
         }
         ResendOtp task = new ResendOtp($email, $context, $userName, $deviceId, $deviceName, $accountState,
                 $sessionState, $flowState, null);
         // The task is launched into $scope, and this method returns at once without waiting for
         // it.
-        ge.e_2.d($scope, null, null, task, 3);
-        return gd.d0_2.a;
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.chat;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import app.viewmodel.ScreenViewModel;
-import gd.Unit;
-import ud.Function0;
-import vd.Intrinsics;
 
 /**
  * Kind 0 reads the stored OTP resend count; any other kind clears pendingState. The context field
@@ -22,11 +24,11 @@ public final class OtpResendCountProvider implements Function0 {
         switch (this.kind) {
             case 0: {
                 final Context context = (Context)this.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is private to the app. A missing key yields 0, so nothing stored means no
                 // resends counted.
                 final int count = context.getSharedPreferences("MDMAuth", 0).getInt("otp_resend_count", 0);
-                return new f1.n2_2(count);
+                return SnapshotIntStateKt.mutableIntStateOf(count);
             }
             default:
                 ((ScreenViewModel)this.context).pendingState.setValue(null);

@@ -44,9 +44,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
- * The sign-in screens' composables that RegisterPage.kt, Login.kt and ResetPage.kt call by these
- * names and parameters: the loading container, the registration, sign-in and reset forms, and the
- * e-mail verification page of RegisterActivity's "verify_page" route.
+ * What the account screens need and the first commit does not hold: the loading container as
+ * RegisterPage.kt, Login.kt and ResetPage.kt call it, the registration form RegisterPage.kt calls
+ * (the first commit's CreateAccountContent wants a CreateAccountForm no file holds), and the
+ * sign-in-again step of the verify page.
  */
 
 /** ComposeComponentsKt.showCheckableContainer (decompiled Java) as the Kotlin pages call it: the content, covered by a progress overlay while checked. */
@@ -126,23 +127,9 @@ fun CreateAccountContent(
 }
 
 /**
- * The "verify_page" route: the account's e-mail must be confirmed through the message the server
- * sent. "Already verified" signs in again with the pending e-mail and password; once the token says
- * the e-mail is verified, the device is bound and MainActivity opens.
+ * Signs in again with the pending e-mail and password; once the token says the e-mail is
+ * verified, the device is bound and MainActivity opens (the verify page's buttons).
  */
-@Composable
-fun VerifyPage(navController: NavController) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    FormColumn(stringResource(R.string.verify_title), stringResource(R.string.verify_spam_hint)) {
-        Button(
-            onClick = { scope.launch { completeVerification(context, navController) } },
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(stringResource(R.string.verify_already)) }
-        TextButton(onClick = { navController.navigate("login_page") }) { Text(stringResource(R.string.title_sign_in)) }
-    }
-}
-
 suspend fun completeVerification(context: Context, navController: NavController) {
     val auth = context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
     val email = auth.getString("pending_email", null) ?: auth.getString("email", null)

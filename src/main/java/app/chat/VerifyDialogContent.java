@@ -1,9 +1,18 @@
 package app.chat;
 
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import com.eltaren.mdm.R;
-import gd.Unit;
-import ud.Function2;
 
 /**
  * Verify card with the title and spam hint from resources and the forgot_password raw asset. It
@@ -14,23 +23,23 @@ import ud.Function2;
 public final class VerifyDialogContent implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final ge.c0_2 scope;
-    public final f1.b2_2 codeState;
+    public final CoroutineScope scope;
+    public final MutableState codeState;
     public final String phone;
     public final Context context;
     public final String code;
     public final String name;
-    public final f1.z1_2 counterState;
-    public final f1.a2_2 timerState;
+    public final MutableIntState counterState;
+    public final MutableLongState timerState;
     public final String password;
-    public final f1.b2_2 errorState;
+    public final MutableState errorState;
     public final String token;
     public final String deviceId;
     public final String region;
-    public final w5.u_2 callback;
+    public final NavHostController callback;
     public final String label;
 
-    public VerifyDialogContent(int kind, boolean enabled, ge.c0_2 scope, f1.b2_2 codeState, String phone, Context context, String code, String name, f1.z1_2 counterState, f1.a2_2 timerState, String password, f1.b2_2 errorState, String token, String deviceId, String region, w5.u_2 callback, String label) {
+    public VerifyDialogContent(int kind, boolean enabled, CoroutineScope scope, MutableState codeState, String phone, Context context, String code, String name, MutableIntState counterState, MutableLongState timerState, String password, MutableState errorState, String token, String deviceId, String region, NavHostController callback, String label) {
         this.kind = kind;
         this.enabled = enabled;
         this.scope = scope;
@@ -51,14 +60,14 @@ public final class VerifyDialogContent implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
-        if (composer.D(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             // Both parts receive the same codeState, scope, context, phone and code. A write to
             // codeState from one part is therefore visible to the other.
-            ComposeComponentsKt.showTitledCard(z2.e_2.b(R.string.verify_title, composer), z2.e_2.b(R.string.verify_spam_hint, composer), R.raw.forgot_password, null, n1.i_2.b(-1257321808, new VerifyCodeContent(this.kind, this.enabled, this.scope, this.codeState, this.phone, this.context, this.code, this.name, this.counterState, this.timerState, this.password), composer), n1.i_2.b(-555387215, new PinEntryContent(this.context, this.errorState, this.codeState, this.scope, this.phone, this.code, this.token, this.deviceId, this.region, this.label, this.callback), composer), composer, 221184, 8);
+            ComposeComponentsKt.showTitledCard(StringResources_androidKt.stringResource(R.string.verify_title, composer, 0), StringResources_androidKt.stringResource(R.string.verify_spam_hint, composer, 0), R.raw.forgot_password, null, ComposableLambdaKt.rememberComposableLambda(-1257321808, true, new VerifyCodeContent(this.kind, this.enabled, this.scope, this.codeState, this.phone, this.context, this.code, this.name, this.counterState, this.timerState, this.password), composer, 54), ComposableLambdaKt.rememberComposableLambda(-555387215, true, new PinEntryContent(this.context, this.errorState, this.codeState, this.scope, this.phone, this.code, this.token, this.deviceId, this.region, this.label, this.callback), composer, 54), composer, 221184, 8);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import app.chat.ForgotPasswordRouteContent
 import app.chat.RegisterMessageContent
 import app.chat.RegisterNavHost
 import app.chat.RegisterRouteContent
-import app.chat.VerifyPage
+import app.chat.VerifyEmailScreen
 import app.ui.theme.AppTheme
 import com.eltaren.mdm.R
 
@@ -56,7 +56,7 @@ class RegisterActivity : ComponentActivity() {
                     }
                 }
                 composable("login_page") { ForgotPasswordRouteContent(navController).invoke(this, it, currentComposer, 0) }
-                composable("verify_page") { VerifyPage(navController) }
+                composable("verify_page") { VerifyEmailScreen(navController) }
                 composable("reset_page") { RegisterRouteContent(navController).invoke(this, it, currentComposer, 0) }
             }
         }

@@ -115,11 +115,20 @@ class RegisterActivityTest {
             .config[SemanticsActions.OnClick].action!!()
         click(R.string.button_submit)
         // The new account must confirm its e-mail first: the verify page shows.
-        waitFor { node(R.string.verify_already) != null }
+        waitFor { node(R.string.verify) != null }
         assertEquals("1234", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
 
-        backend.markVerified("ann@example.org")
-        click(R.string.verify_already)
+        // A wrong code is refused with the server's answer, and the app does not open.
+        type(R.string.pin, "wrong")
+        click(R.string.verify)
+        waitFor { ShadowToast.getTextOfLatestToast()?.contains("Invalid") == true }
+        assertTrue(shadowOf(context).peekNextStartedActivity() == null)
+        // A resent message carries a new code, and the resend is counted.
+        click(R.string.verify_resend)
+        waitFor { backend.mail("ann@example.org").size == 2 }
+        waitFor { context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getInt("otp_resend_count", 0) == 1 }
+        type(R.string.pin, backend.mail("ann@example.org").last().substringAfter("code: ").take(6))
+        click(R.string.verify)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getBoolean("email_verified", false))
         assertTrue(backend.functions().isBound(DeviceBinding.getOrCreateDeviceId(context)))
