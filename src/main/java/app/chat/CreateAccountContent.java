@@ -1,5 +1,16 @@
 package app.chat;
 
+import app.accessibility.RestrictionUtilsKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.eltaren.mdm.R;
@@ -8,20 +19,20 @@ import com.eltaren.mdm.R;
  * Fills the create-account layout and shows a second dialog while the PIN state holds true. Every
  * field is passed straight through to the form, top bar or dialog actions.
  */
-public final class CreateAccountContent implements ud.p_2 {
-    public final f1.b2_2 $pinState$delegate;
+public final class CreateAccountContent implements Function2 {
+    public final MutableState $pinState$delegate;
     public final Context $context;
-    public final w5.u_2 $navController;
-    public final f1.b2_2 $nameState$delegate;
-    public final f1.b2_2 $emailState$delegate;
-    public final f1.b2_2 $phoneState$delegate;
-    public final f1.b2_2 $passwordState$delegate;
-    public final f1.b2_2 $confirmState$delegate;
-    public final f1.b2_2 $termsState$delegate;
-    public final f1.b2_2 $privacyState$delegate;
-    public final ge.c0_2 $viewModel;
+    public final NavHostController $navController;
+    public final MutableState $nameState$delegate;
+    public final MutableState $emailState$delegate;
+    public final MutableState $phoneState$delegate;
+    public final MutableState $passwordState$delegate;
+    public final MutableState $confirmState$delegate;
+    public final MutableState $termsState$delegate;
+    public final MutableState $privacyState$delegate;
+    public final CoroutineScope $viewModel;
 
-    public CreateAccountContent(f1.b2_2 mutableState, Context context, w5.u_2 navController, f1.b2_2 mutableState2, f1.b2_2 mutableState3, f1.b2_2 mutableState4, f1.b2_2 mutableState5, f1.b2_2 mutableState6, f1.b2_2 mutableState7, f1.b2_2 mutableState8, ge.c0_2 coroutineScope) {
+    public CreateAccountContent(MutableState mutableState, Context context, NavHostController navController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CoroutineScope coroutineScope) {
         this.$pinState$delegate = mutableState;
         this.$context = context;
         this.$navController = navController;
@@ -36,54 +47,54 @@ public final class CreateAccountContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // When D returns false the body is skipped, w is called, and nothing below runs.
-        if (!composer.D(i & 1, (i & 3) != 2)) {
-            composer.w();
-            return gd.d0_2.a;
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        String strB = z2.e_2.b(R.string.action_create_account, composer);
-        String strB2 = z2.e_2.b(R.string.register_subtitle, composer);
+        String strB = StringResources_androidKt.stringResource(R.string.action_create_account, composer, 0);
+        String strB2 = StringResources_androidKt.stringResource(R.string.register_subtitle, composer, 0);
         Integer numValueOf = R.raw.create_account;
-        f1.b2_2 mutableState = this.$pinState$delegate;
-        boolean zChanged = composer.L(mutableState);
-        Object objRememberedValue2 = composer.g();
-        Object composerEmpty = f1.p_2.a_2.a;
+        MutableState mutableState = this.$pinState$delegate;
+        boolean zChanged = composer.changed(mutableState);
+        Object objRememberedValue2 = composer.rememberedValue();
+        Object composerEmpty = Composer.Companion.getEmpty();
         // A new SetFlagTrueAction is built only when the PIN state changed or the slot value
         // equals the empty sentinel; otherwise the earlier instance is reused.
         if (zChanged || objRememberedValue2 == composerEmpty) {
-            objRememberedValue2 = new SetFlagTrueAction(mutableState);
-            composer.F(objRememberedValue2);
+            objRememberedValue2 = (Function0) () -> { mutableState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+            composer.updateRememberedValue(objRememberedValue2);
         }
-        w5.u_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Context context = this.$context;
         // The PIN action goes in as the fourth argument, so its type must stay ud.a_2.
-        AuthLayout.Screen(strB, strB2, numValueOf, (ud.a_2) objRememberedValue2, n1.i_2.b(-1265134833, new CreateAccountTopBar(0, navController), composer), n1.i_2.b(-215265618, new CreateAccountForm(context, this.$nameState$delegate, this.$emailState$delegate, this.$phoneState$delegate, this.$passwordState$delegate, this.$confirmState$delegate, this.$termsState$delegate, this.$privacyState$delegate, this.$viewModel, navController), composer), composer, 221184, 0);
+        ComposeComponentsKt.showTitledCard(strB, strB2, numValueOf, (Function0) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1265134833, true, new CreateAccountTopBar(0, navController), composer, 54), ComposableLambdaKt.rememberComposableLambda(-215265618, true, new CreateAccountForm(context, this.$nameState$delegate, this.$emailState$delegate, this.$phoneState$delegate, this.$passwordState$delegate, this.$confirmState$delegate, this.$termsState$delegate, this.$privacyState$delegate, this.$viewModel, navController), composer, 54), composer, 221184, 0);
         // Each branch pairs one M call with one E call under its own key; keep them paired.
         if ((Boolean) mutableState.getValue()) {
-            composer.M(-1176452042);
-            boolean zChanged2 = composer.L(mutableState);
-            Object objRememberedValue3 = composer.g();
+            composer.startReplaceGroup(-1176452042);
+            boolean zChanged2 = composer.changed(mutableState);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new b1.q8_2(2, mutableState);
-                composer.F(objRememberedValue3);
+                objRememberedValue3 = new BooleanSetterAction(mutableState, 0);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            ud.a_2 function0 = (ud.a_2) objRememberedValue3;
+            Function0 function0 = (Function0) objRememberedValue3;
             // Uses | so both L and m run every time, even when the first already reports a change.
-            boolean zChanged3 = composer.L(mutableState) | composer.m(context);
-            Object objRememberedValue4 = composer.g();
+            boolean zChanged3 = composer.changed(mutableState) | composer.changedInstance(context);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new DismissLoadingAction(context, mutableState);
-                composer.F(objRememberedValue4);
+                objRememberedValue4 = (Function0) () -> { mutableState.setValue(Boolean.FALSE); RestrictionUtilsKt.clearDeviceOwner(context); return Unit.INSTANCE; };
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            ec.a_2.a(function0, (ud.a_2) objRememberedValue4, composer, 0);
-            composer.E();
+            RestrictionUtilsKt.ConfirmDialog(function0, (Function0) objRememberedValue4, composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.M(-1176195455);
-            composer.E();
+            composer.startReplaceGroup(-1176195455);
+            composer.endReplaceGroup();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

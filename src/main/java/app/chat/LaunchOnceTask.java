@@ -1,5 +1,12 @@
 package app.chat;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchOnceTask implements Function0 {
     public final MutableState isDoneFlag;
     public final Context context;
-    public final w5.u_2 viewModel;
+    public final NavHostController viewModel;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -23,7 +30,7 @@ public final class LaunchOnceTask implements Function0 {
     public final MutableState state6;
     public final CoroutineScope scope;
 
-    public LaunchOnceTask(Context context, MutableState isDoneFlag, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, CoroutineScope scope, w5.u_2 viewModel) {
+    public LaunchOnceTask(Context context, MutableState isDoneFlag, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, CoroutineScope scope, NavHostController viewModel) {
         this.scope = scope;
         this.isDoneFlag = isDoneFlag;
         this.context = context;
@@ -42,8 +49,8 @@ public final class LaunchOnceTask implements Function0 {
         // This task never sets the flag itself, so each call made while the flag is still false
         // launches another job. A null flag value throws on unboxing.
         if ((Boolean) doneFlag.getValue()) return Unit.INSTANCE;
-        RegisterSubmitRetryJob job = new RegisterSubmitRetryJob(this.context, this.viewModel, this.isDoneFlag, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, null);
-        ge.e_2.d(this.scope, null, null, job, 3);
+        Function2 job = (scope, continuation) -> RegisterSubmitRetryJobKt.registerSubmitRetryJob(this.context, this.viewModel, this.isDoneFlag, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, (Continuation) continuation);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chat;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -31,12 +34,11 @@ public final class MultiSourceTask implements Function0 {
         // State holding a List.
         switch (i) {
             case 0:
-                ((w5.u_2) source).getClass();
-                ((w5.u_2) source).b.l("login_page", null);
+                ((NavHostController) source).getClass();
+                ((NavHostController) source).navigate("login_page", (NavOptions) null);
                 return Unit.INSTANCE;
             case 1:
                 Object obj;
-                Bitmap.Config[] configArr = j8.h_2.a;
                 File cacheDir = ((Context) source).getCacheDir();
                 // A missing cache directory throws. Otherwise mkdirs creates the directory if it
                 // is absent, and its result is ignored.
@@ -55,7 +57,7 @@ public final class MultiSourceTask implements Function0 {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((w5.s_2) next).f.e, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) next).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(next);
                     }
                 }

@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -33,40 +34,12 @@ fun RegisterPage(navController: NavHostController) {
     val pin = rememberSaveable { mutableStateOf("") }
     val isLoading = rememberSaveable { mutableStateOf(false) }
     val termsAccepted = rememberSaveable { mutableStateOf(false) }
+    val showDialog = rememberSaveable { mutableStateOf(false) }
 
     showCheckableContainer(isLoading.value) {
         CreateAccountContent(
-            pin = pin.value,
-            pinChange = { pin.value = it },
-            name = name.value,
-            nameChange = { name.value = it },
-            email = email.value,
-            emailChange = { email.value = it },
-            phone = phone.value,
-            phoneChange = { phone.value = it },
-            password = password.value,
-            passwordChange = { password.value = it },
-            confirmPassword = confirmPassword.value,
-            confirmPasswordChange = { confirmPassword.value = it },
-            termsAccepted = termsAccepted.value,
-            termsAcceptedOnChange = { termsAccepted.value = it },
-            onRegister = {
-                scope.launch {
-                    registerSubmitJob(
-                        context, navController, isLoading,
-                        name, phone, email, password, confirmPassword, pin,
-                    )
-                }
-            },
-            onRetry = {
-                scope.launch {
-                    registerSubmitRetryJob(
-                        context, navController, isLoading,
-                        name, phone, email, password, confirmPassword, pin,
-                    )
-                }
-            },
-        )
+            showDialog, context, navController, name, email, phone, password, confirmPassword, pin, isLoading, scope,
+        ).invoke(currentComposer, 0)
     }
 }
 

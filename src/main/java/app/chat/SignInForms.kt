@@ -3,40 +3,25 @@ package app.chat
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import auth.AuthService
 import auth.TokenStorage
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
-import com.eltaren.ui.activities.PrivacyPolicyActivity
 import device.DeviceBindingManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,9 +30,8 @@ import kotlinx.coroutines.withContext
 
 /*
  * What the account screens need and the first commit does not hold: the loading container as
- * RegisterPage.kt, Login.kt and ResetPage.kt call it, the registration form RegisterPage.kt calls
- * (the first commit's CreateAccountContent wants a CreateAccountForm no file holds), and the
- * sign-in-again step of the verify page.
+ * RegisterPage.kt, Login.kt and ResetPage.kt call it, the bodies of the create-account card's form
+ * and footer (CreateAccountForm, CreateAccountTopBar), and the sign-in-again step of the verify page.
  */
 
 /** ComposeComponentsKt.showCheckableContainer (decompiled Java) as the Kotlin pages call it: the content, covered by a progress overlay while checked. */
@@ -55,75 +39,48 @@ import kotlinx.coroutines.withContext
 fun showCheckableContainer(checked: Boolean, content: @Composable () -> Unit) =
     ComposeComponentsKt.showCheckableContainer(checked, rememberComposableLambda(-1575636338, true, content), currentComposer, 0, 0)
 
+/**
+ * The create-account form (CreateAccountForm): name, phone, e-mail, password and its confirmation,
+ * and the PIN, on the first commit's field composables; the submit button runs RegisterSubmitJob, the
+ * PIN's done key LaunchOnceTask (RegisterSubmitRetryJob) unless a registration is already running.
+ */
 @Composable
-private fun FormColumn(title: String, subtitle: String, content: @Composable () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
-        Text(subtitle, style = MaterialTheme.typography.bodyMedium)
-        content()
-    }
-}
-
-@Composable
-private fun FormField(value: String, onChange: (String) -> Unit, label: String, secret: Boolean = false, digits: Boolean = false, onDone: (() -> Unit)? = null) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        label = { Text(label) },
-        singleLine = true,
-        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(
-            keyboardType = when {
-                digits -> KeyboardType.NumberPassword
-                secret -> KeyboardType.Password
-                else -> KeyboardType.Text
-            }
-        ),
-        keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
-        modifier = Modifier.fillMaxWidth(),
-    )
-}
-
-@Composable
-fun CreateAccountContent(
-    pin: String,
-    pinChange: (String) -> Unit,
-    name: String,
-    nameChange: (String) -> Unit,
-    email: String,
-    emailChange: (String) -> Unit,
-    phone: String,
-    phoneChange: (String) -> Unit,
-    password: String,
-    passwordChange: (String) -> Unit,
-    confirmPassword: String,
-    confirmPasswordChange: (String) -> Unit,
-    termsAccepted: Boolean,
-    termsAcceptedOnChange: (Boolean) -> Unit,
-    onRegister: () -> Unit,
-    onRetry: () -> Unit,
+fun CreateAccountFields(
+    context: Context,
+    name: MutableState<String>,
+    email: MutableState<String>,
+    phone: MutableState<String>,
+    password: MutableState<String>,
+    confirmPassword: MutableState<String>,
+    pin: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    scope: CoroutineScope,
+    navController: NavHostController,
 ) {
-    val context = LocalContext.current
-    FormColumn(stringResource(R.string.action_create_account), stringResource(R.string.register_subtitle)) {
-        FormField(name, nameChange, stringResource(R.string.label_name))
-        FormField(phone, phoneChange, stringResource(R.string.label_phone))
-        FormField(email, emailChange, stringResource(R.string.email))
-        FormField(password, passwordChange, stringResource(R.string.password), secret = true)
-        FormField(confirmPassword, confirmPasswordChange, stringResource(R.string.label_confirm_password), secret = true)
-        FormField(pin, { value -> pinChange(value.filter { it.isDigit() }) }, stringResource(R.string.pin), secret = true, digits = true, onDone = onRetry)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = termsAccepted, onCheckedChange = termsAcceptedOnChange)
-            TextButton(onClick = { context.startActivity(Intent(context, PrivacyPolicyActivity::class.java)) }) {
-                Text(stringResource(R.string.settings_privacy_policy))
-            }
-        }
-        Button(onClick = onRegister, enabled = termsAccepted, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.button_submit))
-        }
+    val submit = remember(context, isLoading, name, phone, email, password, confirmPassword, pin, scope, navController) {
+        LaunchOnceTask(context, isLoading, name, phone, email, password, confirmPassword, pin, scope, navController) as () -> Unit
     }
+    ComposeComponentsKt.OutlinedTextFieldFull(name.value, { value: String -> name.value = value }, stringResource(R.string.label_name), null,
+        KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next), null, false, null, null, null, currentComposer, 0, 1000)
+    ComposeComponentsKt.OutlinedTextFieldFull(phone.value, { value: String -> phone.value = value }, stringResource(R.string.label_phone), null,
+        KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next), null, false, null, null, null, currentComposer, 0, 1000)
+    ComposeComponentsKt.OutlinedTextFieldFull(email.value, { value: String -> email.value = value }, stringResource(R.string.email), null,
+        KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next), null, false, null, null, null, currentComposer, 0, 1000)
+    ComposeComponentsKt.LabeledTextField(password.value, { value: Any? -> password.value = value as String }, stringResource(R.string.password),
+        KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next), currentComposer, 0, 0)
+    ComposeComponentsKt.LabeledTextField(confirmPassword.value, { value: Any? -> confirmPassword.value = value as String }, stringResource(R.string.label_confirm_password),
+        KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next), currentComposer, 0, 0)
+    ComposeComponentsKt.LabeledTextFieldWithError(pin.value, { value: Any? -> pin.value = value as String }, stringResource(R.string.pin), true,
+        stringResource(R.string.pin), stringResource(R.string.pin_info_message), submit, currentComposer, 0)
+    ComposeComponentsKt.showTextButton(stringResource(R.string.button_submit), Modifier.fillMaxWidth(), !isLoading.value, {
+        scope.launch { registerSubmitJob(context, navController, isLoading, name, phone, email, password, confirmPassword, pin) }
+    }, currentComposer, 0, 0)
+}
+
+/** The create-account card's footer (CreateAccountTopBar): the way to the sign-in page (MultiSourceTask kind 0). */
+@Composable
+fun SignInLink(navController: NavHostController) {
+    TextButton(onClick = { MultiSourceTask(0, navController).invoke() }) { Text(stringResource(R.string.title_sign_in)) }
 }
 
 /**

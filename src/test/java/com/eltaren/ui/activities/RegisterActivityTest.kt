@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -45,6 +46,7 @@ import standin.BackendStandIn
 class RegisterActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val backend = BackendStandIn()
+    private lateinit var host: ActivityController<RegisterActivity>
     private lateinit var activity: Activity
 
     @Before
@@ -57,6 +59,10 @@ class RegisterActivityTest {
 
     @After
     fun stop() {
+        // The verify page's countdown keeps Compose's static main dispatcher busy: end the screen and
+        // let its last dispatch run before the looper is reset.
+        if (::host.isInitialized) host.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         backend.stop()
         System.clearProperty("mdm.server")
     }
@@ -103,16 +109,14 @@ class RegisterActivityTest {
 
     @Test
     fun registerVerifyAndBind() {
-        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
         type(R.string.label_name, "Ann Lee")
         type(R.string.label_phone, "+1 555 0100")
         type(R.string.email, "ann@example.org")
         type(R.string.password, "secret-1")
         type(R.string.label_confirm_password, "secret-1")
         type(R.string.pin, "1234")
-        root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            .config[SemanticsActions.OnClick].action!!()
         click(R.string.button_submit)
         // The new account must confirm its e-mail first: the verify page shows.
         waitFor { node(R.string.verify) != null }
@@ -137,7 +141,8 @@ class RegisterActivityTest {
     @Test
     fun signInToAnExistingAccount() {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
-        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
         click(R.string.title_sign_in)
         type(R.string.email, "bob@example.org")
         type(R.string.password, "secret-2")
@@ -150,7 +155,8 @@ class RegisterActivityTest {
     @Test
     fun forgottenPasswordSendsAResetMail() {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
-        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
         click(R.string.title_sign_in)
         click(R.string.action_reset_password)
         type(R.string.prompt_enter_registered_email, "bob@example.org")
