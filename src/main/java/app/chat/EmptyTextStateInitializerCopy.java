@@ -1,9 +1,12 @@
 package app.chat;
 
-public final class EmptyTextStateInitializerCopy implements ud.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyTextStateInitializerCopy implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call returns a new state holding "", so callers never share one.
-        return f1.p4_2.g("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

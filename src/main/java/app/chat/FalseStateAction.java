@@ -1,13 +1,16 @@
 package app.chat;
 
-public final class FalseStateAction implements ud.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class FalseStateAction implements Function0 {
 
     public FalseStateAction() {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Builds a fresh result from Boolean.FALSE on every call; nothing is cached here.
-        return f1.p4_2.g(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,10 +1,13 @@
 package app.chat;
 
-public final class FalseStateSupplier implements ud.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class FalseStateSupplier implements Function0 {
     @Override
-    public final Object a() {
-        // Supplies f1.p4_2.g(Boolean.FALSE) on each call, the same initial value
+    public final Object invoke() {
+        // Supplies SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) on each call, the same initial value
         // NavigationScaffold remembers.
-        return f1.p4_2.g(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,18 +1,23 @@
 package app.chat;
 
-public final class StringStateUpdater implements ud.l_2 {
-    public final f1.b2_2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public StringStateUpdater(final f1.b2_2 state) {
+public final class StringStateUpdater implements Function1 {
+    public final MutableState state;
+
+    public StringStateUpdater(final MutableState state) {
         this.state = state;
     }
 
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         final String s = (String)o;
-        vd.k.e("it", (Object)s);
+        Intrinsics.checkNotNullParameter((Object)s, "it");
         // Writes every incoming string into state unchanged, the same as TextStateUpdater.
         this.state.setValue(s);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }
