@@ -39,3 +39,6 @@ fun colorString(color: Long): String = Color(color.toULong()).toString()
 
 // Color.Transparent (a2.i1_2.f), as a raw long
 fun transparent(): Long = Color.Transparent.value.toLong()
+
+/** Color.Black as the raw value (decompiled static field `a2.i1_2.b`). */
+fun black(): Long = Color.Black.value.toLong()
