@@ -11,6 +11,8 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
+import app.chat.ButtonContent2
+import app.chat.PermissionsCheckDispatcher
 import app.policy.DefaultPolicies
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,15 +23,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.eltaren.MainActivity
 import com.eltaren.device.AdminReceiver
 import app.ui.theme.AppTheme
-import com.eltaren.mdm.R
 
 /**
  * The setup step after sign-in: walks the user through what the app needs (device admin, the
@@ -50,14 +51,7 @@ class PermissionsCheckActivity : AppCompatActivity() {
         setContent {
             AppTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
-                    Column(
-                        modifier = Modifier.fillMaxSize().padding(24.dp),
-                        verticalArrangement = Arrangement.Center,
-                    ) {
-                        Button(onClick = { startGrantFlow() }, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.start_permission_grant_flow))
-                        }
-                    }
+                    PermissionsCheckDispatcher(0, { startGrantFlow() }).invoke(currentComposer, 0)
                 }
             }
         }
@@ -102,5 +96,22 @@ class PermissionsCheckActivity : AppCompatActivity() {
     private fun accessibilityIntent(): Intent? {
         val enabled = Settings.Secure.getString(contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES).orEmpty()
         return if (enabled.contains(packageName)) null else Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+    }
+
+    companion object {
+        /** The screen's body (PermissionsCheckDispatcher kind 0): the start button, labelled by ButtonContent2. */
+        @JvmStatic
+        @Composable
+        fun renderScreenAction(onStart: () -> Unit): Any {
+            Column(
+                modifier = Modifier.fillMaxSize().padding(24.dp),
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Button(onClick = onStart, modifier = Modifier.fillMaxWidth()) {
+                    ButtonContent2().invoke(this, currentComposer, 0)
+                }
+            }
+            return Unit
+        }
     }
 }
