@@ -1,23 +1,29 @@
 package app.chat;
 
-public final class BottomBarLambda implements ud.p_2 {
-    public final ud.a_2 onClick;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public BottomBarLambda(ud.a_2 onClick) {
+public final class BottomBarLambda implements Function2 {
+    public final Function0 onClick;
+
+    public BottomBarLambda(Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // onClick is passed straight through. The label is the shared
             // ComposableSingletons3.lambdaSecond, not built per call.
-            b1.f3_2.a(this.onClick, null, false, null, null, ComposableSingletons3.lambdaSecond, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) ComposableSingletons3.lambdaSecond, composer, 1572864, 62);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.chat;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Both lambdas are built once in the static initializer and shared. BottomBarLambda uses
  * lambdaSecond.
  */
 public final class ComposableSingletons3 {
-    public static final n1.h_2 lambdaFirst;
-    public static final n1.h_2 lambdaSecond;
+    public static final ComposableLambda lambdaFirst;
+    public static final ComposableLambda lambdaSecond;
 
     static {
         LocalizedLabel label = new LocalizedLabel(0);
-        lambdaFirst = new n1.h_2(-953483371, false, label);
+        lambdaFirst = ComposableLambdaKt.composableLambdaInstance(-953483371, false, label);
         ToolbarContent toolbar = new ToolbarContent(0);
-        lambdaSecond = new n1.h_2(194933493, false, toolbar);
+        lambdaSecond = ComposableLambdaKt.composableLambdaInstance(194933493, false, toolbar);
     }
 }

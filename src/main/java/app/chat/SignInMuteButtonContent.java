@@ -1,8 +1,12 @@
 package app.chat;
 
-import app.ui.qa_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SignInMuteButtonContent implements ud.q_2 {
+public final class SignInMuteButtonContent implements Function3 {
     public final int variant;
 
     public SignInMuteButtonContent(int variant) {
@@ -10,32 +14,32 @@ public final class SignInMuteButtonContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Variant 0 shows the title_sign_in string. Any other value falls to default and shows
         // updates_mute_confirm_confirm.
         switch (this.variant) {
             case 0: {
-                f1.p_2 composer = (f1.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // False only when changed & 0x11 equals 16, i.e. bit 4 is set and bit 0 is clear.
-                if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-                    qa_2.b(z2.e_2.b(com.eltaren.mdm.R.string.title_sign_in, composer), null, 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Material3Bridge.Text(StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.title_sign_in, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.w();
+                    composer.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                f1.p_2 composer = (f1.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-                    qa_2.b(z2.e_2.b(com.eltaren.mdm.R.string.updates_mute_confirm_confirm, composer), null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Material3Bridge.Text(StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.updates_mute_confirm_confirm, composer, 0), null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.w();
+                    composer.skipToGroupEnd();
                 }
-                return gd.d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,18 @@
 package app.chat;
 
-public final class ToolbarContent implements ud.p_2 {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarContent implements Function2 {
     public final int kind;
 
     public ToolbarContent(final int kind) {
@@ -8,31 +20,31 @@ public final class ToolbarContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // kind 0 shows the back-arrow icon with the back label, tinted with field q. Any other
         // kind shows y0.g_2.a() tinted with field s.
         switch (this.kind) {
             default: {
-                final f1.p_2 composer = (f1.p_2)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.D(intValue & 0b1, (intValue & 0b11) != 0b10)) {
-                    b1.j3_2.b(y0.g_2.a(), null, null, ((b1.z1_2)composer.B(b1.c2_2.a)).s, composer, 48, 4);
-                    return gd.d0_2.a;
+                if (composer.shouldExecute((intValue & 0b11) != 0b10, intValue & 0b1)) {
+                    Material3Bridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    return Unit.INSTANCE;
                 }
-                composer.w();
-                return gd.d0_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 0: {
-                final f1.p_2 composer2 = (f1.p_2)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = (Integer)o2;
-                if (composer2.D(intValue2 & 0b1, (intValue2 & 0b11) != 0b10)) {
+                if (composer2.shouldExecute((intValue2 & 0b11) != 0b10, intValue2 & 0b1)) {
                     // Icon and label both resolve through composer2 on every pass that is not
                     // skipped.
-                    b1.j3_2.a(z2.c_2.a(com.eltaren.mdm.R.drawable.ic_arrow_back, composer2), z2.e_2.b(com.eltaren.mdm.R.string.back, composer2), null, ((b1.z1_2)composer2.B(b1.c2_2.a)).q, composer2, 8, 4);
-                    return gd.d0_2.a;
+                    Material3Bridge.Icon(PainterResources_androidKt.painterResource(com.eltaren.mdm.R.drawable.ic_arrow_back, composer2, 0), StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.back, composer2, 0), null, Material3Bridge.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 8, 4);
+                    return Unit.INSTANCE;
                 }
-                composer2.w();
-                return gd.d0_2.a;
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.apps.ApiClient
 import app.apps.ChatApi
 import app.apps.ChatPreview
+import app.chat.ButtonTextContent
 import app.chat.ChatContent
 import app.chat.ChatContentLambda
 import app.chat.DeleteButtonContent
@@ -184,7 +185,7 @@ fun ChatScreen() {
             if (mode.value == ChatScreenMode.List) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Support chat", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                    if (selectionMode.value) TextButton(onClick = { selectionMode.value = false }) { Text("Done") }
+                    if (selectionMode.value) TextButton(onClick = { selectionMode.value = false }) { ButtonTextContent(0).invoke(this, currentComposer, 0) }
                     else TextButton(onClick = { SetFlagAction(selectionMode).invoke() }) { Text("Select") }
                     OutlinedButton(onClick = { ResetChatStateAction(newChatForm, selected, body, title, mode).invoke() }) {
                         OutlinedButtonContent(0).invoke(this, currentComposer, 0)

@@ -47,7 +47,7 @@ class RegisterActivity : ComponentActivity() {
                                 TextButton(
                                     onClick = { navController.navigate("login_page") },
                                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                                ) { Text(stringResource(R.string.title_sign_in)) }
+                                ) { app.chat.ComposableConstants.lambdaContent.invoke(this, androidx.compose.runtime.currentComposer, 0) }
                             }
                         }
                         composable("login_page") { LoginPage(navController) }
