@@ -1,6 +1,7 @@
 package app.chat;
 
-import ud.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial value is always Boolean.FALSE, passed to f1.p4_2.g on each call.
@@ -12,6 +13,6 @@ public final class FalseProvider2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return f1.p4_2.g(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,12 +1,14 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Clears the loading flag when run and holds no other state.
  */
 public final class ResetLoadingRunnable implements Runnable {
-    public final f1.b2_2 loadingState;
+    public final MutableState loadingState;
 
-    public ResetLoadingRunnable(final f1.b2_2 loadingState) {
+    public ResetLoadingRunnable(final MutableState loadingState) {
         this.loadingState = loadingState;
     }
 

@@ -1,28 +1,38 @@
 package app.chat;
 
-public final class TitledIconContent implements ud.p_2 {
-    public final g2.d_2 $icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledIconContent implements Function2 {
+    public final ImageVector $icon;
     public final int $titleRes;
 
-    public TitledIconContent(final g2.d_2 icon, final int titleRes) {
+    public TitledIconContent(final ImageVector icon, final int titleRes) {
         this.$icon = icon;
         this.$titleRes = titleRes;
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         int changed = (Integer) o2;
         // Drawing is skipped when changed & 3 equals 2.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            final String title = z2.e_2.b(this.$titleRes, composer);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            final String title = StringResources_androidKt.stringResource(this.$titleRes, composer, 0);
             // The title string is passed along with the icon. The tint is read from the s field of
             // the value returned by composer.B.
-            final long tint = ((b1.z1_2) composer.B(b1.c2_2.a)).s;
-            b1.j3_2.b(this.$icon, title, null, tint, composer, 0, 4);
+            final long tint = Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Material3Bridge.Icon(this.$icon, title, null, tint, composer, 0, 4);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }
