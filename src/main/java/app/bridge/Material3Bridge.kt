@@ -378,3 +378,10 @@ fun fieldColorsBridge(container: Color, disabledContainer: Color, indicator: Col
 
 // ColorScheme.scrim (getScrim-0d7_KjU), as the raw long
 fun scrim(colors: androidx.compose.material3.ColorScheme): Long = colors.scrim.value.toLong()
+
+// ButtonDefaults.buttonColors-ro_MJ88(container, content, disabledContainer, disabledContent) (b1.k0_2.a(c1, c2, c3, c4, composer, 0))
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("buttonColors")
+@Composable
+fun buttonColorsBridge(container: Color, content: Color, disabledContainer: Color, disabledContent: Color): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent)

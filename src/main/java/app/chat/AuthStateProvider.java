@@ -1,8 +1,11 @@
 package app.chat;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.eltaren.ui.activities.AuthActivity;
-import gd.Unit;
-import ud.Function0;
 
 /**
  * Kind 0 runs the wrapped Function0 and returns Unit. Any other kind copies the state's current
@@ -22,16 +25,15 @@ public final class AuthStateProvider implements Function0 {
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) source;
-                int noFlags = AuthActivity.NO_FLAGS;
+                int noFlags = AuthActivity.$stable;
                 action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                f1.z4_2 state = (f1.z4_2) source;
-                w.q_2 spec = w0.d1_2.a;
+                State state = (State) source;
                 // A null value in the state throws at this field read.
-                long value = ((z1.c_2) state.getValue()).a;
-                return new z1.c_2(value);
+                long value = ((Offset) state.getValue()).getPackedValue();
+                return state.getValue();
             }
         }
     }

@@ -1,23 +1,52 @@
 package app.chat;
 
-import app.hosts.ItemContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.bridge.FoundationBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import app.bridge.TextBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
+import app.hosts.ItemContent;
 
 import com.eltaren.ui.activities.AuthActivity;
 import com.eltaren.vpn.Configuration;
-
-import t2.g0_2$a;
-import t2.g_2$a_2$a;
-import t2.g_2$a_2$b;
 
 /**
  * The meaning of content and style depends on variant: a String label with a text style for 0,
  * otherwise a ud.a_2 and a Configuration.Item. Other types fail the casts with ClassCastException.
  */
-public final class ButtonOrCardContent implements ud.q_2 {
+public final class ButtonOrCardContent implements Function3 {
     public final int variant;
     public final Object content;
     public final Object style;
@@ -29,140 +58,140 @@ public final class ButtonOrCardContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int flags;
-        f1.p_2 composer;
+        Composer composer;
         switch (this.variant) {
             case 0: {
-                e0.r2_2 buttonScope = (e0.r2_2) p1;
-                composer = (f1.p_2) p2;
+                RowScope buttonScope = (RowScope) p1;
+                composer = (Composer) p2;
                 flags = (Integer) p3;
-                int stableFlags = AuthActivity.stableFlags;
-                vd.k.e("$this$Button", buttonScope);
-                if (!composer.D(flags & 1, (flags & 17) != 16)) {
-                    composer.w();
-                    return gd.d0_2.a;
+                int stableFlags = AuthActivity.$stable;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String label = (String) content;
-                e3.a3_2 style = (e3.a3_2) this.style;
-                qa_2.b(label, null, 0L, 0L, null, 0L, new p3.h_2(3), 0L, 2, false, 1, 0, style, composer, 0, 28032, 101374);
-                return gd.d0_2.a;
+                TextStyle style = (TextStyle) this.style;
+                Material3Bridge.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, TextBridge.textAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0, 28032, 101374);
+                return Unit.INSTANCE;
             }
             default: {
-                ud.a_2 itemView = (ud.a_2) content;
+                Function0 itemView = (Function0) content;
                 // Both casts run before the skip check, so wrong types throw even on a skipped
                 // pass.
                 Configuration.Item item = (Configuration.Item) this.style;
-                e0.y_2 buttonScope = (e0.y_2) p1;
-                composer = (f1.p_2) p2;
+                ColumnScope buttonScope = (ColumnScope) p1;
+                composer = (Composer) p2;
                 flags = (Integer) p3;
-                vd.k.e("$this$Card", buttonScope);
-                if (!composer.D(flags & 1, (flags & 17) != 16)) {
-                    composer.w();
-                    return gd.d0_2.a;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Card");
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 } else {
-                    t1.j_2.a_2 companion = t1.j_2.a_2.e;
-                    t1.j_2 wrapperModifier = e0.d2_2.h(companion, 16, 12);
-                    e0.q2_2 districtTable = e0.o2_2.a(e0.d_2.a, t1.d_2.a_2.k, composer, 48);
-                    long transactionId = composer.x();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier wrapperModifier = FoundationBridge.padding(companion, 16, 12);
+                    MeasurePolicy districtTable = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    long transactionId = composer.getCompositeKeyHashCode();
                     int tableId = (int) (transactionId ^ (transactionId >>> 32));
-                    f1.w2_2 districtFrame = composer.A();
-                    t1.j_2 districtModifier = t1.i_2.c(composer, wrapperModifier);
-                    g0_2$a composable = t2.g_2.a_2.b_4;
-                    if (composer.v() == null) {
-                        e0.y1_2.e();
+                    CompositionLocalMap districtFrame = composer.getCurrentCompositionLocalMap();
+                    Modifier districtModifier = ComposedModifierKt.materializeModifier(composer, wrapperModifier);
+                    Function0 composable = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.t();
-                    if (composer.n()) {
-                        composer.z(composable);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composable);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     // Same node order as elsewhere: policy, frame, key hash, modifier, all after
                     // the z/C branch.
-                    f1.e5_2.c(composer, districtTable, t2.g_2.a_2.f_4);
-                    f1.e5_2.c(composer, districtFrame, t2.g_2.a_2.e_4);
+                    RuntimeBridge.updaterSet(composer, districtTable, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeBridge.updaterSet(composer, districtFrame, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer tableIdValue = tableId;
-                    g_2$a_2$b tableModifier = t2.g_2.a_2.g;
-                    f1.e5_2.a(composer, tableIdValue,  tableModifier);
-                    g_2$a_2$a shapeToDraw = t2.g_2.a_2.h;
-                    f1.e5_2.b(composer, shapeToDraw);
-                    f1.e5_2.c(composer, districtModifier, t2.g_2.a_2.d_4);
+                    Function2 tableModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeBridge.updaterSet(composer, tableIdValue,  tableModifier);
+                    Function1 shapeToDraw = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeBridge.updaterReconcile(composer, shapeToDraw);
+                    RuntimeBridge.updaterSet(composer, districtModifier, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0f > 0.0)) {
-                        f0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    e0.r1_2 rowWrapper = new e0.r1_2(1.0f, true);
-                    e0.x_2 districtLabel = e0.v_2.a(e0.d_2.c, t1.d_2.a_2.m, composer, 0);
-                    long rowId = composer.x();
+                    LayoutWeightElement rowWrapper = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy districtLabel = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    long rowId = composer.getCompositeKeyHashCode();
                     int rowTag = (int) (rowId ^ (rowId >>> 32));
-                    f1.w2_2 rowCache = composer.A();
-                    t1.j_2 districtFlow = t1.i_2.c(composer, rowWrapper);
-                    if (composer.v() == null) {
-                        e0.y1_2.e();
+                    CompositionLocalMap rowCache = composer.getCurrentCompositionLocalMap();
+                    Modifier districtFlow = ComposedModifierKt.materializeModifier(composer, rowWrapper);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.t();
-                    if (composer.n()) {
-                        composer.z(composable);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composable);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
-                    f1.e5_2.c(composer, districtLabel, t2.g_2.a_2.f_4);
-                    f1.e5_2.c(composer, rowCache, t2.g_2.a_2.e_4);
-                    LayoutNodes.setCompositeKeyHash(rowTag, composer, tableModifier, composer, shapeToDraw);
-                    f1.e5_2.c(composer, districtFlow, t2.g_2.a_2.d_4);
+                    RuntimeBridge.updaterSet(composer, districtLabel, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeBridge.updaterSet(composer, rowCache, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    RuntimeBridge.updaterSet(composer, rowTag, tableModifier); RuntimeBridge.updaterReconcile(composer, shapeToDraw);
+                    RuntimeBridge.updaterSet(composer, districtFlow, ComposeUiNode.Companion.getSetModifier());
                     // Fall back to the location when the title is missing or blank.
                     String itemTitle = item.title;
-                    if (itemTitle != null && !de.a0_2.A(itemTitle)) {
+                    if (itemTitle != null && !StringsKt.isBlank(itemTitle)) {
                         itemTitle = item.title;
                     } else {
                         itemTitle = item.location;
                     }
 
-                    vd.k.b(itemTitle);
-                    f1.a5_2 typographyLocal = qb_2.a;
-                    ob_2 typography = (ob_2) composer.B(typographyLocal);
-                    e3.a3_2 baseStyle = typography.j;
+                    Intrinsics.checkNotNull(itemTitle);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    Typography typography = (Typography) composer.consume(typographyLocal);
+                    TextStyle baseStyle = typography.getBodyLarge();
                     long textColor = 0L;
-                    e3.a3_2 textStyle = e3.a3_2.a(baseStyle, 0L, textColor, i3.f0_2.l, null, 0L, 0, 0L, null, null, 16777211);
-                    f1.a5_2 colorsLocal = b1.c2_2.a;
-                    b1.z1_2 theme = (b1.z1_2) composer.B(colorsLocal);
-                    qa_2.b(itemTitle, null, theme.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextStyle textStyle = TextBridge.copy(baseStyle, 0L, textColor, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ColorScheme theme = (ColorScheme) composer.consume(colorsLocal);
+                    Material3Bridge.Text(itemTitle, null, Material3Bridge.onSurface(theme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     String itemLocation = item.location;
                     // When the title fell back to the location, both are the same string, which
                     // de.w_2.k is given here with true.
-                    boolean showLocation = !de.w_2.k(itemLocation, itemTitle, true);
+                    boolean showLocation = !StringsKt.equals(itemLocation, itemTitle, true);
 
                     if (showLocation) {
                         int groupKey = 675517567;
                         // Separate M keys for the two branches, each paired with E, keep the
                         // groups distinct.
-                        composer.M(groupKey);
-                        e0.x2_2.a(composer, e0.u2_2.d(companion, 4));
+                        composer.startReplaceGroup(groupKey);
+                        SpacerKt.Spacer(FoundationBridge.height(companion, 4), composer, 0);
                         String header = item.location;
                         // The location must be non-null here, or this check throws.
-                        vd.k.d("location", header);
-                        typography = (ob_2) composer.B(typographyLocal);
-                        e3.a3_2 locationStyle = typography.l;
-                        b1.z1_2 locationColors = (b1.z1_2) composer.B(colorsLocal);
-                        qa_2.b(header, null, locationColors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, locationStyle, composer, 0, 24960, 110586);
-                        composer.E();
+                        Intrinsics.checkNotNullExpressionValue(header, "location");
+                        typography = (Typography) composer.consume(typographyLocal);
+                        TextStyle locationStyle = typography.getBodySmall();
+                        ColorScheme locationColors = (ColorScheme) composer.consume(colorsLocal);
+                        Material3Bridge.Text(header, null, Material3Bridge.onSurfaceVariant(locationColors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, locationStyle, composer, 0, 24960, 110586);
+                        composer.endReplaceGroup();
                     } else {
                         int groupKey = 675915421;
-                        composer.M(groupKey);
-                        composer.E();
+                        composer.startReplaceGroup(groupKey);
+                        composer.endReplaceGroup();
                     }
 
                     // Closes the text column first; the trailing element then goes into the outer
                     // row, which the second K() closes.
-                    composer.K();
+                    composer.endNode();
                     // itemView is passed as the first argument, and the content lambda draws
                     // ItemContent variant 0 for this item.
-                    b1.f3_2.a(itemView, null, false, null, null, n1.i_2.b(1922754029, new ItemContent(0, item), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton(itemView, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1922754029, true, new ItemContent(0, item), composer, 54), composer, 1572864, 62);
 
-                    composer.K();
-                    return gd.d0_2.a;
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
             }
         }

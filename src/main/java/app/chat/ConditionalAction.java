@@ -1,32 +1,35 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.eltaren.ui.activities.AuthActivity;
 
 /**
  * Runs exactly one of two actions, chosen by a flag fixed at construction.
  */
-public final class ConditionalAction implements ud.a_2 {
+public final class ConditionalAction implements Function0 {
     public final boolean $condition;
-    public final ud.a_2 $first;
-    public final ud.a_2 $second;
+    public final Function0 $first;
+    public final Function0 $second;
 
     /**
      * The flag comes last in the argument list but is stored first.
      */
-    public ConditionalAction(ud.a_2 function0, ud.a_2 function02, boolean z) {
+    public ConditionalAction(Function0 function0, Function0 function02, boolean z) {
         this.$condition = z;
         this.$first = function0;
         this.$second = function02;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = AuthActivity.$stable;
         if (this.$condition) {
-            this.$first.a();
+            this.$first.invoke();
         } else {
-            this.$second.a();
+            this.$second.invoke();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,31 @@
 package app.chat;
 
-import com.eltaren.ui.activities.AuthActivity;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.bridge.GraphicsBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.FoundationBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import t2.g0_2$a;
+import com.eltaren.ui.activities.AuthActivity;
 
 /**
  * Box layout with a background, holding one shield-lock icon painted in tint.
  */
-public final class ShieldIconContent implements ud.p_2 {
+public final class ShieldIconContent implements Function2 {
     public final long tint;
 
     public ShieldIconContent(final long tint) {
@@ -15,45 +33,45 @@ public final class ShieldIconContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         final int stable = AuthActivity.$stable;
-        if (composer.D(intValue & 1, (intValue & 0x3) != 0x2)) {
-            final t1.j_2 background = y.o_2.b(e0.u2_2.c, a2.i1_2.f, a2.k2_2.a);
-            final r2.t0_2 measurePolicy = e0.i_2.d(t1.d_2.a_2.e, false);
-            final long keyHash = composer.x();
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
+            final Modifier background = FoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), GraphicsBridge.transparent(), RectangleShapeKt.getRectangleShape());
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x1_00000002 gives 3.
             final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            final f1.w2_2 localMap = composer.A();
-            final t1.j_2 materialized = t1.i_2.c(composer, background);
-            final g0_2$a factory = t2.g_2.a_2.b_4;
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier, no box node can be emitted, so composition aborts here.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the box layout node and set its measure policy, locals, key hash and modifier
-            composer.t();
+            composer.startReusableNode();
             // On first insertion the node is created from factory. Otherwise the existing node is
             // reused.
-            if (composer.n()) {
-                composer.z(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, measurePolicy, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, compositeKeyHash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon is sized 56 and must be emitted before K() to become the box's child.
-            b1.j3_2.a(z2.c_2.a(com.eltaren.mdm.R.drawable.ic_shield_lock, composer), null, e0.u2_2.j(t1.j_2.a_2.e, 56), this.tint, composer, 440, 0);
-            composer.K();
+            Material3Bridge.Icon(PainterResources_androidKt.painterResource(com.eltaren.mdm.R.drawable.ic_shield_lock, composer, 0), null, FoundationBridge.size(Modifier.Companion, 56), this.tint, composer, 440, 0);
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

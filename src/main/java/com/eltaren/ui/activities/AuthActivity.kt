@@ -4,34 +4,49 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.apps.RemoteAccessChecker
 import app.chat.AuthLoadingTask
+import app.chat.ConditionalAction
+import app.chat.InnerTextFieldContent
+import app.chat.PinFormContent
+import app.chat.ShieldIconContent
 import app.ui.common.AuthActionLambda
+import app.ui.common.RemoteAccessLambda
 import com.eltaren.MainActivity
 import app.ui.theme.AppTheme
 import com.eltaren.mdm.R
@@ -60,58 +75,88 @@ class AuthActivity : ComponentActivity() {
         }
         setContent {
             AppTheme {
-                Surface(modifier = Modifier.fillMaxSize()) { PinScreen() }
+                Surface(modifier = Modifier.fillMaxSize()) { AuthScreen() }
             }
         }
     }
 
+    /**
+     * The first commit's PIN screen (app/chat/PinFormContent) over the whole window: the PIN and
+     * its submit button, the card with the manual sync (it needs remote access, else
+     * RemoteAccessLambda's toast) and the support chat, the "forgot" link (to the support chat:
+     * the PIN recovery isn't in this tree) and the device id.
+     */
     @Composable
-    fun PinScreen() {
+    fun AuthScreen() {
         var pin by rememberSaveable { mutableStateOf("") }
-        var refused by rememberSaveable { mutableStateOf(false) }
-        Column(
-            modifier = Modifier.fillMaxSize().padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
-            Spacer(Modifier.height(24.dp))
-            OutlinedTextField(
-                value = pin,
-                onValueChange = { value ->
-                    pin = value.filter { it.isDigit() }
-                    refused = false
-                },
-                label = { Text(stringResource(R.string.pin)) },
-                isError = refused,
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Spacer(Modifier.height(16.dp))
-            Button(
-                onClick = {
-                    if (checkPin(pin)) {
-                        unlock()
-                    } else {
-                        refused = true
-                        pin = ""
-                    }
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.button_submit)) }
-            Spacer(Modifier.height(8.dp))
-            Row {
-                TextButton(
-                    onClick = { AuthLoadingTask(this@AuthActivity).invoke() },
-                    enabled = state.value != AuthState.Loading,
-                ) { Text(stringResource(R.string.pin_screen_sync)) }
-                TextButton(onClick = { AuthActionLambda(2, this@AuthActivity).invoke() }) {
-                    Text(stringResource(R.string.pin_screen_chat))
-                }
-            }
+        val idle = state.value != AuthState.Loading
+        val remoteAllowed = RemoteAccessChecker.isRemoteAllowed(this)
+        val chat = AuthActionLambda(2, this)
+        val refused = RemoteAccessLambda(1, this)
+        val sync = ConditionalAction(AuthLoadingTask(this), refused, remoteAllowed)
+        val form = PinFormContent(
+            getSharedPreferences("MDMSettings", MODE_PRIVATE).getString("device_id", null), this, state.value, sync,
+            stringResource(R.string.app_name), null, false, pin, { value: String -> pin = value.filter { it.isDigit() } },
+            "", { _: String -> }, { if (checkPin(pin)) unlock() else pin = "" }, true, chat,
+            stringResource(R.string.button_submit), idle, AuthLoadingTask(this), remoteAllowed, refused, chat,
+        )
+        BoxWithConstraints(Modifier.fillMaxSize()) { form.invoke(this, currentComposer, 0) }
+    }
+
+    /** The shield over the form; its colour tells the manual sync's state, and a tap runs the sync. */
+    @Composable
+    fun Header(state: AuthState, onClick: () -> Unit, size: Float) {
+        val tint = when (state) {
+            AuthState.Success -> Color(0xFF2E7D32)
+            AuthState.Error -> MaterialTheme.colorScheme.error
+            else -> MaterialTheme.colorScheme.primary
         }
+        Surface(onClick, Modifier.size(size.dp), enabled = state != AuthState.Loading, shape = CircleShape,
+            color = MaterialTheme.colorScheme.surfaceVariant) {
+            ShieldIconContent(tint.value.toLong()).invoke(currentComposer, 0)
+        }
+    }
+
+    /** A PIN field: digits shown as dots, the placeholder (InnerTextFieldContent) while it is empty. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("PinTextField")
+    @Composable
+    fun PinTextField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        label: String,
+        imeAction: ImeAction,
+        modifier: Modifier = Modifier,
+        readOnly: Boolean = false,
+        placeholder: String? = null,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        compact: Boolean = false,
+    ) {
+        val style = MaterialTheme.typography.titleMedium.merge(
+            TextStyle(color = MaterialTheme.colorScheme.onSurface, fontSize = fontSize, textAlign = TextAlign.Center),
+        )
+        BasicTextField(
+            value, onValueChange,
+            modifier.border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(20)).semantics { contentDescription = label },
+            readOnly = readOnly, textStyle = style, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = imeAction),
+            visualTransformation = PasswordVisualTransformation(),
+            cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+            decorationBox = { inner ->
+                Box(Modifier.padding(horizontal = 12.dp, vertical = if (compact) 8.dp else 14.dp), contentAlignment = Alignment.Center) {
+                    InnerTextFieldContent(value, placeholder, style).invoke(inner, currentComposer, 0)
+                }
+            },
+        )
+    }
+
+    /** The device id under the form (R.string.device_id_label), smaller on narrow screens. */
+    @Composable
+    fun DeviceIdText(text: String, maxWidth: Float, modifier: Modifier) {
+        Text(
+            text, modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = if (maxWidth < 360) 11.sp else 12.sp,
+            textAlign = TextAlign.Center, maxLines = 1, overflow = TextOverflow.Ellipsis,
+        )
     }
 
     private fun hasPin(): Boolean {
