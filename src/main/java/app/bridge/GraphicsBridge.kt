@@ -39,3 +39,19 @@ fun colorString(color: Long): String = Color(color.toULong()).toString()
 
 // Color.Transparent (a2.i1_2.f), as a raw long
 fun transparent(): Long = Color.Transparent.value.toLong()
+
+// DrawScope.getCenter-F1C5BW0 (c2.f_2.f1()), as the packed Offset
+fun center(scope: DrawScope): Long = scope.center.packedValue
+
+// Size.getMinDimension-impl(scope.getSize-NH-jbRc()) (z1.f_2.c(scope.b()))
+fun minDimension(scope: DrawScope): Float = scope.size.minDimension
+
+// DrawScope.getSize-NH-jbRc (c2.f_2.b()), as the packed Size
+fun size(scope: DrawScope): Long = scope.size.packedValue
+
+// Density.toPx-0680j_4 on a draw scope (c2.f_2.H0(dp))
+fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+// DrawScope.drawCircle-VaOC9Bg$default(color, radius, center) with alpha, style, filter and blend mode defaulted (c2.e_2.b(scope, color, r, center, null, 120))
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long) =
+    scope.drawCircle(Color(color.toULong()), radius, androidx.compose.ui.geometry.Offset(center))

@@ -4,6 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -42,6 +50,8 @@ import androidx.compose.ui.unit.sp
 import app.apps.RemoteAccessChecker
 import app.chat.AuthLoadingTask
 import app.chat.ConditionalAction
+import app.chat.DashedCircleDrawer
+import app.chat.DotsIndicatorCanvas
 import app.chat.InnerTextFieldContent
 import app.chat.PinFormContent
 import app.chat.ShieldIconContent
@@ -103,7 +113,11 @@ class AuthActivity : ComponentActivity() {
         BoxWithConstraints(Modifier.fillMaxSize()) { form.invoke(this, currentComposer, 0) }
     }
 
-    /** The shield over the form; its colour tells the manual sync's state, and a tap runs the sync. */
+    /**
+     * The shield over the form, in rings (DotsIndicatorCanvas) that open up while a manual sync
+     * runs or has just ended; a trail (DashedCircleDrawer) runs round it while the sync runs. The
+     * colour tells the sync's state; a tap runs the sync.
+     */
     @Composable
     fun Header(state: AuthState, onClick: () -> Unit, size: Float) {
         val tint = when (state) {
@@ -111,9 +125,21 @@ class AuthActivity : ComponentActivity() {
             AuthState.Error -> MaterialTheme.colorScheme.error
             else -> MaterialTheme.colorScheme.primary
         }
-        Surface(onClick, Modifier.size(size.dp), enabled = state != AuthState.Loading, shape = CircleShape,
-            color = MaterialTheme.colorScheme.surfaceVariant) {
-            ShieldIconContent(tint.value.toLong()).invoke(currentComposer, 0)
+        val scale = animateFloatAsState(if (state == AuthState.Idle) 0.8f else 1f, label = "rings")
+        val rings = DotsIndicatorCanvas(listOf(tint.copy(alpha = 0.08f), tint.copy(alpha = 0.14f), tint.copy(alpha = 0.22f)), scale)
+        Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+            Canvas(Modifier.fillMaxSize()) { rings.invoke(this) }
+            if (state == AuthState.Loading) {
+                val transition = rememberInfiniteTransition(label = "trail")
+                val progress = transition.animateFloat(0f, 1f, infiniteRepeatable(tween(1600, easing = LinearEasing)), label = "progress")
+                val alpha = transition.animateFloat(1f, 0.6f, infiniteRepeatable(tween(800), RepeatMode.Reverse), label = "alpha")
+                val trail = DashedCircleDrawer(3f, size * 0.3f, progress, alpha, tint.value.toLong())
+                Canvas(Modifier.size((size * 0.6f).dp)) { trail.invoke(this) }
+            }
+            Surface(onClick, Modifier.size((size * 0.6f).dp), enabled = state != AuthState.Loading, shape = CircleShape,
+                color = MaterialTheme.colorScheme.surfaceVariant) {
+                ShieldIconContent(tint.value.toLong()).invoke(currentComposer, 0)
+            }
         }
     }
 
