@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import session.BuildFlags
 
 /** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one; B2 sync and B3 chat from it. */
@@ -81,6 +82,18 @@ class AuthActivityTest {
                 assertEquals("true", ConfigStore.getString("settings.biometric_enabled"))
                 await("the screen back to idle") { activity!!.state.value.takeIf { it == AuthActivity.AuthState.Idle } }
             }
+        }
+    }
+
+    @Test
+    fun syncIsRefusedWhileRemoteAccessIsOff() {
+        // The cloud config can't be fetched without remote access (DeviceFunctions): the sync says so and doesn't start.
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putString("mdm_pin", "1234").apply()
+        context.getSharedPreferences("MDMAccess", Context.MODE_PRIVATE).edit().putBoolean("remote_allowed", false).apply()
+        ActivityScenario.launch(AuthActivity::class.java).use { scenario ->
+            compose.onNodeWithText(context.getString(R.string.pin_screen_sync)).performClick()
+            assertEquals(context.getString(R.string.toast_remote_access_required), ShadowToast.getTextOfLatestToast())
+            scenario.onActivity { assertEquals(AuthActivity.AuthState.Idle, it.state.value) }
         }
     }
 
