@@ -87,7 +87,7 @@ public final class DeviceInfoCard implements Function2 {
             Object copyEmailCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (copyEmailChanged || copyEmailCallback == empty) {
-                copyEmailCallback = (Function0) () -> { content.invoke(email, emailAddress); return Unit.INSTANCE; };
+                copyEmailCallback = new InvokeTwoStringsAction(email, emailAddress, content);
                 composer.updateRememberedValue(copyEmailCallback);
             }
             SettingsScreenKt.SettingsLink(email, emailAddress, copyLabel, (Function0) copyEmailCallback, composer, 0);
@@ -108,8 +108,7 @@ public final class DeviceInfoCard implements Function2 {
                 boolean deviceIdChanged = composer.changed(content) | composer.changed(deviceIdLabel) | composer.changed(deviceId);
                 Object copyDeviceIdCallback = composer.rememberedValue();
                 if (deviceIdChanged || copyDeviceIdCallback == empty) {
-                    String copiedId = deviceId;
-                    copyDeviceIdCallback = (Function0) () -> { content.invoke(deviceIdLabel, copiedId); return Unit.INSTANCE; };
+                    copyDeviceIdCallback = new StringPairInvoker(deviceIdLabel, deviceId, content);
                     composer.updateRememberedValue(copyDeviceIdCallback);
                 }
                 copyDeviceId = (Function0) copyDeviceIdCallback;

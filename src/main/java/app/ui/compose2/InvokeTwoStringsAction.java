@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
-import ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onConfirm with the captured key and then the value. Both are strings, so a swapped order

@@ -1,12 +1,10 @@
 package app.ui.compose2
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.eltaren.mdm.R
 
@@ -37,11 +35,6 @@ object SettingsComposables {
     @JvmStatic
     fun deleteButton(onConfirm: () -> Unit): @Composable () -> Unit = {
         TextButton(onClick = onConfirm) { Text(stringResource(R.string.settings_delete_account_confirm)) }
-    }
-
-    @JvmStatic
-    fun copyIcon(description: String): @Composable () -> Unit = {
-        Icon(painterResource(R.drawable.ic_file_copy), contentDescription = description)
     }
 }
 

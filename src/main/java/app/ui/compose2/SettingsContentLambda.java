@@ -247,8 +247,7 @@ public final class SettingsContentLambda implements Function2 {
                 InstallState installState = (InstallState) this.secondary;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                // Waits for app/ui/compose2/UpdatesScreensKt.kt (updates part) to build:
-                // UpdatesScreensKt.UpdateIcon(updateItem, installState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdatesScreensKt.UpdateIcon(updateItem, installState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

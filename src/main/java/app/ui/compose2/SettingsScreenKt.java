@@ -171,7 +171,7 @@ public final class SettingsScreenKt {
             }
             // The button is enabled only while onClick is non-null.
             IconButtonKt.IconButton((Function0) clickHandler, null, onClick != null, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(732717761, true, SettingsComposables.copyIcon(buttonText), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(732717761, true, new CopyButtonComposable(buttonText, onClick), composerImpl, 54),
                     composerImpl, 1572864, 58);
             composerImpl.endNode();
         } else {
