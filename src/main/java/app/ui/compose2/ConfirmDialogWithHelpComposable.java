@@ -1,26 +1,33 @@
 package app.ui.compose2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Text button sharing the layout of ConfirmDialogComposable with a different label.
  */
-public final class ConfirmDialogWithHelpComposable implements ud.p_2 {
-    public final ud.a_2 onConfirm;
+public final class ConfirmDialogWithHelpComposable implements Function2 {
+    public final Function0 onConfirm;
 
-    public ConfirmDialogWithHelpComposable(ud.a_2 onConfirm) {
+    public ConfirmDialogWithHelpComposable(Function0 onConfirm) {
         this.onConfirm = onConfirm;
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
-        f1.p_2 composer = (f1.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
-        if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // The content is cancelButtonLabel. The remaining arguments match
             // ConfirmDialogComposable, so change both if the buttons should look alike.
-            b1.u0_2.c(this.onConfirm, null, false, null, null, null, DialogButtonContents.cancelButtonLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onConfirm, null, false, null, null, null, null, null, null, (Function3) DialogButtonContents.cancelButtonLabel, composer, 805306368, 510);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.chat.TitledDialogContent
 import com.eltaren.mdm.R
 
 /** The fixed titles, texts and buttons of the settings dialogs (SettingsScreenKt). */
@@ -17,7 +18,7 @@ object SettingsComposables {
     val mutedAppsDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.settings_muted_updates_title)) }
 
     @JvmField
-    val stateDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.settings_delete_account_title)) }
+    val stateDialogTitle: @Composable () -> Unit = { TitledDialogContent(1).invoke(currentComposer, 0) }
 
     @JvmField
     val stateDialogText: @Composable () -> Unit = { Text(stringResource(R.string.settings_delete_account_subtitle)) }
@@ -25,16 +26,6 @@ object SettingsComposables {
     @JvmStatic
     fun closeButton(onDismiss: () -> Unit): @Composable () -> Unit = {
         TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) }
-    }
-
-    @JvmStatic
-    fun cancelButton(onDismiss: () -> Unit): @Composable () -> Unit = {
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
-    }
-
-    @JvmStatic
-    fun deleteButton(onConfirm: () -> Unit): @Composable () -> Unit = {
-        TextButton(onClick = onConfirm) { Text(stringResource(R.string.settings_delete_account_confirm)) }
     }
 }
 

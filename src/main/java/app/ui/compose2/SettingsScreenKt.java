@@ -257,6 +257,8 @@ public final class SettingsScreenKt {
             String biometricSubtitle = StringResources_androidKt.stringResource(R.string.settings_biometric_subtitle, composerImpl, 0);
             String portalTitle = StringResources_androidKt.stringResource(R.string.settings_open_mdm_portal, composerImpl, 0);
             String portalSubtitle = StringResources_androidKt.stringResource(R.string.settings_open_mdm_portal_subtitle, composerImpl, 0);
+            String whitelistTitle = StringResources_androidKt.stringResource(R.string.whitelist_dialog_title, composerImpl, 0);
+            String whitelistSubtitle = StringResources_androidKt.stringResource(R.string.whitelist_dialog_description, composerImpl, 0);
             // The action list is rebuilt when any of these changes: the flags for isHebrew,
             // resetColor, mutedCount, biometricAvailable or biometricEnabled, the value of
             // mainColor, or any resolved string. No other input triggers a rebuild on its own.
@@ -273,7 +275,7 @@ public final class SettingsScreenKt {
                     | composerImpl.changed(biometricSubtitle) | composerImpl.changed(portalTitle) | composerImpl.changed(portalSubtitle);
             Object actions = composerImpl.rememberedValue();
             if (actionsChanged || actions == Composer.Companion.getEmpty()) {
-                // Capacity 12 covers the eleven fixed entries plus the optional biometric one.
+                // Capacity 12 covers the twelve fixed entries; the optional biometric one grows it.
                 ArrayList<Object> builder = new ArrayList<>(12);
                 // Entries are listed in insertion order, so the portal link always comes first.
                 builder.add(new SettingAction(portalTitle, portalSubtitle, R.drawable.ic_web, portalColor,
@@ -284,6 +286,10 @@ public final class SettingsScreenKt {
                         onExport));
                 builder.add(new SettingAction(importTitle, importSubtitle, R.drawable.ic_import, profileColor,
                         onImport));
+                // extraAction (the fragment's onImportHosts) opens the whitelist dialog, whose import
+                // button reads a hosts file into it.
+                builder.add(new SettingAction(whitelistTitle, whitelistSubtitle, R.drawable.ic_state_allow, profileColor,
+                        extraAction));
                 builder.add(new SettingAction(accountTitle, accountSubtitle, R.drawable.ic_settings_account,
                         profileColor, onAccountInfo));
                 builder.add(new SettingAction(privacyTitle, privacySubtitle, R.drawable.ic_settings_privacy, mainColor,
@@ -304,7 +310,7 @@ public final class SettingsScreenKt {
                                 R.drawable.ic_fingerprint, mainColor, onBiometricToggle, true, biometricEnabled)}
                         : new SettingAction[0]);
                 ArrayList<Object> items = builder;
-                // The array is sized to exactly the entries added, eleven or twelve.
+                // The array is sized to exactly the entries added, twelve or thirteen.
                 actions = kotlin.collections.CollectionsKt.listOf(items.toArray(new SettingAction[items.size()]));
                 composerImpl.updateRememberedValue(actions);
             }
@@ -355,8 +361,8 @@ public final class SettingsScreenKt {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // Skipped only when state and onDismiss both took their false value (2 + 16 = 18).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Material3Bridge.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-521858185, true, SettingsComposables.deleteButton(state), composerImpl, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1722700213, true, SettingsComposables.cancelButton(onDismiss), composerImpl, 54), null,
+            Material3Bridge.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-521858185, true, new ConfirmDialogComposable(state), composerImpl, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1722700213, true, new ConfirmDialogWithHelpComposable(onDismiss), composerImpl, 54), null,
                     SettingsComposables.stateDialogTitle, SettingsComposables.stateDialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {

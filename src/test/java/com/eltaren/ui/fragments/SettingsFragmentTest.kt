@@ -20,8 +20,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.LocaleListCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -138,23 +136,10 @@ class SettingsFragmentTest {
         assertEquals("120", ConfigStore.getString("settings.app_density_percent"))
     }
 
-    /**
-     * The whitelist dialog as AccountSection shows it (the screen lists no entry that opens it):
-     * [items] are the non-trusted hosts it edits a copy of.
-     */
-    private fun showWhitelistDialog(fragment: SettingsFragment, items: SnapshotStateList<Configuration.Item>) {
-        (fragment.requireView() as ComposeView).setContent {
-            fragment.AccountSection(items, emptyList(), SettingsFragment.SettingsDialogState(false, true, false, false, false),
-                SettingsFragment.SettingsDialogActions({}, {}, {}, {}, {}, {}))
-        }
-        compose.waitForIdle()
-    }
-
     @Test
     fun importedHostsFileAddsItsDomainsToTheWhitelistDialog() {
-        val fragment = openSettings()
-        val items = SnapshotStateList<Configuration.Item>()
-        showWhitelistDialog(fragment, items)
+        openSettings()
+        click(text(R.string.whitelist_dialog_title))
         clickInDialog(text(R.string.whitelist_dialog_import_button))
         val file = File(context.cacheDir, "hosts.txt").apply { writeText("# ads\n0.0.0.0 ads.example\nnews.example\n") }
         pick(Uri.fromFile(file))
@@ -167,13 +152,11 @@ class SettingsFragmentTest {
         FileHelper.writeSettings(context, Configuration().apply {
             hosts.items.add(Configuration.Item().apply { title = "auth"; location = "auth.service.example"; state = 1 })
         })
-        val fragment = openSettings()
-        val items = SnapshotStateList<Configuration.Item>()
-        showWhitelistDialog(fragment, items)
+        openSettings()
+        click(text(R.string.whitelist_dialog_title))
         compose.onNodeWithText(text(R.string.whitelist_dialog_input_label)).performTextInput("Example.org")
         clickInDialog(text(R.string.whitelist_dialog_add_button))
         click(text(R.string.ok))
-        assertEquals(listOf("example.org"), items.map { it.location })
         val saved = listOf("auth.service.example", "example.org")
         assertEquals(saved, MainActivity.configuration!!.hosts.items.map { it.location })
         assertEquals(saved, FileHelper.loadCurrentSettings(context).hosts.items.map { it.location })
