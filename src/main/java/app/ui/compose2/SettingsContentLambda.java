@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements Function2 {
                     Object[] noInputs6 = new Object[0];
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new SettingsDefaultsSupplier();
+                        rememberedValue8 = new DefaultFalseSupplier();
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     MutableState fifthDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) rememberedValue8, composer, 48);
