@@ -1,22 +1,29 @@
 package app.ui.compose2;
 
-public final class ButtonContent2 implements ud.p_2 {
-    public final c1.n_2 $onClick;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ButtonContent2(c1.n_2 onClick) {
+public final class ButtonContent2 implements Function2 {
+    public final Function0 $onClick;
+
+    public ButtonContent2(Function0 onClick) {
         $onClick = onClick;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        // The click handler is passed through unchanged; o_2.c supplies the button content.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            b1.u0_2.c($onClick, null, false, null, null, null, o_2.c, composer, 805306368, 510);
+        // The click handler is passed through unchanged; DialogButtonContents.doneButtonLabel supplies the button content.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ButtonKt.TextButton($onClick, null, false, null, null, null, null, null, null, (Function3) DialogButtonContents.doneButtonLabel, composer, 805306368, 510);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -459,7 +459,7 @@ public final class SettingsScreenKt {
         }
         // 146 = 2 + 16 + 128, meaning apps, onDismiss and onUnmuteApp all took their false value.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Function2 confirmButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-1599619895, true, SettingsComposables.closeButton(onDismiss), composerImpl, 54);
+            Function2 confirmButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-1599619895, true, new ButtonContent2(onDismiss), composerImpl, 54);
             Function2 text = (Function2) ComposableLambdaKt.rememberComposableLambda(1621201636, true, new MutedAppsList(apps, onUnmuteApp), composerImpl, 54);
             Material3Bridge.AlertDialog(onDismiss, confirmButton, null, null, null, SettingsComposables.mutedAppsDialogTitle, text, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
