@@ -1,20 +1,27 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import app.monitor.AppRule;
-import f1.p_2$a_2$a;
 
 import java.util.List;
 import java.util.Set;
 
-public final class AppItemComposable implements ud.r_2 {
+public final class AppItemComposable implements Function4 {
     public final List items;
-    public final ListItemsHost viewModel;
+    public final UpdateAppsFragment viewModel;
     public final Set selected;
-    public final ud.l_2 onToggle;
-    public final ud.l_2 onDetails;
+    public final Function1 onToggle;
+    public final Function1 onDetails;
 
-    public AppItemComposable(List items, ListItemsHost listItemsHost,
-                             Set set, ud.l_2 onToggle, ud.l_2 onDetails) {
+    public AppItemComposable(List items, UpdateAppsFragment listItemsHost,
+                             Set set, Function1 onToggle, Function1 onDetails) {
         this.items = items;
         this.viewModel = listItemsHost;
         this.selected = set;
@@ -23,56 +30,56 @@ public final class AppItemComposable implements ud.r_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        g0.e_2 itemScope = (g0.e_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
-        f1.p_2 composer = (f1.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedIn = ((Number) changedObject).intValue();
         int changedFlags;
         // The caller's bits under mask 6 are kept if set. Otherwise the scope check sets them to 4
         // when changed and 2 when not. The index check does the same under mask 0x30 with 32 or
         // 16.
         if ((changedIn & 6) == 0) {
-            changedFlags = (composer.L(itemScope) ? 4 : 2) | changedIn;
+            changedFlags = (composer.changed(itemScope) ? 4 : 2) | changedIn;
         } else {
             changedFlags = changedIn;
         }
         if ((changedIn & 0x30) == 0) {
-            changedFlags |= composer.i(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers bit 0 and both pairs. The row is skipped only when the masked value is 146,
         // which is 0x80, 0x10 and 0x02 together.
-        if (composer.D(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
             // index must be within items.
             AppRule rule = (AppRule) items.get(index);
             // This is matched by the E() call after AppRow. Keep the two together.
-            composer.M(1953242739);
+            composer.startReplaceGroup(1953242739);
             // Selection is keyed by package name, not app name.
             boolean isSelected = selected.contains(rule.packageName);
-            ud.l_2 toggle = this.onToggle;
+            Function1 toggle = this.onToggle;
             // Both click actions are rebuilt when their callback or the rule changes. The single |
             // makes both checks run.
-            boolean changedInstance = composer.L(toggle) | composer.m(rule);
-            Object clickAction = composer.g();
-            p_2$a_2$a empty = f1.p_2.a_2.a;
+            boolean changedInstance = composer.changed(toggle) | composer.changedInstance(rule);
+            Object clickAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || clickAction == empty) {
                 clickAction = new SelectItemAction(toggle, rule);
-                composer.F(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            ud.a_2 action = (ud.a_2) clickAction;
-            ud.l_2 details = this.onDetails;
-            boolean changedInstance2 = composer.L(details) | composer.m(rule);
-            Object detailsAction = composer.g();
+            Function0 action = (Function0) clickAction;
+            Function1 details = this.onDetails;
+            boolean changedInstance2 = composer.changed(details) | composer.changedInstance(rule);
+            Object detailsAction = composer.rememberedValue();
             if (changedInstance2 || detailsAction == empty) {
                 detailsAction = new ItemClickInvoker(details, rule);
-                composer.F(detailsAction);
+                composer.updateRememberedValue(detailsAction);
             }
-            ud.a_2 showDetails = (ud.a_2) detailsAction;
+            Function0 showDetails = (Function0) detailsAction;
             viewModel.AppRow(rule, isSelected, action, showDetails, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

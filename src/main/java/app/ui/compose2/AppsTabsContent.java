@@ -1,24 +1,64 @@
 package app.ui.compose2;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.bridge.AnimationBridge;
+import app.ui.common.StateOffset;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+import app.bridge.FoundationBridge;
+import app.bridge.GraphicsBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tab row whose indicator position comes from selectedTab's ordinal, with one equally weighted
  * cell per tab.
  */
-public final class AppsTabsContent implements ud.q_2 {
+public final class AppsTabsContent implements Function3 {
 
-    public final ListItemsHost.Tab[] tabs;
+    public final UpdateAppsFragment.Tab[] tabs;
 
-    public final ListItemsHost.Tab selectedTab;
+    public final UpdateAppsFragment.Tab selectedTab;
 
-    public final k0.e_2 modifier;
+    public final RoundedCornerShape modifier;
 
-    public final ud.l_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public AppsTabsContent(ListItemsHost.Tab[] tabs, ListItemsHost.Tab selectedTab, k0.e_2 modifier, ud.l_2 onTabSelected) {
+    public AppsTabsContent(UpdateAppsFragment.Tab[] tabs, UpdateAppsFragment.Tab selectedTab, RoundedCornerShape modifier, Function1 onTabSelected) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.modifier = modifier;
@@ -26,128 +66,127 @@ public final class AppsTabsContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.t_2 scope = (e0.t_2) scopeArg;
-        f1.p_2 composer = (f1.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The scope bits (mask 6) are filled in only when unset: 4 if composer.L(scope) is true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.L(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
-            float maxWidth = scope.a();
-            ListItemsHost.Tab[] tabs = this.tabs;
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            float maxWidth = AnimationBridge.maxWidth(scope);
+            UpdateAppsFragment.Tab[] tabs = this.tabs;
             // An empty tabs array divides by zero and gives Infinity or NaN, not an exception.
             // Three tabs over 360 give 120 each.
             float tabWidth = maxWidth / tabs.length;
-            ListItemsHost.Tab selectedTab = this.selectedTab;
+            UpdateAppsFragment.Tab selectedTab = this.selectedTab;
             // Uses ordinal(), so tabs must list the constants in declaration order for the
             // indicator to sit under the right cell. Ordinal 1 with 120-wide tabs gives 120. A
             // null selectedTab throws here.
-            f1.z4_2 offset = w.h_2.a(selectedTab.ordinal() * tabWidth, w.n_2.d(220, 6, null), "appsTabOffset", composer, 432, 8);
-            boolean offsetChanged = composer.L(offset);
-            Object g = composer.g();
-            Object empty = f1.p_2.a_2.a;
+            State offset = AnimationBridge.animateDpAsState(selectedTab.ordinal() * tabWidth, (AnimationSpec) AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "appsTabOffset", null, composer, 432, 8);
+            boolean offsetChanged = composer.changed(offset);
+            Object g = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (offsetChanged || g == empty) {
-                g = new b1.j2_2(4, offset);
-                composer.F(g);
+                g = new StateOffset(offset, 1);
+                composer.updateRememberedValue(g);
             }
-            t1.j_2 indicator = e0.u2_2.n(e0.u1_2.a((ud.l_2) g), tabWidth).a0(e0.u2_2.b);
-            k0.e_2 modifier2 = this.modifier;
-            t1.j_2 clippedIndicator = ge.i2_2.d(indicator, modifier2);
-            f1.a5_2 colorSchemeLocal = b1.c2_2.a;
-            t1.j_2 background = y.o_2.b(clippedIndicator, a2.i1_2.b(0.12F, ((b1.z1_2) composer.B(colorSchemeLocal)).a), a2.k2_2.a);
-            y.y_2 border = n2.i0_2.a(1, a2.i1_2.b(0.35F, ((b1.z1_2) composer.B(colorSchemeLocal)).a));
-            e0.i_2.a(y.s_2.a(background, border.a, border.b, modifier2), composer, 0);
-            e0.g0_2 fillMaxSize = e0.u2_2.c;
-            e0.q2_2 rowMeasure = e0.o2_2.a(e0.d_2.a, t1.d_2.a_2.j, composer, 0);
-            long hashLong = composer.x();
+            Modifier indicator = FoundationBridge.width(OffsetKt.offset(Modifier.Companion, (Function1) g), tabWidth).then(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+            RoundedCornerShape modifier2 = this.modifier;
+            Modifier clippedIndicator = ClipKt.clip(indicator, modifier2);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = FoundationBridge.background(clippedIndicator, GraphicsBridge.copyAlpha(Material3Bridge.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0.12F), RectangleShapeKt.getRectangleShape());
+            BorderStroke border = FoundationBridge.BorderStroke(1, GraphicsBridge.copyAlpha(Material3Bridge.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0.35F));
+            BoxKt.Box(BorderKt.border(background, border, modifier2), composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            long hashLong = composer.getCompositeKeyHashCode();
             int hash = (int) (hashLong ^ hashLong >>> 32);
-            f1.w2_2 localMap = composer.A();
-            t1.j_2 materialized = t1.i_2.c(composer, fillMaxSize);
-            t2.g0_2.a nodeFactory = t2.g_2.a_2.b_4;
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, rowMeasure, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, hash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, materialized, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Each composer.M here, including those in both colour branches, is matched by a
             // composer.E. Keep them paired.
-            composer.M(1054055287);
-            for (ListItemsHost.Tab tab : tabs) {
+            composer.startReplaceGroup(1054055287);
+            for (UpdateAppsFragment.Tab tab : tabs) {
                 boolean selected = selectedTab == tab;
                 long targetColor;
                 if (selected) {
-                    composer.M(961145020);
-                    targetColor = ((b1.z1_2) composer.B(b1.c2_2.a)).a;
-                    composer.E();
+                    composer.startReplaceGroup(961145020);
+                    targetColor = Material3Bridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M(961255411);
-                    targetColor = ((b1.z1_2) composer.B(b1.c2_2.a)).s;
-                    composer.E();
+                    composer.startReplaceGroup(961255411);
+                    targetColor = Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 }
                 // The label colour uses w.n_2.d(180, 6, null), while the offset uses 220.
-                f1.z4_2 textColor = v.m1_2.a(targetColor, w.n_2.d(180, 6, null), "appsTabText", composer, 432, 8);
+                State textColor = AnimationBridge.animateColorAsState(targetColor, (AnimationSpec) AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), "appsTabText", null, composer, 432, 8);
                 if (!(1.0F > 0.0)) {
-                    f0.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                t1.j_2 weighted = ge.i2_2.d(new e0.r1_2(1.0F, true).a0(e0.u2_2.b), modifier2);
-                ud.l_2 onTabSelected = this.onTabSelected;
+                Modifier weighted = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1f)), modifier2);
+                Function1 onTabSelected = this.onTabSelected;
                 // The action is keyed on the tab's ordinal through composer.i rather than on the
                 // tab object. The single | keeps both checks running.
-                boolean callbackChanged = composer.L(onTabSelected) | composer.i(tab.ordinal());
-                Object g2 = composer.g();
+                boolean callbackChanged = composer.changed(onTabSelected) | composer.changed(tab.ordinal());
+                Object g2 = composer.rememberedValue();
                 if (callbackChanged || g2 == empty) {
                     g2 = new InvokeWithArgAction(onTabSelected, tab);
-                    composer.F(g2);
+                    composer.updateRememberedValue(g2);
                 }
-                t1.j_2 clickable = y.d0_2.b(weighted, false, null, (ud.a_2) g2, 15);
-                r2.t0_2 boxMeasure = e0.i_2.d(t1.d_2.a_2.e, false);
-                long tabHashLong = composer.x();
+                Modifier clickable = FoundationBridge.clickable(weighted, false, null, (Function0) g2, 15);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                long tabHashLong = composer.getCompositeKeyHashCode();
                 int tabHash = (int) (tabHashLong ^ tabHashLong >>> 32);
-                f1.w2_2 tabLocalMap = composer.A();
-                t1.j_2 tabMaterialized = t1.i_2.c(composer, clickable);
-                t2.g0_2.a tabNodeFactory = t2.g_2.a_2.b_4;
-                if (composer.v() == null) {
-                    e0.y1_2.e();
+                CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.n()) {
-                    composer.z(tabNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabNodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                f1.e5_2.c(composer, boxMeasure, t2.g_2.a_2.f_4);
-                f1.e5_2.c(composer, tabLocalMap, t2.g_2.a_2.e_4);
-                f1.e5_2.a(composer, tabHash, t2.g_2.a_2.g);
-                f1.e5_2.b(composer, t2.g_2.a_2.h);
-                f1.e5_2.c(composer, tabMaterialized, t2.g_2.a_2.d_4);
-                String title = z2.e_2.b(tab.titleRes, composer);
-                e3.a3_2 textStyle = ((ob_2) composer.B(qb_2.a)).m;
+                RuntimeBridge.updaterSet(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeBridge.updaterSet(composer, tabLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeBridge.updaterSet(composer, tabHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeBridge.updaterSet(composer, tabMaterialized, ComposeUiNode.Companion.getSetModifier());
+                String title = StringResources_androidKt.stringResource(tab.titleRes, composer, 0);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 // The selected tab's label gets weight i3.f0_2.l and the others k_2, alongside the
                 // colour change.
-                i3.f0_2 fontWeight = selected ? i3.f0_2.l : i3.f0_2.k_2;
-                qa_2.b(title, null, ((a2.i1_2) textColor.getValue()).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
-                        131002);
-                composer.K();
+                FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+                Material3Bridge.Text(title, null, GraphicsBridge.value(textColor.getValue()), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
+                composer.endNode();
             }
-            composer.E();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

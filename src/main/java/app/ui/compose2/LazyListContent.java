@@ -1,22 +1,31 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Builds the lazy column: one header entry, then one entry per item.
  */
-public final class LazyListContent implements ud.l_2 {
+public final class LazyListContent implements Function1 {
     public final List items;
-    public final ListItemsHost host;
+    public final UpdateAppsFragment host;
     public final String headerText;
-    public final ud.l_2 onHeaderAction;
+    public final Function1 onHeaderAction;
     public final boolean headerEnabled;
     public final Set selectedKeys;
-    public final ud.l_2 onItemToggle;
-    public final ud.l_2 onItemClick;
+    public final Function1 onItemToggle;
+    public final Function1 onItemClick;
 
-    public LazyListContent(List items, ListItemsHost host, String headerText, ud.l_2 onHeaderAction, boolean headerEnabled, Set selectedKeys, ud.l_2 onItemToggle, ud.l_2 onItemClick) {
+    public LazyListContent(List items, UpdateAppsFragment host, String headerText, Function1 onHeaderAction, boolean headerEnabled, Set selectedKeys, Function1 onItemToggle, Function1 onItemClick) {
         this.items = items;
         this.host = host;
         this.headerText = headerText;
@@ -28,15 +37,15 @@ public final class LazyListContent implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        g0.e0_2 lazyListScope = (g0.e0_2) obj;
-        vd.k.e("$this$LazyColumn", lazyListScope);
-        ListItemsHost listItemsHost;
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        UpdateAppsFragment listItemsHost;
         // The header shares host with the item rows.
         UpdateItemLambda header = new UpdateItemLambda(listItemsHost = this.host, this.headerText, this.onHeaderAction, this.headerEnabled);
         // The header is always added, even when items is empty.
-        com.google.android.material.datepicker.i0_2.a(lazyListScope, null, new n1.h_2(2031932123, true, header), 3);
-        e0.h_2 keyFactory = new e0.h_2(1);
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2031932123, true, header));
+        Function1 keyFactory = UpdateAppsFragment.rowKey;
         List list = this.items;
         // The count, invoker, accessor and item content all read the same list, so the count
         // matches what they index. An empty list passes 0.
@@ -44,7 +53,7 @@ public final class LazyListContent implements ud.l_2 {
         IndexedItemInvoker invoker = new IndexedItemInvoker(keyFactory, list);
         ListItemAccessor accessor = new ListItemAccessor(list);
         AppItemComposable itemContent = new AppItemComposable(list, listItemsHost, this.selectedKeys, this.onItemToggle, this.onItemClick);
-        lazyListScope.a(size, invoker, accessor, new n1.h_2(802480018, true, itemContent));
-        return gd.d0_2.a;
+        lazyListScope.items(size, invoker, accessor, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

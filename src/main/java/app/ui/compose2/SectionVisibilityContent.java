@@ -1,18 +1,26 @@
 package app.ui.compose2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
  * Shows selection actions inside an animated visibility block.
  */
-public final class SectionVisibilityContent implements ud.q_2 {
-    public final ListItemsHost host;
+public final class SectionVisibilityContent implements Function3 {
+    public final UpdateAppsFragment host;
     public final Set selectedKeys;
-    public final ud.a_2 onPrimaryAction;
-    public final ud.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final boolean enabled;
 
-    public SectionVisibilityContent(ListItemsHost host, Set selectedKeys, ud.a_2 onPrimaryAction, ud.a_2 onSecondaryAction, boolean enabled) {
+    public SectionVisibilityContent(UpdateAppsFragment host, Set selectedKeys, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean enabled) {
         this.host = host;
         this.selectedKeys = selectedKeys;
         this.onPrimaryAction = onPrimaryAction;
@@ -21,14 +29,14 @@ public final class SectionVisibilityContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        v.c0_2 visibilityScope = (v.c0_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        vd.k.e("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Only the number of selected keys is passed on, not the keys. An empty set gives 0.
         int size = this.selectedKeys.size();
         this.host.SelectionActions(size, this.onPrimaryAction, this.onSecondaryAction, this.enabled, composer, 0);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.ui.compose2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.FlowCollector
+import com.eltaren.ui.fragments.UpdateAppsFragment
 
-private class UpdateAppsScreenCoroutine(
+internal class UpdateAppsScreenCoroutine(
     private val listState: LazyListState,
-    private val viewModel: ListItemsHost,
-    private val sortOrder: ListItemsHost.SortOrder,
+    private val viewModel: UpdateAppsFragment,
+    private val sortOrder: UpdateAppsFragment.Tab,
 ) {
 
     suspend operator fun invoke() {
@@ -18,8 +19,8 @@ private class UpdateAppsScreenCoroutine(
     }
 
     private class UpdateAppsStateCollector(
-        private val viewModel: ListItemsHost,
-        private val sortOrder: ListItemsHost.SortOrder,
+        private val viewModel: UpdateAppsFragment,
+        private val sortOrder: UpdateAppsFragment.Tab,
     ) : FlowCollector<Pair<Int, Int>> {
 
         override suspend fun emit(labelPair: Pair<Int, Int>) {
@@ -29,17 +30,17 @@ private class UpdateAppsScreenCoroutine(
             val max = labelPair.second
             // Each sort order keeps its own stored index and offset pair.
             when (sortOrder) {
-                ListItemsHost.SortOrder.FIRST -> {
+                UpdateAppsFragment.Tab.MANAGED -> {
                     viewModel.firstMin = min
                     viewModel.firstMax = max
                 }
 
-                ListItemsHost.SortOrder.SECOND -> {
+                UpdateAppsFragment.Tab.LAUNCHABLE -> {
                     viewModel.secondMin = min
                     viewModel.secondMax = max
                 }
 
-                ListItemsHost.SortOrder.THIRD -> {
+                UpdateAppsFragment.Tab.OTHER -> {
                     viewModel.thirdMin = min
                     viewModel.thirdMax = max
                 }

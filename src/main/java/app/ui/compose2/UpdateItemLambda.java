@@ -1,16 +1,37 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.bridge.FoundationBridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item body that emits one column node holding the owner's row followed by a spacer whose argument
  * depends on enabled.
  */
-public final class UpdateItemLambda implements ud.q_2 {
-    public final ListItemsHost owner;
+public final class UpdateItemLambda implements Function3 {
+    public final UpdateAppsFragment owner;
     public final String title;
-    public final ud.l_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
 
-    public UpdateItemLambda(ListItemsHost owner, String title, ud.l_2 onClick, boolean enabled) {
+    public UpdateItemLambda(UpdateAppsFragment owner, String title, Function1 onClick, boolean enabled) {
         this.owner = owner;
         this.title = title;
         this.onClick = onClick;
@@ -18,48 +39,48 @@ public final class UpdateItemLambda implements ud.q_2 {
     }
 
     @Override // ud.q_2
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        g0.e_2 lazyItemScope = (g0.e_2) scopeObj;
-        f1.p_2 composer = (f1.p_2) composerObj;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+        Composer composer = (Composer) composerObj;
         int num = (Integer) changedObj;
-        vd.k.e("$this$item", lazyItemScope);
-        if (composer.D(num & 1, (num & 17) != 16)) {
-            e0.x_2 columnPolicy = e0.v_2.a(e0.d_2.c, t1.d_2.a_2.m, composer, 0);
-            long compositeKeyHashCode = composer.x();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if (composer.shouldExecute((num & 17) != 16, num & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long compositeKeyHashCode = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
             // 0x100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-            f1.w2_2 localMap = composer.A();
-            t1.j_2.a_2 modifierCompanion = t1.j_2.a_2.e;
-            t1.j_2 modifier = t1.i_2.c(composer, modifierCompanion);
-            t2.g_2.c_4.getClass();
-            t2.g0_2$a nodeFactory = t2.g_2.a_2.b_4;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null here ends the body. If e0.y1_2.e() returns, throw null raises
             // NullPointerException.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The row and the spacer must be emitted after these five setters and before
             // composer.K().
-            f1.e5_2.c(composer, columnPolicy, t2.g_2.a_2.f_4);
-            f1.e5_2.c(composer, localMap, t2.g_2.a_2.e_4);
-            f1.e5_2.a(composer, keyHash, t2.g_2.a_2.g);
-            f1.e5_2.b(composer, t2.g_2.a_2.h);
-            f1.e5_2.c(composer, modifier, t2.g_2.a_2.d_4);
+            RuntimeBridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeBridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             this.owner.ItemRow(0, composer, this.title, this.onClick, this.enabled);
             // The spacer argument is 6 when enabled and 8 otherwise.
-            e0.x2_2.a(composer, e0.u2_2.d(modifierCompanion, this.enabled ? 6 : 8));
-            composer.K();
+            SpacerKt.Spacer(FoundationBridge.height(modifierCompanion, this.enabled ? 6 : 8), composer, 0);
+            composer.endNode();
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

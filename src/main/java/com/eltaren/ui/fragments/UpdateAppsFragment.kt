@@ -15,12 +15,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,12 +39,24 @@ import app.monitor.AppRule
 import app.ui.OptionActionHandler
 import app.ui.compose2.AppIconLoader
 import app.ui.compose2.AppSelectionHandler
-import app.ui.compose2.ItemClickInvoker
-import app.ui.compose2.SelectItemAction
 import app.ui.compose2.ListItemsLoad
 import app.ui.compose2.LoadInstalledAppsCoroutine
 import app.ui.compose2.UpdateAppsListComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import app.ui.compose2.AppsTabsContent
+import app.ui.compose2.LazyListContent
+import app.ui.compose2.SectionVisibilityContent
+import app.ui.compose2.UpdateAppsScreenCoroutine
 import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,6 +73,11 @@ import kotlinx.coroutines.withContext
  * app.ui.compose2.ListItemsHost, the name its pieces gave it, is this class.
  */
 class UpdateAppsFragment : Fragment() {
+
+    companion object {
+        /** The key of a row in the lazy list: its app's package name. */
+        @JvmField val rowKey: (AppRule) -> Any = { it.packageName }
+    }
 
     enum class Tab(@JvmField val titleRes: Int) {
         MANAGED(R.string.apps_tab_managed), LAUNCHABLE(R.string.apps_tab_launchable), OTHER(R.string.apps_tab_other)
@@ -109,6 +123,13 @@ class UpdateAppsFragment : Fragment() {
     @JvmField val appDialogState = mutableStateOf<AppDialog?>(null)
     @JvmField val statusLines = mutableStateOf(emptyMap<String, List<StatusLine>>())
     @JvmField var loadJob: Job? = null
+    /** Each tab's scroll position (first visible row, its offset), kept by [UpdateAppsScreenCoroutine]. */
+    @JvmField var firstMin = 0
+    @JvmField var firstMax = 0
+    @JvmField var secondMin = 0
+    @JvmField var secondMax = 0
+    @JvmField var thirdMin = 0
+    @JvmField var thirdMax = 0
     private var icons: Map<String, ImageBitmap> = emptyMap()
     private var flags: Map<String, AppFlags> = emptyMap()
 
@@ -164,40 +185,40 @@ class UpdateAppsFragment : Fragment() {
         loadJob = viewLifecycleOwner.lifecycleScope.launch(block = ListItemsLoad(this, null))
     }
 
-    /** The page: tabs, search field, the selection's actions, the [apps] of the tab that match the search, the options dialog. */
+    /** The page: tabs, the selection's actions, the search field and the [apps] of the tab that match the search, the options dialog. */
     @Composable
     fun AppList(apps: List<AppRule>) {
         val tab = selectedTab.value
         val selected = selectedPackagesState.value
         Column(Modifier.fillMaxSize()) {
-            TabRow(selectedTabIndex = tab.ordinal) {
-                Tab.entries.forEach { entry ->
-                    Tab(selected = entry == tab, onClick = { selectedTab.value = entry }, text = { Text(stringResource(entry.titleRes)) })
+            BoxWithConstraints(Modifier.fillMaxWidth().padding(12.dp).height(44.dp)) {
+                AppsTabsContent(Tab.entries.toTypedArray(), tab, RoundedCornerShape(12.dp)) { it: Tab -> selectedTab.value = it }.invoke(this, currentComposer, 0)
+            }
+            AnimatedVisibility(selected.isNotEmpty()) {
+                SectionVisibilityContent(this@UpdateAppsFragment, selected, {
+                    val rules = (firstTabApps.value + secondTabApps.value + thirdTabApps.value).filter { it.packageName in selected }
+                        .distinctBy { it.packageName }
+                    appDialogState.value = AppDialog(selected.size.toString(), rules, optionLabels(rules).map { AppOption(getString(it), true) }, true)
+                }, { selectedPackagesState.value = emptySet() }, true).invoke(this, currentComposer, 0)
+            }
+            // Each tab keeps its own scroll position while the page lives.
+            val listState = remember(tab) {
+                when (tab) {
+                    Tab.MANAGED -> LazyListState(firstMin, firstMax)
+                    Tab.LAUNCHABLE -> LazyListState(secondMin, secondMax)
+                    Tab.OTHER -> LazyListState(thirdMin, thirdMax)
                 }
             }
-            OutlinedTextField(
-                value = searchQuery.value,
-                onValueChange = { searchQuery.value = it },
-                modifier = Modifier.fillMaxWidth().padding(12.dp),
-                placeholder = { Text(stringResource(R.string.search_hint)) },
-                singleLine = true,
+            LaunchedEffect(listState) { UpdateAppsScreenCoroutine(listState, this@UpdateAppsFragment, tab)() }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                state = listState,
+                content = LazyListContent(
+                    apps, this@UpdateAppsFragment, searchQuery.value, { it: String -> searchQuery.value = it }, true, selected,
+                    AppSelectionHandler(this@UpdateAppsFragment), { it: AppRule -> selectedPackagesState.value += it.packageName },
+                ) as LazyListScope.() -> Unit,
             )
-            if (selected.isNotEmpty()) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(selected.size.toString(), Modifier.weight(1f))
-                    TextButton(onClick = {
-                        val rules = (firstTabApps.value + secondTabApps.value + thirdTabApps.value).filter { it.packageName in selected }
-                            .distinctBy { it.packageName }
-                        appDialogState.value = AppDialog(selected.size.toString(), rules, optionLabels(rules).map { AppOption(getString(it), true) }, true)
-                    }) { Text(stringResource(R.string.apps_selection_options)) }
-                    TextButton(onClick = { selectedPackagesState.value = emptySet() }) { Text(stringResource(android.R.string.cancel)) }
-                }
-            }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(apps, key = { it.packageName }) { rule ->
-                    AppRow(rule, rule.packageName in selected)
-                }
-            }
         }
         val dialog = appDialogState.value
         if (dialog != null) {
@@ -219,10 +240,38 @@ class UpdateAppsFragment : Fragment() {
         }
     }
 
-    @OptIn(ExperimentalFoundationApi::class)
-    @Suppress("UNCHECKED_CAST")
+    /** The selection's bar: how many apps are selected, their options, and a button that ends the selection. */
     @Composable
-    private fun AppRow(rule: AppRule, selected: Boolean) {
+    fun SelectionActions(count: Int, onOptions: () -> Unit, onCancel: () -> Unit, enabled: Boolean) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(count.toString(), Modifier.weight(1f))
+            TextButton(onClick = onOptions, enabled = enabled) { Text(stringResource(R.string.apps_selection_options)) }
+            TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+        }
+    }
+
+    /**
+     * The list's first row: the search field over the tab's apps, and its gap. The item content calls it with its
+     * changed flags and the composer first, as [com.eltaren.ui.fragments.PrivacyFragment.AppModeSelector] is called.
+     */
+    fun ItemRow(changed: Int, composer: Composer, query: String, onQueryChange: (String) -> Unit, enabled: Boolean) {
+        val content: @Composable () -> Unit = {
+            OutlinedTextField(
+                value = query,
+                onValueChange = onQueryChange,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
+                enabled = enabled,
+                placeholder = { Text(stringResource(R.string.search_hint)) },
+                singleLine = true,
+            )
+        }
+        (content as ComposableLambda).invoke(composer, changed)
+    }
+
+    /** One app: icon, name and status lines; [onClick] and [onLongClick] come from the list's item content. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun AppRow(rule: AppRule, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
         val icon by produceState<ImageBitmap?>(icons[rule.packageName], rule.packageName) {
             @Suppress("UNCHECKED_CAST")
             value = value ?: withContext(Dispatchers.IO, AppIconLoader(this@UpdateAppsFragment, rule, null) as suspend CoroutineScope.() -> ImageBitmap?)
@@ -230,10 +279,7 @@ class UpdateAppsFragment : Fragment() {
         }
         Row(
             Modifier.fillMaxWidth()
-                .combinedClickable(
-                    onClick = { SelectItemAction(AppSelectionHandler(this) as (AppRule) -> Unit, rule).invoke() },
-                    onLongClick = { ItemClickInvoker({ it: AppRule -> selectedPackagesState.value += it.packageName }, rule).invoke() },
-                )
+                .combinedClickable(onClick = onClick, onLongClick = onLongClick)
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
