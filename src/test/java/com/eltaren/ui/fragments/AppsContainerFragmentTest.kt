@@ -8,8 +8,14 @@ import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -33,10 +39,12 @@ class AppsContainerFragmentTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun installAnApp() {
+    fun installAnApp() = install("org.example.maps", "Example Maps")
+
+    private fun install(packageName: String, label: String) {
         val info = PackageInfo()
-        info.packageName = "org.example.maps"
-        info.applicationInfo = ApplicationInfo().also { it.packageName = info.packageName; it.nonLocalizedLabel = "Example Maps"; it.enabled = true }
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo().also { it.packageName = info.packageName; it.nonLocalizedLabel = label; it.enabled = true }
         shadowOf(app.packageManager).installPackage(info)
     }
 
@@ -73,5 +81,39 @@ class AppsContainerFragmentTest {
         // The reloaded list shows it among the managed apps, with its status.
         compose.onNodeWithText(app.getString(R.string.apps_tab_managed)).performClick()
         waitFor(hasText(app.getString(R.string.status_hidden_name)))
+    }
+
+    @Test
+    fun aLongPressStartsASelectionThatTheBarEnds() {
+        openApps()
+        compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+        waitFor(hasText("Example Maps"))
+        compose.onNodeWithText("Example Maps").performTouchInput { longClick() }
+        waitFor(hasText(app.getString(R.string.apps_selection_options)))
+        compose.onNodeWithText(app.getString(android.R.string.cancel)).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(app.getString(R.string.apps_selection_options))).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theSearchFieldAtTheTopOfTheListFiltersIt() {
+        openApps()
+        compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+        waitFor(hasText("Example Maps"))
+        compose.onNode(hasSetTextAction()).performTextInput("calendar")
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Example Maps")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun eachTabKeepsItsScrollPosition() {
+        (10..49).forEach { install("org.example.app$it", "Example App $it") }
+        openApps()
+        compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+        waitFor(hasText("Example App 10"))
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(40)
+        compose.onNodeWithText(app.getString(R.string.apps_tab_managed)).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Example App 49")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+        waitFor(hasText("Example App 49"))
+        assertTrue(compose.onAllNodes(hasText("Example App 10")).fetchSemanticsNodes().isEmpty())
     }
 }
