@@ -1,28 +1,51 @@
 package app.ui.compose2;
 
-import app.ui.ob_2;
-import app.ui.qa_2;
-import app.ui.qb_2;
-
-import t2.g_2$a_2$a;
-import t2.g_2$a_2$b;
-import t2.g_2$a_2$c;
-import t2.g_2$a_2$d;
-import t2.g_2$a_2$e;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.eltaren.ui.fragments.UpdateAppsFragment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.bridge.FoundationBridge;
+import app.bridge.Material3Bridge;
+import app.bridge.RuntimeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the selected count above a confirm and cancel row. All layout values come from the
  * constructor.
  */
-public final class SelectedCountContent implements ud.p_2 {
+public final class SelectedCountContent implements Function2 {
     public final float $topPadding;
     public final int $selectedCount;
     public final float $spacing;
     public final float $bottomPadding;
-    public final ud.a_2 $onConfirm;
-    public final ud.a_2 $onCancel;
+    public final Function0 $onConfirm;
+    public final Function0 $onCancel;
 
-    public SelectedCountContent(float topPadding, int selectedCount, float spacing, float bottomPadding, ud.a_2 onConfirm, ud.a_2 onCancel) {
+    public SelectedCountContent(float topPadding, int selectedCount, float spacing, float bottomPadding, Function0 onConfirm, Function0 onCancel) {
         this.$topPadding = topPadding;
         this.$selectedCount = selectedCount;
         this.$spacing = spacing;
@@ -32,101 +55,101 @@ public final class SelectedCountContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of intValue are exactly 10. For
         // example, 2 gives false, while 0, 1 and 3 give true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            t1.j_2.a_2 modifier = t1.j_2.a_2.e;
-            t1.j_2 paddedModifier = e0.d2_2.g(modifier, this.$topPadding);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = FoundationBridge.padding(modifier, this.$topPadding);
             // Column holding the count text and the button row
-            e0.x_2 columnPolicy = e0.v_2.a(e0.d_2.c, t1.d_2.a_2.m, composer, 0);
-            long compoundKey = composer.x();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            long compoundKey = composer.getCompositeKeyHashCode();
             // XOR of the two halves folds the 64-bit key into an int, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            f1.w2_2 localMap = composer.A();
-            t1.j_2 columnModifier = t1.i_2.c(composer, paddedModifier);
-            t2.g_2.c_4.getClass();
-            t2.g0_2$a nodeFactory = t2.g_2.a_2.b_4;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If v() is null, e() runs and a NullPointerException follows if it returns, so no
             // node is opened.
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
-            g_2$a_2$c setMeasurePolicy = t2.g_2.a_2.f_4;
-            f1.e5_2.c(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$e setLocalMap = t2.g_2.a_2.e_4;
-            f1.e5_2.c(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeBridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeBridge.updaterSet(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            g_2$a_2$b setKeyHash = t2.g_2.a_2.g;
-            f1.e5_2.a(composer, keyHashValue, setKeyHash);
-            g_2$a_2$a applyKeyHash = t2.g_2.a_2.h;
-            f1.e5_2.b(composer, applyKeyHash);
-            g_2$a_2$d setModifier = t2.g_2.a_2.d_4;
-            f1.e5_2.c(composer, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeBridge.updaterSet(composer, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeBridge.updaterReconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeBridge.updaterSet(composer, columnModifier, setModifier);
             int selectedCount = this.$selectedCount;
             // selectedCount goes in twice, once as the plural quantity and once as the format
             // argument, so the number and the word form agree.
-            String countText = z2.e_2.a(com.eltaren.mdm.R.plurals.selected_count_format, selectedCount, new Object[]{selectedCount}, composer);
-            e3.a3_2 countStyle = ((ob_2) composer.B(qb_2.a)).k_2;
-            f1.a5_2 localColors = b1.c2_2.a;
-            qa_2.b(countText, null, ((b1.z1_2) composer.B(localColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-            e0.x2_2.a(composer, e0.u2_2.d(modifier, this.$spacing));
+            String countText = StringResources_androidKt.pluralStringResource(com.eltaren.mdm.R.plurals.selected_count_format, selectedCount, new Object[]{selectedCount}, composer, 0);
+            TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Material3Bridge.Text(countText, null, Material3Bridge.onSurface((ColorScheme) composer.consume(localColors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+            SpacerKt.Spacer(FoundationBridge.height(modifier, this.$spacing), composer, 0);
             // Row of action buttons
-            e0.q2_2 rowPolicy = e0.o2_2.a(e0.d_2.g(this.$bottomPadding), t1.d_2.a_2.j, composer, 0);
-            long rowCompoundKey = composer.x();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridge.spacedBy(this.$bottomPadding), Alignment.Companion.getTop(), composer, 0);
+            long rowCompoundKey = composer.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowCompoundKey ^ rowCompoundKey >>> 32);
-            f1.w2_2 rowLocalMap = composer.A();
-            t1.j_2 rowModifier = t1.i_2.c(composer, modifier);
-            if (composer.v() == null) {
-                e0.y1_2.e();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
-            f1.e5_2.c(composer, rowPolicy, setMeasurePolicy);
-            f1.e5_2.c(composer, rowLocalMap, setLocalMap);
-            uc.j0_2.a(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            f1.e5_2.c(composer, rowModifier, setModifier);
+            RuntimeBridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            RuntimeBridge.updaterSet(composer, rowLocalMap, setLocalMap);
+            RuntimeBridge.updaterSet(composer, rowKeyHash, setKeyHash); RuntimeBridge.updaterReconcile(composer, applyKeyHash);
+            RuntimeBridge.updaterSet(composer, rowModifier, setModifier);
             float f_3_0 = 1.0f;
             // Weights must be above zero and are capped at Float.MAX_VALUE. Both buttons use 1.0,
             // so they get equal weight.
             if (!(1.0f > 0.0)) {
-                f0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            e0.r1_2 confirmWeight = new e0.r1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            b1.u0_2.b(this.$onConfirm, confirmWeight, false, null, null, null, null, ComposableSingletons2.confirmButtonContent, composer, 805306368, 508);
+            Modifier confirmWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ButtonKt.OutlinedButton(this.$onConfirm, confirmWeight, false, null, null, null, null, null, null, UpdateAppsFragment.confirmButtonContent, composer, 805306368, 508);
             if (!(1.0f > 0.0)) {
-                f0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            e0.r1_2 cancelWeight = new e0.r1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f_3_0, true);
-            e0.i2_2 contentPadding = b1.k0_2.a;
+            Modifier cancelWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f_3_0, true);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Only the cancel button gets custom colors, taken from the a and b fields of the
             // current color set.
-            b1.j0_2 cancelColors = b1.k0_2.a(((b1.z1_2) composer.B(localColors)).a, ((b1.z1_2) composer.B(localColors)).b, 0L, 0L, composer, 12);
-            b1.u0_2.a(this.$onCancel, cancelWeight, false, null, cancelColors, null, null, null, ComposableSingletons2.cancelButtonContent, composer, 805306368, 492);
+            ButtonColors cancelColors = Material3Bridge.buttonColors(Material3Bridge.primary((ColorScheme) composer.consume(localColors)), Material3Bridge.onPrimary((ColorScheme) composer.consume(localColors)), composer, 0);
+            ButtonKt.Button(this.$onCancel, cancelWeight, false, null, cancelColors, null, null, null, null, UpdateAppsFragment.cancelButtonContent, composer, 805306368, 492);
             // One K() per t() above: this closes the row, the next one the column.
-            composer.K();
-            composer.K();
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,9 @@ import androidx.compose.runtime.remember
 import app.ui.compose2.AppsTabsContent
 import app.ui.compose2.LazyListContent
 import app.ui.compose2.SectionVisibilityContent
+import app.ui.compose2.SelectedCountContent
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Surface
 import app.ui.compose2.UpdateAppsScreenCoroutine
 import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
@@ -77,6 +80,11 @@ class UpdateAppsFragment : Fragment() {
     companion object {
         /** The key of a row in the lazy list: its app's package name. */
         @JvmField val rowKey: (AppRule) -> Any = { it.packageName }
+
+        /** The selection bar's buttons (SelectedCountContent): the selected apps' options, and the end of the selection. */
+        @JvmField val confirmButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.apps_selection_options)) }
+
+        @JvmField val cancelButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.cancel)) }
     }
 
     enum class Tab(@JvmField val titleRes: Int) {
@@ -240,13 +248,11 @@ class UpdateAppsFragment : Fragment() {
         }
     }
 
-    /** The selection's bar: how many apps are selected, their options, and a button that ends the selection. */
+    /** The selection's bar ([SelectedCountContent]): how many apps are selected, their options, and a button that ends the selection. */
     @Composable
     fun SelectionActions(count: Int, onOptions: () -> Unit, onCancel: () -> Unit, enabled: Boolean) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(count.toString(), Modifier.weight(1f))
-            TextButton(onClick = onOptions, enabled = enabled) { Text(stringResource(R.string.apps_selection_options)) }
-            TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+        Surface(Modifier.fillMaxWidth().padding(horizontal = 12.dp), shape = RoundedCornerShape(12.dp), tonalElevation = 2.dp) {
+            SelectedCountContent(12f, count, 8f, 8f, onOptions, onCancel).invoke(currentComposer, 0)
         }
     }
 

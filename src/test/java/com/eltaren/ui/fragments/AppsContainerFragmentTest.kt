@@ -89,7 +89,7 @@ class AppsContainerFragmentTest {
         compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
         waitFor(hasText("Example Maps"))
         compose.onNodeWithText("Example Maps").performTouchInput { longClick() }
-        waitFor(hasText(app.getString(R.string.apps_selection_options)))
+        waitFor(hasText(app.resources.getQuantityString(R.plurals.selected_count_format, 1, 1)))
         compose.onNodeWithText(app.getString(android.R.string.cancel)).performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(app.getString(R.string.apps_selection_options))).fetchSemanticsNodes().isEmpty() }
     }
