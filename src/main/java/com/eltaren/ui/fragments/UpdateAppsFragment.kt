@@ -72,7 +72,9 @@ import kotlinx.coroutines.withContext
  * tabs (apps with a rule, launchable apps, the others), each row with its icon, name and status lines. A tap opens
  * the app's options ([AppSelectionHandler]); a long press starts a selection that one option then applies to every
  * selected app ([OptionActionHandler]). The list is built by [LoadInstalledAppsCoroutine], filtered and themed by
- * [UpdateAppsListComposable].
+ * [UpdateAppsListComposable], and drawn by the first commit's pieces: [AppsTabsContent] (the tabs),
+ * [SectionVisibilityContent] with [SelectedCountContent] (the selection bar) and [LazyListContent] (the search header
+ * and the rows); [UpdateAppsScreenCoroutine] keeps each tab's scroll position.
  * app.ui.compose2.ListItemsHost, the name its pieces gave it, is this class.
  */
 class UpdateAppsFragment : Fragment() {
