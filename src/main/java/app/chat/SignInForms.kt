@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -77,10 +76,10 @@ fun CreateAccountFields(
     }, currentComposer, 0, 0)
 }
 
-/** The create-account card's footer (CreateAccountTopBar): the way to the sign-in page (MultiSourceTask kind 0). */
+/** The create-account card's footer (CreateAccountTopBar): the way to the sign-in page (MultiSourceTask kind 0), labelled by ComposableConstants. */
 @Composable
 fun SignInLink(navController: NavHostController) {
-    TextButton(onClick = { MultiSourceTask(0, navController).invoke() }) { Text(stringResource(R.string.title_sign_in)) }
+    TextButton(onClick = { MultiSourceTask(0, navController).invoke() }) { ComposableConstants.lambdaContent.invoke(this, currentComposer, 0) }
 }
 
 /**
