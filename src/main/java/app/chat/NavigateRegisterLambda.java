@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +12,11 @@ public final class NavigateRegisterLambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        w5.n0_2 navOptions = (w5.n0_2) o;
-        Intrinsics.e("$this$navigate", navOptions);
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) o;
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         // Sets the navigation options for "register_page". A null receiver makes Intrinsics.e
         // throw.
-        navOptions.a("register_page", new b1.p0_2(2));
+        navOptions.popUpTo("register_page", new PopUpToInclusive());
         return Unit.INSTANCE;
     }
 }
