@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class FalseStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        // Supplies SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) on each call, the same initial value
+        // Supplies f1.p4_2.g(Boolean.FALSE) on each call, the same initial value
         // NavigationScaffold remembers.
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }

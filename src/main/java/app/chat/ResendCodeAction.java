@@ -20,7 +20,7 @@ public final class ResendCodeAction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Always passes RecomposeScopeImplKt.updateChangedFlags(1); p2 is only cast, so a null or non-Integer p2 throws.
+        // Always passes f1.g3_2.a(1); p2 is only cast, so a null or non-Integer p2 throws.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         VerifyEmailScreenKt.VerifyEmailScreen(this.navigator, $composer, changed);
         return Unit.INSTANCE;

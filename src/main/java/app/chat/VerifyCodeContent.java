@@ -95,7 +95,7 @@ public final class VerifyCodeContent implements Function3 {
             Modifier base = ComposedModifierKt.materializeModifier($composer, outer$iv$iv);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below
+            // If e0.y1_2.e() returns, throw null raises NullPointerException, so nothing below
             // runs when v() is null.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -121,8 +121,35 @@ public final class VerifyCodeContent implements Function3 {
                 // padded to two digits, so 6000 seconds gives "100:00".
                 int minutes = this.$resendSeconds / 60;
                 int seconds = this.$resendSeconds % 60;
-                String text = StringResources_androidKt.stringResource(R.string.verify_resend_in, new Object[]{String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2))}, $composer, 0);
-                Material3Bridge.Text(text, FoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 262140);
+                String text = StringResources_androidKt.stringResource(
+                        R.string.verify_resend_in,
+                        new Object[]{String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2))},
+                        $composer, 0
+                );
+                Material3Bridge.Text(
+                        text,
+                        FoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7),
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        48,
+                        0,
+                        262140
+                );
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(448175356);
@@ -146,7 +173,7 @@ public final class VerifyCodeContent implements Function3 {
 
             Object value = $composer.rememberedValue();
             // A new action is built and stored only when an input changed or g() returns the
-            // sentinel Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            // sentinel f1.p_2.a_2.a. Otherwise the stored one is reused.
             if (changedResult || value == Composer.Companion.getEmpty()) {
                 value = new DeferredLaunchAction(
                         this.$canResend,
