@@ -36,8 +36,9 @@ import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
 /**
- * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail,
- * and the device gets bound and the app opens; B5: sign in to an existing account on the first
+ * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail
+ * with the code of the message (a wrong code is refused, a resend is counted), and the device gets
+ * bound and the app opens; B5: sign in to an existing account on the first
  * commit's sign-in screen; B7: ask for a password reset on its reset screen.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
