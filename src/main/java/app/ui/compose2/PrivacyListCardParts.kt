@@ -21,10 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cloudsync.ConfigStore
 import com.eltaren.mdm.R
 import com.eltaren.ui.fragments.PrivacyFragment
-import org.json.JSONArray
 
 // The pieces of the domain-list card (PrivacyListCard) that PrivacyFragment.PrivacyScreen hosts.
 
@@ -104,7 +102,7 @@ class TextStateSetter(private val kind: Int, private val textState: MutableState
 /** The callback that stores an edited list: the whitelist's or the blacklist's. */
 @Suppress("UNCHECKED_CAST")
 private fun listCallback(fragment: PrivacyFragment, whitelist: Boolean): (List<*>) -> Unit =
-    if (whitelist) WhitelistUpdateCallback(fragment) else BlacklistUpdateCallback(fragment) as (List<*>) -> Unit
+    (if (whitelist) PrivacyUpdateHandler(fragment) else BlacklistUpdateCallback(fragment)) as (List<*>) -> Unit
 
 /** A domain list's import button: the hosts of the picked file are added to the list ([whitelist] or blacklist). */
 class ImportHostsAction(private val fragment: PrivacyFragment, private val whitelist: Boolean) : () -> Unit {
@@ -121,15 +119,5 @@ class RemoveHostAction(private val fragment: PrivacyFragment, private val whitel
     override fun invoke(host: Any?) {
         val current = (if (whitelist) fragment.whitelistState else fragment.blacklistState).value
         fragment.updateList(current - host.toString(), current, listCallback(fragment, whitelist))
-    }
-}
-
-/** The whitelist's hosts were edited: shown, stored as the synced setting, then applied (as BlacklistUpdateCallback). */
-class WhitelistUpdateCallback(private val fragment: PrivacyFragment) : (List<*>) -> Unit {
-    override fun invoke(updated: List<*>) {
-        val hosts = PrivacyFragment.normalizeHosts(updated)
-        fragment.whitelistState.value = hosts
-        ConfigStore.put("network.domain_whitelist_hosts", JSONArray(hosts).toString(), "json")
-        fragment.refreshPrivacyUi()
     }
 }

@@ -2,28 +2,38 @@ package app.ui.compose2;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-public final class PrivacyScaffold implements ud.p_2 {
-    public final PrivacyFragment this$0;
-    public final PrivacyScreenState $scaffoldState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public PrivacyScaffold(PrivacyFragment privacyFragment, PrivacyScreenState scaffoldState) {
+public final class PrivacyScaffold implements Function2 {
+    public final PrivacyFragment this$0;
+    public final PrivateDnsDialogState $scaffoldState;
+
+    public PrivacyScaffold(PrivacyFragment privacyFragment, PrivateDnsDialogState scaffoldState) {
         $scaffoldState = scaffoldState;
         this$0 = privacyFragment;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low bit and whether the two low bits differ from 2 are passed to D.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Two values from composer.B feed the scaffold; the content lambda receives the
             // fragment and the scaffold state.
-            b1.d9_2.a(null, ((b1.f8_2) composer.B(b1.g8_2.a)).e, ((b1.z1_2) composer.B(b1.c2_2.a)).p, 0L, 6, 0.0F, null,
-                    n1.i_2.b(1745376228, new PrivacyContentLambda(this$0, $scaffoldState), composer), composer, 12607488, 105);
+            Material3Bridge.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge(), Material3Bridge.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 6, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1745376228, true, new PrivacyContentLambda(this$0, $scaffoldState), composer, 54), composer, 12607488, 105);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

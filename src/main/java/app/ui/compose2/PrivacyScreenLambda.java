@@ -296,7 +296,7 @@ public final /* synthetic */ class PrivacyScreenLambda implements Function2 {
                             objRememberedValue = new i7.ScaffoldDismissHandler(2, privacyFragment);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AndroidDialog_androidKt.Dialog((Function0) objRememberedValue, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-945306401, true, new PrivacyContentLambda(privacyFragment, privateDnsDialogState), composer, 54), composer, 384, 2);
+                        AndroidDialog_androidKt.Dialog((Function0) objRememberedValue, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-945306401, true, new PrivacyScaffold(privacyFragment, privateDnsDialogState), composer, 54), composer, 384, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1874756303);

@@ -2,25 +2,29 @@ package app.ui.compose2;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PrivacyUpdateHandler implements ud.l_2 {
+public final class PrivacyUpdateHandler implements Function1 {
     public final PrivacyFragment fragment;
 
     public PrivacyUpdateHandler(PrivacyFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // ud.l_2
-    public final Object f(Object updatedObj) {
+    @Override
+    public final Object invoke(Object updatedObj) {
         List list = (List) updatedObj;
-        vd.k.e("updated", list);
+        Intrinsics.checkNotNullParameter(list, "updated");
         PrivacyFragment privacyFragment = this.fragment;
         ArrayList items = privacyFragment.copyItems(list);
         privacyFragment.itemsState.setValue(items);
         privacyFragment.applyItems(items, privacyFragment.viewModel.getState().domainWhitelistEnabled);
         privacyFragment.refresh();
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

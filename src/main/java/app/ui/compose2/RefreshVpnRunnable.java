@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import com.eltaren.ui.fragments.PrivacyFragment;
 import com.eltaren.vpn.Command;
 import com.eltaren.vpn.PcapVpnService;
@@ -15,14 +17,14 @@ public final class RefreshVpnRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.fragment.app.o_2 host = this.fragment;
+        androidx.fragment.app.Fragment host = this.fragment;
         // REFRESH is sent only while status equals 2. Otherwise this does nothing.
         if (PcapVpnService.status == 2) {
-            Intent intent = new Intent(host.N(), PcapVpnService.class);
+            Intent intent = new Intent(host.requireContext(), PcapVpnService.class);
             // The command travels as an enum ordinal, so reordering Command constants changes the
             // value the service receives.
             intent.putExtra("COMMAND", Command.REFRESH.ordinal());
-            g4.a_2.d(host.N(), intent);
+            ContextCompat.startForegroundService(host.requireContext(), intent);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class WhitelistUpdateHandler implements Function1 {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         PrivacyFragment privacyFragment = this.fragment;
-        privacyFragment.updateList(list, (List) privacyFragment.whitelistState.getValue(), new WhitelistUpdateCallback(privacyFragment));
+        privacyFragment.updateList(list, (List) privacyFragment.whitelistState.getValue(), new PrivacyUpdateHandler(privacyFragment));
         return Unit.INSTANCE;
     }
 }

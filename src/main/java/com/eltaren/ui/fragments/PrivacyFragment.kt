@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,6 +44,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.analytics.Analytics
 import app.cloudsync.ConfigStore
+import app.cloudsync.SettingsApplier
+import com.eltaren.MainActivity
+import com.eltaren.vpn.FileHelper
+import org.json.JSONArray
 import com.eltaren.accessibility.AppBlockAccessibilityService
 import app.privacy.ui.DialogInputState
 import app.privacy.ui.FrpState
@@ -53,10 +56,10 @@ import app.privacy.ui.PrivacyToggleUi
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
 import app.policy.PolicyManager
-import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
 import app.ui.compose2.PrivacyListCard
+import app.ui.compose2.RefreshVpnRunnable
 import app.ui.compose2.PrivacyScreenContent
 import app.ui.compose2.ProviderSelectorRow
 import app.ui.compose2.VpnModeSelector
@@ -86,6 +89,8 @@ class PrivacyFragment : Fragment() {
     @JvmField val whitelistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistHosts: MutableState<List<String>> = blacklistState
+    /** The whitelist's hosts under the name the whitelist's update callback (PrivacyUpdateHandler) uses. */
+    @JvmField val itemsState: MutableState<List<String>> = whitelistState
     /** The FRP dialog shown (prompt or account input), null while closed. */
     @JvmField val dialogInputState: MutableState<DialogInputState?> = mutableStateOf(null)
     @JvmField val accountState: MutableState<DialogInputState?> = dialogInputState
@@ -228,29 +233,47 @@ class PrivacyFragment : Fragment() {
         }
     }
 
-    /** The private DNS dialog's card, inside the screen's Dialog: the host field, then cancel and save. */
+    /** The private DNS dialog's content, on the Dialog's surface (PrivacyScaffold): the host field, then cancel and save. */
     @Composable
     fun PrivateDnsDialog(title: String, hint: String, currentHost: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
         var host by remember { mutableStateOf(currentHost) }
-        Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
-            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(title, style = MaterialTheme.typography.titleLarge)
-                OutlinedTextField(host, { host = it }, Modifier.fillMaxWidth(), placeholder = { Text(hint) }, singleLine = true)
-                Row(Modifier.align(Alignment.End)) {
-                    TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
-                    TextButton({ onSave(host) }, enabled = host.isNotBlank()) { Text(stringResource(R.string.ok)) }
-                }
+        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            OutlinedTextField(host, { host = it }, Modifier.fillMaxWidth(), placeholder = { Text(hint) }, singleLine = true)
+            Row(Modifier.align(Alignment.End)) {
+                TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
+                TextButton({ onSave(host) }, enabled = host.isNotBlank()) { Text(stringResource(R.string.ok)) }
             }
         }
     }
 
-    /** The VPN's domain filter takes the switches and lists as they now stand. */
+    /** A running VPN reloads its rules (domain filter, firewall) from the switches and lists as they now stand. */
     fun refreshPrivacyUi() {
-        DomainFilter.INSTANCE.reload(requireContext())
+        view?.post(RefreshVpnRunnable(this))
     }
 
     /** The blacklist hosts were stored: the filter applies them. */
     fun applyBlacklist() = refreshPrivacyUi()
+
+    /** An edited whitelist as it is shown and stored: [normalizeHosts]. */
+    fun copyItems(hosts: List<*>): ArrayList<String> = ArrayList(normalizeHosts(hosts))
+
+    /**
+     * The whitelist's hosts go into the hosts settings the VPN's domain filter allows (their
+     * whitelist mode follows [enabled], the switch), as the synced setting applies them, and into it.
+     */
+    fun applyItems(hosts: List<String>, enabled: Boolean) {
+        val json = JSONArray(hosts).toString()
+        val config = FileHelper.loadCurrentSettings(requireContext())
+        SettingsApplier.parseHosts(config, json)
+        config.hosts.enabled = enabled
+        FileHelper.writeSettings(requireContext(), config)
+        MainActivity.configuration = config
+        ConfigStore.put("network.domain_whitelist_hosts", json, "json")
+    }
+
+    /** The whitelist was applied: as [refreshPrivacyUi]. */
+    fun refresh() = refreshPrivacyUi()
 
     /** An edited list is handed on only when its hosts differ from the current ones. */
     fun updateList(updated: List<*>, current: List<*>, onChanged: (List<*>) -> Unit) {

@@ -31,7 +31,9 @@ import app.ui.actions.ModeCallback;
 import app.ui.common.PrivacyToggleLambda;
 import app.ui.compose2.BlacklistUpdateCallback;
 import app.ui.compose2.FrpAccountHandler;
+import com.eltaren.vpn.Command;
 import com.eltaren.vpn.DomainFilter;
+import com.eltaren.vpn.PcapVpnService;
 import de.NetworkAccessHandler;
 import w0.DomainBlacklistHandler;
 import app.ui.compose2.LoadBlacklistAction;
@@ -39,6 +41,7 @@ import app.ui.compose2.PrivateDnsDialogState;
 import app.ui.lambdas.FragmentCallback;
 import app.ui.compose2.SystemInstallToggleHandler;
 import app.ui.compose2.TelegramFilterToggleHandler;
+import app.ui.compose2.WhitelistUpdateHandler;
 import app.ui.compose2.WifiBlockToggleHandler;
 
 import com.eltaren.mdm.R;
@@ -216,15 +219,46 @@ public class PrivacyFragmentTest {
         assertEquals("true", ConfigStore.get("network.block_all_traffic"));
     }
 
+    /** The running VPN's REFRESH command, if the last change sent one (RefreshVpnRunnable). */
+    private boolean vpnRefreshed() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(activity.getApplication()).getNextStartedService();
+        return sent != null && sent.getIntExtra("COMMAND", -1) == Command.REFRESH.ordinal();
+    }
+
     @Test
-    public void editedBlacklistIsStoredAndAppliedByTheDomainFilter() {
+    public void editedBlacklistIsStoredAndTheRunningVpnReloadsItsFilter() {
         PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
         fragment.applyPersonalizedAds(true, true);
         new BlacklistUpdateCallback(fragment).invoke(Arrays.asList("Ads.Example.com", " ads.example.com", "tracker.net"));
         assertEquals(Arrays.asList("ads.example.com", "tracker.net"), fragment.blacklistState.getValue());
         assertEquals("[\"ads.example.com\",\"tracker.net\"]", ConfigStore.get("network.domain_blacklist_hosts"));
+        assertFalse(vpnRefreshed());
+        PcapVpnService.status = PcapVpnService.STATUS_RUNNING;
+        try {
+            new BlacklistUpdateCallback(fragment).invoke(Arrays.asList("ads.example.com", "tracker.net", "more.example"));
+            assertTrue(vpnRefreshed());
+        } finally {
+            PcapVpnService.status = PcapVpnService.STATUS_STOPPED;
+        }
+        // The filter as the VPN's REFRESH reloads it.
+        DomainFilter.INSTANCE.reload(fragment.requireContext());
         assertTrue(DomainFilter.INSTANCE.shouldBlock("cdn.ads.example.com", null));
         assertFalse(DomainFilter.INSTANCE.shouldBlock("example.com", null));
+    }
+
+    @Test
+    public void editedWhitelistGoesToTheHostsTheFilterAllows() {
+        PrivacyFragment fragment = open(R.id.networkPrivacyFragment);
+        fragment.applyLocationTracking(true, true);
+        fragment.viewModel.setLocationTracking(true);
+        new WhitelistUpdateHandler(fragment).invoke(Arrays.asList(" Allowed.Example ", "allowed.example", "school.example.org"));
+        assertEquals(Arrays.asList("allowed.example", "school.example.org"), fragment.whitelistState.getValue());
+        assertEquals("[\"allowed.example\",\"school.example.org\"]", ConfigStore.get("network.domain_whitelist_hosts"));
+        DomainFilter.INSTANCE.reload(fragment.requireContext());
+        assertTrue(DomainFilter.INSTANCE.isWhitelistMode());
+        assertFalse(DomainFilter.INSTANCE.shouldBlock("www.allowed.example", null));
+        assertTrue(DomainFilter.INSTANCE.shouldBlock("elsewhere.example", null));
     }
 
     @Test
@@ -241,6 +275,7 @@ public class PrivacyFragmentTest {
         assertFalse(fragment.viewModel.getState().domainBlacklistEnabled);
         assertFalse(fragment.sharedPreferences.getBoolean("blacklist_on", true));
         assertEquals("true", ConfigStore.get("network.domain_whitelist_enabled"));
+        DomainFilter.INSTANCE.reload(fragment.requireContext());
         assertTrue(DomainFilter.INSTANCE.isWhitelistMode());
     }
 

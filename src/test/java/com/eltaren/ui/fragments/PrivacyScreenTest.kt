@@ -4,7 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.os.UserManager
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,6 +21,7 @@ import com.eltaren.MainActivity
 import com.eltaren.mdm.R
 import com.google.android.material.navigation.NavigationView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,8 +30,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.BuildFlags
+import java.time.Duration
 
-/** D1 through the screen: the drawer's system section shows its switches; one blocks developer options. */
+/** D1 and D5 through the screen: the drawer's privacy sections show their switches. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyScreenTest {
     @get:Rule
@@ -38,8 +45,8 @@ class PrivacyScreenTest {
         MainActivity.configuration = null
     }
 
-    @Test
-    fun drawerSystemSectionSwitchBlocksDeveloperOptions() {
+    /** Signs in as device owner, starts the main screen and opens the drawer's [section]. */
+    private fun openSection(section: Int) {
         shadowOf(DeviceAdminHelper.getDevicePolicyManager(context)).setDeviceOwner(DeviceAdminHelper.getAdminComponent(context))
         context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).edit()
             .putString("email", "ann@example.org").putString("access_token", "a").putString("refresh_token", "r")
@@ -48,12 +55,32 @@ class PrivacyScreenTest {
         BuildFlags.enabled = true
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.waitUntil(5_000) { MainActivity.configuration != null }
-        activity.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.systemPrivacyFragment, 0)
+        activity.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(section, 0)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun drawerSystemSectionSwitchBlocksDeveloperOptions() {
+        openSection(R.id.systemPrivacyFragment)
 
         compose.onNode(isToggleable() and hasAnySibling(hasText(context.getString(R.string.block_developer_options))))
             .performScrollTo().performClick()
         compose.waitForIdle()
         assertTrue(context.getSystemService(UserManager::class.java)!!.hasUserRestriction(UserManager.DISALLOW_DEBUGGING_FEATURES))
+    }
+
+    /** D5: the private DNS switch asks, 3 s later, for the host in its dialog (PrivacyScaffold's surface); saving pins it. */
+    @Test
+    fun networkSectionPrivateDnsSwitchAsksForTheHostAndPinsIt() {
+        openSection(R.id.networkPrivacyFragment)
+        compose.onNode(isToggleable() and hasAnySibling(hasText(context.getString(R.string.enable_private_dns))))
+            .performScrollTo().performClick()
+        compose.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("dns.example.org")
+        compose.onNodeWithText(context.getString(R.string.ok)).performClick()
+        compose.waitForIdle()
+        assertTrue(context.getSystemService(UserManager::class.java)!!.hasUserRestriction("disallow_config_private_dns"))
+        assertEquals("dns.example.org", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("custom_dns_server", null))
     }
 }
