@@ -1,6 +1,10 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.MutableState;
 import com.eltaren.ui.fragments.PrivacyFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,13 +12,13 @@ import java.util.List;
  * Does nothing unless enabled. Otherwise it passes the hosts matching the current input to
  * onResult.
  */
-public final class FilterInputAction implements ud.a_2 {
+public final class FilterInputAction implements Function0 {
     public final boolean enabled;
     public final PrivacyFragment fragment;
-    public final ud.l_2 onResult;
-    public final f1.b2_2 inputState;
+    public final Function1 onResult;
+    public final MutableState inputState;
 
-    public FilterInputAction(PrivacyFragment fragment, f1.b2_2 state, ud.l_2 function1, boolean z) {
+    public FilterInputAction(PrivacyFragment fragment, MutableState state, Function1 function1, boolean z) {
         this.enabled = z;
         this.fragment = fragment;
         this.onResult = function1;
@@ -22,17 +26,17 @@ public final class FilterInputAction implements ud.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
-            f1.b2_2 state = this.inputState;
+            MutableState state = this.inputState;
             String filter = (String) state.getValue();
             List filterHosts = this.fragment.filterHosts(filter);
             // The input is cleared only when onResult returns true, so a rejected result keeps the
             // text for further editing.
-            if (((Boolean) this.onResult.f(filterHosts)).booleanValue()) {
+            if (((Boolean) this.onResult.invoke(filterHosts)).booleanValue()) {
                 state.setValue("");
             }
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

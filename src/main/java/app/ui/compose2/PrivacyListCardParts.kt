@@ -38,28 +38,27 @@ object PrivacyCardContent {
     }
 }
 
-/** Adds the hosts typed in the card's field (keyboard Done or the add icon) through [onClick]; the field clears. */
+/**
+ * The keyboard's Done in the card's field: adds the typed hosts as the add icon does (FilterInputAction:
+ * through [onClick], which answers whether it took them; the field then clears).
+ */
 class SubmitTextAction(
     private val fragment: PrivacyFragment, private val textState: MutableState<String>,
-    private val onClick: (List<String>) -> Unit, private val enabled: Boolean,
+    private val onClick: (List<String>) -> Boolean, private val enabled: Boolean,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val hosts = fragment.parseHosts(textState.value)
-        if (enabled && hosts.isNotEmpty()) {
-            onClick(hosts)
-            textState.value = ""
-        }
+        FilterInputAction(fragment, textState, onClick, enabled).invoke()
     }
 }
 
-/** The field's trailing add icon: submits as [SubmitTextAction] does. */
+/** The field's trailing add icon: its click is FilterInputAction. */
 class SubmitIconContent(
     private val fragment: PrivacyFragment, private val textState: MutableState<String>,
-    private val onClick: (List<String>) -> Unit, private val enabled: Boolean,
+    private val onClick: (List<String>) -> Boolean, private val enabled: Boolean,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            IconButton({ SubmitTextAction(fragment, textState, onClick, enabled).invoke(null) }, enabled = enabled) {
+            IconButton({ FilterInputAction(fragment, textState, onClick, enabled).invoke() }, enabled = enabled) {
                 Icon(Icons.Filled.Add, stringResource(R.string.whitelist_dialog_add_button))
             }
         }

@@ -218,7 +218,7 @@ class PrivacyFragment : Fragment() {
         val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
         Card(Modifier.fillMaxWidth()) {
             PrivacyListCard(
-                color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> onChange(items + hosts) }, items, onImport,
+                color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> hosts.isNotEmpty().also { if (it) onChange(items + hosts) } }, items, onImport,
                 RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
             ).invoke(this, currentComposer, 0)
         }
@@ -285,6 +285,9 @@ class PrivacyFragment : Fragment() {
         pendingImportCallback = callback
         importLauncher.launch(arrayOf("text/*"))
     }
+
+    /** The hosts typed in a domain list card's field, read as [parseHosts] reads a file. */
+    fun filterHosts(text: String): List<String> = parseHosts(text)
 
     /** The hosts of a hosts file or a plain list: the last word of each line, comments left out. */
     fun parseHosts(text: String): List<String> =

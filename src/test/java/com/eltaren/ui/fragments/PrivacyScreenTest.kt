@@ -4,10 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.os.UserManager
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
@@ -16,6 +18,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.cloudsync.ConfigStore
 import app.policy.DeviceAdminHelper
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
@@ -46,7 +50,7 @@ class PrivacyScreenTest {
     }
 
     /** Signs in as device owner, starts the main screen and opens the drawer's [section]. */
-    private fun openSection(section: Int) {
+    private fun openSection(section: Int): PrivacyFragment {
         shadowOf(DeviceAdminHelper.getDevicePolicyManager(context)).setDeviceOwner(DeviceAdminHelper.getAdminComponent(context))
         context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).edit()
             .putString("email", "ann@example.org").putString("access_token", "a").putString("refresh_token", "r")
@@ -57,6 +61,8 @@ class PrivacyScreenTest {
         compose.waitUntil(5_000) { MainActivity.configuration != null }
         activity.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(section, 0)
         shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as PrivacyFragment
     }
 
     @Test
@@ -82,5 +88,19 @@ class PrivacyScreenTest {
         compose.waitForIdle()
         assertTrue(context.getSystemService(UserManager::class.java)!!.hasUserRestriction("disallow_config_private_dns"))
         assertEquals("dns.example.org", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("custom_dns_server", null))
+    }
+
+    /** D6: with the VPN and the blacklist on, a host typed in the blacklist card's field is added by its add icon. */
+    @Test
+    fun networkSectionBlacklistCardAddsTheTypedHost() {
+        val fragment = openSection(R.id.networkPrivacyFragment)
+        fragment.viewModel.setPrivacyEnabled(true)
+        fragment.applyPersonalizedAds(true, true)
+        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput(" Ads.Example.com ")
+        compose.onNodeWithContentDescription(context.getString(R.string.whitelist_dialog_add_button)).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("ads.example.com"), fragment.blacklistState.value)
+        assertEquals("[\"ads.example.com\"]", ConfigStore.get("network.domain_blacklist_hosts"))
+        compose.onNode(hasSetTextAction()).assert(!hasText("Example", substring = true))
     }
 }
