@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.eltaren.ui.fragments.IndexedItemMapper;
 import com.eltaren.ui.fragments.NullIndexMapper;
 import com.eltaren.ui.fragments.PrivacyFragment;
@@ -7,16 +9,21 @@ import com.eltaren.ui.fragments.PrivacyItemContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn with one entry per element of $items.
  */
-public final class PrivacyListBuilder implements ud.l_2 {
+public final class PrivacyListBuilder implements Function1 {
     public final List $items;
     public final PrivacyFragment $fragment;
     public final boolean $showHints;
-    public final ud.l_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public PrivacyListBuilder(List items, PrivacyFragment fragment, boolean showHints, ud.l_2 onItemClick) {
+    public PrivacyListBuilder(List items, PrivacyFragment fragment, boolean showHints, Function1 onItemClick) {
         this.$items = items;
         this.$fragment = fragment;
         this.$showHints = showHints;
@@ -24,10 +31,10 @@ public final class PrivacyListBuilder implements ud.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        g0.e0_2 lazyColumn = (g0.e0_2) obj;
-        vd.k.e("$this$LazyColumn", lazyColumn);
-        PrivacyItemKey itemKey = new PrivacyItemKey(0);
+    public final Object invoke(Object obj) {
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        SelectorFunction itemKey = new SelectorFunction(0);
         List items = this.$items;
         // The count, key mapper, content-type mapper and item content all read this same list
         // instance. Their indices stay within 0..size-1 only while the list keeps this length.
@@ -35,7 +42,7 @@ public final class PrivacyListBuilder implements ud.l_2 {
         IndexedItemMapper keyMapper = new IndexedItemMapper(itemKey, items);
         NullIndexMapper contentTypeMapper = new NullIndexMapper(items);
         PrivacyItemContent itemContent = new PrivacyItemContent(items, this.$fragment, this.$showHints, this.$onItemClick);
-        lazyColumn.a(size, keyMapper, contentTypeMapper, new n1.h_2(802480018, true, itemContent));
-        return gd.d0_2.a;
+        lazyColumn.items(size, keyMapper, contentTypeMapper, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

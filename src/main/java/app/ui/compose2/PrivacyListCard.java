@@ -260,7 +260,7 @@ public final class PrivacyListCard implements Function3 {
                 boolean contentChanged = listChanged | composer.changed(itemClickAction);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new ItemsListContent(shownItems, privacyFragment, isEnabled, itemClickAction);
+                    rememberedContent = new PrivacyListBuilder(shownItems, privacyFragment, isEnabled, itemClickAction);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 FoundationBridge.LazyColumn(listModifier, listSpacing, (Function1) rememberedContent, composer, 0);

@@ -1,22 +1,17 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -63,24 +58,6 @@ class SubmitIconContent(
             }
         }
         (content as ComposableLambda).invoke(composer, changed)
-    }
-}
-
-/** The card's list: one row per host with its remove button, which hands the host to [onItemClick]. */
-class ItemsListContent(
-    private val items: List<*>, private val fragment: PrivacyFragment, private val enabled: Boolean,
-    private val onItemClick: (Any?) -> Unit,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(items.size) { index ->
-            val host = items[index].toString()
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(host, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                IconButton({ onItemClick(host) }, enabled = enabled) {
-                    Icon(painterResource(R.drawable.ic_remove_small), fragment.getString(R.string.hosts_remove_entry, host))
-                }
-            }
-        }
     }
 }
 

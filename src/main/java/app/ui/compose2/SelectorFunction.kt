@@ -1,10 +1,11 @@
 package app.ui.compose2
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.ComposeNavigator
 
-private class SelectorFunction(
+class SelectorFunction(
     private val kind: Int,
 ) : Function1<Any?, String?> {
 
@@ -12,7 +13,7 @@ private class SelectorFunction(
         return when (kind) {
             // Kind 0 expects a String. Any other value, including null, throws here.
             0 -> any as String
-            else -> get((any as v.o_2).c() as NavBackStackEntry)
+            else -> get((any as AnimatedContentTransitionScope<*>).initialState as NavBackStackEntry)
         }
     }
 

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -27,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -222,6 +225,22 @@ class PrivacyFragment : Fragment() {
                 RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
             ).invoke(this, currentComposer, 0)
         }
+    }
+
+    /**
+     * One host row of a domain list card (PrivacyItemContent): the host and its remove button, active
+     * while [enabled]. Called with the composer and its changed flags, as [AppModeSelector] is.
+     */
+    fun showItem(host: String, enabled: Boolean, onRemove: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(host, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                IconButton(onRemove, enabled = enabled) {
+                    Icon(painterResource(R.drawable.ic_remove_small), getString(R.string.hosts_remove_entry, host))
+                }
+            }
+        }
+        (content as ComposableLambda).invoke(composer, changed)
     }
 
     /** One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off. */

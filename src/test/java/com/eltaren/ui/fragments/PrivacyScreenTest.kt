@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.os.UserManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.cloudsync.ConfigStore
@@ -90,9 +92,9 @@ class PrivacyScreenTest {
         assertEquals("dns.example.org", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("custom_dns_server", null))
     }
 
-    /** D6: with the VPN and the blacklist on, a host typed in the blacklist card's field is added by its add icon. */
+    /** D6: with the VPN and the blacklist on, a host typed in the blacklist card's field is added by its add icon and removed by its row. */
     @Test
-    fun networkSectionBlacklistCardAddsTheTypedHost() {
+    fun networkSectionBlacklistCardAddsTheTypedHostAndRemovesIt() {
         val fragment = openSection(R.id.networkPrivacyFragment)
         fragment.viewModel.setPrivacyEnabled(true)
         fragment.applyPersonalizedAds(true, true)
@@ -102,5 +104,11 @@ class PrivacyScreenTest {
         assertEquals(listOf("ads.example.com"), fragment.blacklistState.value)
         assertEquals("[\"ads.example.com\"]", ConfigStore.get("network.domain_blacklist_hosts"))
         compose.onNode(hasSetTextAction()).assert(!hasText("Example", substring = true))
+        // The card's host row removes it again; the row lies below the small test window, so its
+        // button's click action is run directly.
+        compose.onNodeWithContentDescription(context.getString(R.string.hosts_remove_entry, "ads.example.com"))
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertEquals(emptyList<String>(), fragment.blacklistState.value)
     }
 }
