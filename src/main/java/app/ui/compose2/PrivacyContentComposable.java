@@ -1,29 +1,35 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.eltaren.ui.fragments.PrivacyFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Recomposition entry that calls PrivacyFragment.PrivacyContent again with the captured arguments.
  */
-public final class PrivacyContentComposable implements ud.p_2 {
+public final class PrivacyContentComposable implements Function2 {
     public final PrivacyFragment fragment;
     public final List items;
     public final boolean enabled;
-    public final ud.a_2 onExpand;
-    public final ud.a_2 onCollapse;
-    public final ud.l_2 onEnabledChange;
-    public final ud.l_2 onDismiss;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
+    public final Function1 onEnabledChange;
+    public final Function1 onDismiss;
 
     public PrivacyContentComposable(
             PrivacyFragment privacyFragment,
             List list,
             boolean enabled,
-            ud.a_2 onExpand,
-            ud.a_2 onCollapse,
-            ud.l_2 onEnabledChange,
-            ud.l_2 onDismiss,
+            Function0 onExpand,
+            Function0 onCollapse,
+            Function1 onEnabledChange,
+            Function1 onDismiss,
             int changedFlags) {
         this.fragment = privacyFragment;
         this.items = list;
@@ -35,13 +41,13 @@ public final class PrivacyContentComposable implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only unboxed. The flags passed on are always built from 1,
         // whatever the caller supplied.
-        int updatedFlags = f1.g3_2.a(1);
-        this.fragment.PrivacyContent(
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        this.fragment.PrivacyScreen(
                 this.items,
                 this.enabled,
                 this.onExpand,
@@ -50,6 +56,6 @@ public final class PrivacyContentComposable implements ud.p_2 {
                 this.onDismiss,
                 composer,
                 updatedFlags);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.eltaren.ui.fragments.PrivacyFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one privacy setting row from the fragment with fixed arguments.
  */
-public final class PrivacySettingItem implements ud.p_2 {
+public final class PrivacySettingItem implements Function2 {
     public final PrivacyFragment fragment;
     public final String settingKey;
     public final boolean enabledDefault;
     public final boolean checked;
-    public final ud.l_2 onChange;
+    public final Function1 onChange;
 
     /**
      * changed is accepted but not kept.
      */
-    public PrivacySettingItem(PrivacyFragment fragment, String settingKey, boolean enabledDefault, boolean checked, ud.l_2 onChange, int changed) {
+    public PrivacySettingItem(PrivacyFragment fragment, String settingKey, boolean enabledDefault, boolean checked, Function1 onChange, int changed) {
         this.fragment = fragment;
         this.settingKey = settingKey;
         this.enabledDefault = enabledDefault;
@@ -24,11 +29,11 @@ public final class PrivacySettingItem implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
-        f1.p_2 composer = (f1.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int flags = f1.g3_2.a(1);
-        fragment.SettingRow(settingKey, enabledDefault, checked, onChange, composer, flags);
-        return gd.d0_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        fragment.SettingToggleRow(settingKey, enabledDefault, checked, onChange, composer, flags);
+        return Unit.INSTANCE;
     }
 }

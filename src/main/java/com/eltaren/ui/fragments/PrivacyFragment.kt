@@ -61,7 +61,9 @@ import app.privacy.ui.PrivacyViewModel
 import app.policy.PolicyManager
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.PrivacyContentComposable
 import app.ui.compose2.PrivacyListCard
+import app.ui.compose2.PrivacySettingItem
 import app.ui.compose2.RefreshVpnRunnable
 import app.ui.compose2.PrivacyScreenContent
 import app.ui.compose2.ProviderSelectorRow
@@ -208,23 +210,30 @@ class PrivacyFragment : Fragment() {
 
     /**
      * A domain list row's expanded content: the list card (PrivacyListCard) with its host field,
-     * import and export buttons and the hosts, the first five until the list is expanded.
+     * import and export buttons and the hosts, the first five until the list is expanded. Called
+     * with the composer and its changed flags; PrivacyContentComposable restarts it.
      */
-    @Composable
+    @Suppress("UNCHECKED_CAST")
     fun PrivacyScreen(
         items: List<*>, enabled: Boolean, onImport: () -> Unit, onExport: () -> Unit,
-        onChange: (List<*>) -> Unit, onRemove: (Any?) -> Unit,
+        onChange: (List<*>) -> Unit, onRemove: (Any?) -> Unit, composer: Composer, changed: Int,
     ) {
-        val text = remember { mutableStateOf("") }
-        val expanded = remember { mutableStateOf(false) }
-        val shown = if (expanded.value) items else items.take(5)
-        val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
-        Card(Modifier.fillMaxWidth()) {
-            PrivacyListCard(
-                color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> hosts.isNotEmpty().also { if (it) onChange(items + hosts) } }, items, onImport,
-                RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
-            ).invoke(this, currentComposer, 0)
+        val restart = composer.startRestartGroup(-1017683232)
+        val content: @Composable () -> Unit = {
+            val text = remember { mutableStateOf("") }
+            val expanded = remember { mutableStateOf(false) }
+            val shown = if (expanded.value) items else items.take(5)
+            val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
+            Card(Modifier.fillMaxWidth()) {
+                PrivacyListCard(
+                    color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> hosts.isNotEmpty().also { if (it) onChange(items + hosts) } }, items, onImport,
+                    RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
+                ).invoke(this, currentComposer, 0)
+            }
         }
+        (content as ComposableLambda).invoke(restart, changed)
+        restart.endRestartGroup()?.updateScope(
+            PrivacyContentComposable(this, items, enabled, onImport, onExport, onChange, onRemove, changed) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -243,13 +252,22 @@ class PrivacyFragment : Fragment() {
         (content as ComposableLambda).invoke(composer, changed)
     }
 
-    /** One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off. */
-    @Composable
-    fun SettingToggleRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Switch(checked, onCheckedChange, enabled = enabled)
+    /**
+     * One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off.
+     * Called with the composer and its changed flags; PrivacySettingItem restarts it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun SettingToggleRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(1442651245)
+        val content: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Switch(checked, onCheckedChange, enabled = enabled)
+            }
         }
+        (content as ComposableLambda).invoke(restart, changed)
+        restart.endRestartGroup()?.updateScope(
+            PrivacySettingItem(this, label, checked, enabled, onCheckedChange, changed) as (Composer, Int) -> Unit)
     }
 
     /** The private DNS dialog's content, on the Dialog's surface (PrivacyScaffold): the host field, then cancel and save. */
