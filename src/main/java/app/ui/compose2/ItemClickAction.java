@@ -2,21 +2,25 @@ package app.ui.compose2;
 
 import com.eltaren.updates.UpdateItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one item to a click handler; every call passes that same item.
  */
-public final class ItemClickAction implements ud.a_2 {
-    public final ud.l_2<UpdateItem, gd.d0_2> onClick;
+public final class ItemClickAction implements Function0 {
+    public final Function1<UpdateItem, Unit> onClick;
     public final UpdateItem item;
 
-    public ItemClickAction(ud.l_2<? super UpdateItem, gd.d0_2> onClick, UpdateItem item) {
-        this.onClick = (ud.l_2<UpdateItem, gd.d0_2>)onClick;
+    public ItemClickAction(Function1<? super UpdateItem, Unit> onClick, UpdateItem item) {
+        this.onClick = (Function1<UpdateItem, Unit>)onClick;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        this.onClick.f(this.item);
-        return gd.d0_2.a;
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
     }
 }

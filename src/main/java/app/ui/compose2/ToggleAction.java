@@ -1,17 +1,21 @@
 package app.ui.compose2;
 
-public final class ToggleAction implements ud.a_2 {
-    public final f1.b2_2 $checked$delegate;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ToggleAction(f1.b2_2 checkedState$delegate) {
+public final class ToggleAction implements Function0 {
+    public final MutableState $checked$delegate;
+
+    public ToggleAction(MutableState checkedState$delegate) {
         this.$checked$delegate = checkedState$delegate;
     }
 
     @Override
-    public final Object a() {
-        f1.b2_2 checkedState = this.$checked$delegate;
+    public final Object invoke() {
+        MutableState checkedState = this.$checked$delegate;
         // Flips the stored Boolean. A null value throws NullPointerException on unboxing.
         checkedState.setValue(!(Boolean) checkedState.getValue());
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }
