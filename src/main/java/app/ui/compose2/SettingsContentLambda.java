@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements Function2 {
                     Object[] noInputs6 = new Object[0];
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new SettingsDefaultsSupplier();
+                        rememberedValue8 = new DefaultFalseSupplier();
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     MutableState fifthDialog = (MutableState) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) rememberedValue8, composer, 48);
@@ -247,8 +247,7 @@ public final class SettingsContentLambda implements Function2 {
                 InstallState installState = (InstallState) this.secondary;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                // Waits for app/ui/compose2/UpdatesScreensKt.kt (updates part) to build:
-                // UpdatesScreensKt.UpdateIcon(updateItem, installState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdatesScreensKt.UpdateIcon(updateItem, installState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
