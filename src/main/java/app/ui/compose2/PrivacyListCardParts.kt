@@ -1,30 +1,23 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cloudsync.ConfigStore
 import com.eltaren.mdm.R
 import com.eltaren.ui.fragments.PrivacyFragment
-import org.json.JSONArray
 
 // The pieces of the domain-list card (PrivacyListCard) that PrivacyFragment.PrivacyScreen hosts.
 
@@ -40,50 +33,31 @@ object PrivacyCardContent {
     }
 }
 
-/** Adds the hosts typed in the card's field (keyboard Done or the add icon) through [onClick]; the field clears. */
+/**
+ * The keyboard's Done in the card's field: adds the typed hosts as the add icon does (FilterInputAction:
+ * through [onClick], which answers whether it took them; the field then clears).
+ */
 class SubmitTextAction(
     private val fragment: PrivacyFragment, private val textState: MutableState<String>,
-    private val onClick: (List<String>) -> Unit, private val enabled: Boolean,
+    private val onClick: (List<String>) -> Boolean, private val enabled: Boolean,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val hosts = fragment.parseHosts(textState.value)
-        if (enabled && hosts.isNotEmpty()) {
-            onClick(hosts)
-            textState.value = ""
-        }
+        FilterInputAction(fragment, textState, onClick, enabled).invoke()
     }
 }
 
-/** The field's trailing add icon: submits as [SubmitTextAction] does. */
+/** The field's trailing add icon: its click is FilterInputAction. */
 class SubmitIconContent(
     private val fragment: PrivacyFragment, private val textState: MutableState<String>,
-    private val onClick: (List<String>) -> Unit, private val enabled: Boolean,
+    private val onClick: (List<String>) -> Boolean, private val enabled: Boolean,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            IconButton({ SubmitTextAction(fragment, textState, onClick, enabled).invoke(null) }, enabled = enabled) {
+            IconButton({ FilterInputAction(fragment, textState, onClick, enabled).invoke() }, enabled = enabled) {
                 Icon(Icons.Filled.Add, stringResource(R.string.whitelist_dialog_add_button))
             }
         }
         (content as ComposableLambda).invoke(composer, changed)
-    }
-}
-
-/** The card's list: one row per host with its remove button, which hands the host to [onItemClick]. */
-class ItemsListContent(
-    private val items: List<*>, private val fragment: PrivacyFragment, private val enabled: Boolean,
-    private val onItemClick: (Any?) -> Unit,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(items.size) { index ->
-            val host = items[index].toString()
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(host, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                IconButton({ onItemClick(host) }, enabled = enabled) {
-                    Icon(painterResource(R.drawable.ic_remove_small), fragment.getString(R.string.hosts_remove_entry, host))
-                }
-            }
-        }
     }
 }
 
@@ -104,7 +78,7 @@ class TextStateSetter(private val kind: Int, private val textState: MutableState
 /** The callback that stores an edited list: the whitelist's or the blacklist's. */
 @Suppress("UNCHECKED_CAST")
 private fun listCallback(fragment: PrivacyFragment, whitelist: Boolean): (List<*>) -> Unit =
-    if (whitelist) WhitelistUpdateCallback(fragment) else BlacklistUpdateCallback(fragment) as (List<*>) -> Unit
+    (if (whitelist) PrivacyUpdateHandler(fragment) else BlacklistUpdateCallback(fragment)) as (List<*>) -> Unit
 
 /** A domain list's import button: the hosts of the picked file are added to the list ([whitelist] or blacklist). */
 class ImportHostsAction(private val fragment: PrivacyFragment, private val whitelist: Boolean) : () -> Unit {
@@ -121,15 +95,5 @@ class RemoveHostAction(private val fragment: PrivacyFragment, private val whitel
     override fun invoke(host: Any?) {
         val current = (if (whitelist) fragment.whitelistState else fragment.blacklistState).value
         fragment.updateList(current - host.toString(), current, listCallback(fragment, whitelist))
-    }
-}
-
-/** The whitelist's hosts were edited: shown, stored as the synced setting, then applied (as BlacklistUpdateCallback). */
-class WhitelistUpdateCallback(private val fragment: PrivacyFragment) : (List<*>) -> Unit {
-    override fun invoke(updated: List<*>) {
-        val hosts = PrivacyFragment.normalizeHosts(updated)
-        fragment.whitelistState.value = hosts
-        ConfigStore.put("network.domain_whitelist_hosts", JSONArray(hosts).toString(), "json")
-        fragment.refreshPrivacyUi()
     }
 }

@@ -18,9 +18,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -45,6 +47,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.analytics.Analytics
 import app.cloudsync.ConfigStore
+import app.cloudsync.SettingsApplier
+import com.eltaren.MainActivity
+import com.eltaren.vpn.FileHelper
+import org.json.JSONArray
 import com.eltaren.accessibility.AppBlockAccessibilityService
 import app.privacy.ui.DialogInputState
 import app.privacy.ui.FrpState
@@ -53,10 +59,12 @@ import app.privacy.ui.PrivacyToggleUi
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
 import app.policy.PolicyManager
-import com.eltaren.vpn.DomainFilter
 import app.ui.compose2.PrivacyExportResultHandler
 import app.ui.compose2.PrivateDnsDialogState
+import app.ui.compose2.PrivacyContentComposable
 import app.ui.compose2.PrivacyListCard
+import app.ui.compose2.PrivacySettingItem
+import app.ui.compose2.RefreshVpnRunnable
 import app.ui.compose2.PrivacyScreenContent
 import app.ui.compose2.ProviderSelectorRow
 import app.ui.compose2.VpnModeSelector
@@ -86,6 +94,8 @@ class PrivacyFragment : Fragment() {
     @JvmField val whitelistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistState: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val blacklistHosts: MutableState<List<String>> = blacklistState
+    /** The whitelist's hosts under the name the whitelist's update callback (PrivacyUpdateHandler) uses. */
+    @JvmField val itemsState: MutableState<List<String>> = whitelistState
     /** The FRP dialog shown (prompt or account input), null while closed. */
     @JvmField val dialogInputState: MutableState<DialogInputState?> = mutableStateOf(null)
     @JvmField val accountState: MutableState<DialogInputState?> = dialogInputState
@@ -200,57 +210,107 @@ class PrivacyFragment : Fragment() {
 
     /**
      * A domain list row's expanded content: the list card (PrivacyListCard) with its host field,
-     * import and export buttons and the hosts, the first five until the list is expanded.
+     * import and export buttons and the hosts, the first five until the list is expanded. Called
+     * with the composer and its changed flags; PrivacyContentComposable restarts it.
      */
-    @Composable
+    @Suppress("UNCHECKED_CAST")
     fun PrivacyScreen(
         items: List<*>, enabled: Boolean, onImport: () -> Unit, onExport: () -> Unit,
-        onChange: (List<*>) -> Unit, onRemove: (Any?) -> Unit,
+        onChange: (List<*>) -> Unit, onRemove: (Any?) -> Unit, composer: Composer, changed: Int,
     ) {
-        val text = remember { mutableStateOf("") }
-        val expanded = remember { mutableStateOf(false) }
-        val shown = if (expanded.value) items else items.take(5)
-        val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
-        Card(Modifier.fillMaxWidth()) {
-            PrivacyListCard(
-                color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> onChange(items + hosts) }, items, onImport,
-                RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
-            ).invoke(this, currentComposer, 0)
+        val restart = composer.startRestartGroup(-1017683232)
+        val content: @Composable () -> Unit = {
+            val text = remember { mutableStateOf("") }
+            val expanded = remember { mutableStateOf(false) }
+            val shown = if (expanded.value) items else items.take(5)
+            val color = MaterialTheme.colorScheme.surfaceVariant.value.toLong()
+            Card(Modifier.fillMaxWidth()) {
+                PrivacyListCard(
+                    color, enabled, this@PrivacyFragment, text, { hosts: List<*> -> hosts.isNotEmpty().also { if (it) onChange(items + hosts) } }, items, onImport,
+                    RoundedCornerShape(12.dp), onExport, shown, onRemove, shown.size < items.size, expanded,
+                ).invoke(this, currentComposer, 0)
+            }
         }
+        (content as ComposableLambda).invoke(restart, changed)
+        restart.endRestartGroup()?.updateScope(
+            PrivacyContentComposable(this, items, enabled, onImport, onExport, onChange, onRemove, changed) as (Composer, Int) -> Unit)
     }
 
-    /** One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off. */
-    @Composable
-    fun SettingToggleRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Switch(checked, onCheckedChange, enabled = enabled)
+    /**
+     * One host row of a domain list card (PrivacyItemContent): the host and its remove button, active
+     * while [enabled]. Called with the composer and its changed flags, as [AppModeSelector] is.
+     */
+    fun showItem(host: String, enabled: Boolean, onRemove: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(host, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                IconButton(onRemove, enabled = enabled) {
+                    Icon(painterResource(R.drawable.ic_remove_small), getString(R.string.hosts_remove_entry, host))
+                }
+            }
         }
+        (content as ComposableLambda).invoke(composer, changed)
     }
 
-    /** The private DNS dialog's card, inside the screen's Dialog: the host field, then cancel and save. */
+    /**
+     * One switch row of an expanded section (the Telegram sub-blocks), greyed while [enabled] is off.
+     * Called with the composer and its changed flags; PrivacySettingItem restarts it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun SettingToggleRow(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(1442651245)
+        val content: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Switch(checked, onCheckedChange, enabled = enabled)
+            }
+        }
+        (content as ComposableLambda).invoke(restart, changed)
+        restart.endRestartGroup()?.updateScope(
+            PrivacySettingItem(this, label, checked, enabled, onCheckedChange, changed) as (Composer, Int) -> Unit)
+    }
+
+    /** The private DNS dialog's content, on the Dialog's surface (PrivacyScaffold): the host field, then cancel and save. */
     @Composable
     fun PrivateDnsDialog(title: String, hint: String, currentHost: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
         var host by remember { mutableStateOf(currentHost) }
-        Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
-            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(title, style = MaterialTheme.typography.titleLarge)
-                OutlinedTextField(host, { host = it }, Modifier.fillMaxWidth(), placeholder = { Text(hint) }, singleLine = true)
-                Row(Modifier.align(Alignment.End)) {
-                    TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
-                    TextButton({ onSave(host) }, enabled = host.isNotBlank()) { Text(stringResource(R.string.ok)) }
-                }
+        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            OutlinedTextField(host, { host = it }, Modifier.fillMaxWidth(), placeholder = { Text(hint) }, singleLine = true)
+            Row(Modifier.align(Alignment.End)) {
+                TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }
+                TextButton({ onSave(host) }, enabled = host.isNotBlank()) { Text(stringResource(R.string.ok)) }
             }
         }
     }
 
-    /** The VPN's domain filter takes the switches and lists as they now stand. */
+    /** A running VPN reloads its rules (domain filter, firewall) from the switches and lists as they now stand. */
     fun refreshPrivacyUi() {
-        DomainFilter.INSTANCE.reload(requireContext())
+        view?.post(RefreshVpnRunnable(this))
     }
 
     /** The blacklist hosts were stored: the filter applies them. */
     fun applyBlacklist() = refreshPrivacyUi()
+
+    /** An edited whitelist as it is shown and stored: [normalizeHosts]. */
+    fun copyItems(hosts: List<*>): ArrayList<String> = ArrayList(normalizeHosts(hosts))
+
+    /**
+     * The whitelist's hosts go into the hosts settings the VPN's domain filter allows (their
+     * whitelist mode follows [enabled], the switch), as the synced setting applies them, and into it.
+     */
+    fun applyItems(hosts: List<String>, enabled: Boolean) {
+        val json = JSONArray(hosts).toString()
+        val config = FileHelper.loadCurrentSettings(requireContext())
+        SettingsApplier.parseHosts(config, json)
+        config.hosts.enabled = enabled
+        FileHelper.writeSettings(requireContext(), config)
+        MainActivity.configuration = config
+        ConfigStore.put("network.domain_whitelist_hosts", json, "json")
+    }
+
+    /** The whitelist was applied: as [refreshPrivacyUi]. */
+    fun refresh() = refreshPrivacyUi()
 
     /** An edited list is handed on only when its hosts differ from the current ones. */
     fun updateList(updated: List<*>, current: List<*>, onChanged: (List<*>) -> Unit) {
@@ -262,6 +322,9 @@ class PrivacyFragment : Fragment() {
         pendingImportCallback = callback
         importLauncher.launch(arrayOf("text/*"))
     }
+
+    /** The hosts typed in a domain list card's field, read as [parseHosts] reads a file. */
+    fun filterHosts(text: String): List<String> = parseHosts(text)
 
     /** The hosts of a hosts file or a plain list: the last word of each line, comments left out. */
     fun parseHosts(text: String): List<String> =
