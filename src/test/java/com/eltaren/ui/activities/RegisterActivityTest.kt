@@ -2,6 +2,7 @@ package com.eltaren.ui.activities
 
 import android.app.Activity
 import android.app.Application
+import android.app.admin.DevicePolicyManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -20,8 +21,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
 import app.cloudsync.DeviceBinding
+import app.policy.DeviceAdminHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDevicePolicyManager
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
@@ -39,7 +48,8 @@ import standin.BackendStandIn
  * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail
  * with the code of the message (a wrong code is refused, a resend is counted), and the device gets
  * bound and the app opens; B5: sign in to an existing account on the first
- * commit's sign-in screen; B7: ask for a password reset on its reset screen.
+ * commit's sign-in screen; B7: ask for a password reset on its reset screen; G14: the sign-in
+ * page's header animation asks to clear the device owner, and its confirm clears it.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
 @OptIn(InternalComposeUiApi::class)
@@ -77,11 +87,16 @@ class RegisterActivityTest {
     private fun node(label: Int, editable: Boolean = false): SemanticsNode? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val text = context.getString(label)
-        return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+        return nodes().firstOrNull { node ->
             val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
             text in texts && (node.config.getOrNull(SemanticsActions.SetText) != null) == editable
         }
     }
+
+    /** The nodes of the activity's window and of a dialog it shows (a dialog has its own window). */
+    private fun nodes(): List<SemanticsNode> =
+        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+            .flatMap { root(it)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun type(label: Int, value: String) {
         waitFor { node(label, editable = true) != null }
@@ -166,5 +181,40 @@ class RegisterActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_reset_link_sent) }
         // The form goes back to the sign-in page.
         waitFor { node(R.string.action_login) != null }
+    }
+
+    /** Robolectric's shadow leaves clearDeviceOwnerApp a no-op; Android clears the owner that asks. */
+    @Implements(DevicePolicyManager::class)
+    class ClearingDevicePolicyManager : ShadowDevicePolicyManager() {
+        @Implementation
+        protected fun clearDeviceOwnerApp(packageName: String) {
+            if (isDeviceOwnerApp(packageName)) ReflectionHelpers.setStaticField(ShadowDevicePolicyManager::class.java, "deviceOwner", null)
+        }
+    }
+
+    @Test
+    @Config(shadows = [ClearingDevicePolicyManager::class])
+    fun headerAnimationClearsTheDeviceOwner() {
+        val dpm = context.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(dpm).setDeviceOwner(DeviceAdminHelper.getAdminComponent(context))
+        assertTrue(dpm.isDeviceOwnerApp(context.packageName))
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
+        click(R.string.title_sign_in)
+        // The header animation is the page's one clickable node without text or role (the password
+        // field's eye is a button); it shows once its composition has loaded.
+        val header = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            nodes().firstOrNull {
+                it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+                    it.config.getOrNull(SemanticsActions.SetText) == null && it.config.getOrNull(SemanticsProperties.Role) == null
+            }
+        }
+        waitFor { header() != null }
+        header()!!.config[SemanticsActions.OnClick].action!!()
+        waitFor { node(R.string.clear_device_owner_confirm) != null }
+        click(R.string.ok)
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.clear_device_owner_success) }
+        assertFalse(dpm.isDeviceOwnerApp(context.packageName))
     }
 }
