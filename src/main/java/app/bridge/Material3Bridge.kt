@@ -385,3 +385,22 @@ fun scrim(colors: androidx.compose.material3.ColorScheme): Long = colors.scrim.v
 @Composable
 fun buttonColorsBridge(container: Color, content: Color, disabledContainer: Color, disabledContent: Color): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent)
+
+// ColorScheme.onPrimaryContainer (b1.z1_2 field, app.ui.ColorScheme.onPrimaryContainer) as the raw Color long
+fun onPrimaryContainer(colors: androidx.compose.material3.ColorScheme): Long = colors.onPrimaryContainer.value.toLong()
+
+// OutlinedTextFieldDefaults.Container-4EFweAY (b1.h6_2.a(enabled, isError, interactionSource, modifier, colors, shape, focused, unfocused, c, ch, def))
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("OutlinedTextFieldContainer")
+@Composable
+fun OutlinedTextFieldContainerBridge(
+    enabled: Boolean,
+    isError: Boolean,
+    interactionSource: androidx.compose.foundation.interaction.InteractionSource,
+    modifier: Modifier = Modifier,
+    colors: androidx.compose.material3.TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+    shape: Shape = androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+    focusedBorderThickness: Dp = androidx.compose.material3.OutlinedTextFieldDefaults.FocusedBorderThickness,
+    unfocusedBorderThickness: Dp = androidx.compose.material3.OutlinedTextFieldDefaults.UnfocusedBorderThickness,
+) = androidx.compose.material3.OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape,
+    focusedBorderThickness, unfocusedBorderThickness)

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceStringCallback implements Function1 {
    public final boolean firstBranch;
@@ -20,7 +20,7 @@ public final class ChoiceStringCallback implements Function1 {
    @Override
    public final Object invoke(Object o) {
       String value = (String) o;
-      Intrinsics.e("it", value);
+      Intrinsics.checkNotNullParameter(value, "it");
       // firstBranch is fixed at construction, so every string goes to the same callback and the
       // other one is never invoked.
       if (this.firstBranch) {

@@ -1,27 +1,32 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the new text, then sets activeState to false and clears errorState, so editing drops any
  * earlier error.
  */
-public final class ClearFieldsAction implements ud.l_2 {
-    public final f1.b2_2 nameState;
-    public final f1.b2_2 activeState;
-    public final f1.b2_2 errorState;
+public final class ClearFieldsAction implements Function1 {
+    public final MutableState nameState;
+    public final MutableState activeState;
+    public final MutableState errorState;
 
-    public ClearFieldsAction(f1.b2_2 nameState, f1.b2_2 activeState, f1.b2_2 errorState) {
+    public ClearFieldsAction(MutableState nameState, MutableState activeState, MutableState errorState) {
         this.nameState = nameState;
         this.activeState = activeState;
         this.errorState = errorState;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String value = (String) obj;
-        vd.k.e("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         this.nameState.setValue(value);
         this.activeState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

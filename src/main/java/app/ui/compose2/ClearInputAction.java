@@ -1,22 +1,27 @@
 package app.ui.compose2;
 
-public final class ClearInputAction implements ud.a_2 {
-    public final ud.l_2 onSubmit;
-    public final f1.b2_2 inputState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ClearInputAction(f1.b2_2 inputState, ud.l_2 onSubmit) {
+public final class ClearInputAction implements Function0 {
+    public final Function1 onSubmit;
+    public final MutableState inputState;
+
+    public ClearInputAction(MutableState inputState, Function1 onSubmit) {
         this.onSubmit = onSubmit;
         this.inputState = inputState;
     }
 
     @Override
-    public final Object a() {
-        f1.b2_2 state = this.inputState;
+    public final Object invoke() {
+        MutableState state = this.inputState;
         Object objValue = state.getValue();
         // onSubmit gets the value before the field is reset to an empty string, so it sees the
         // text as entered.
-        onSubmit.f(objValue);
+        onSubmit.invoke(objValue);
         state.setValue("");
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.ui.compose2;
 
-public final class ConditionalAction implements ud.a_2 {
-    public final ud.a_2 $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
+    public final Function0 $action;
     public final boolean $selected;
 
-    public ConditionalAction(ud.a_2 function0, boolean z) {
+    public ConditionalAction(Function0 function0, boolean z) {
         $selected = z;
         $action = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The action runs only when not selected; re-choosing the current item does nothing.
         boolean z = $selected;
         if (!z) {
-            $action.a();
+            $action.invoke();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

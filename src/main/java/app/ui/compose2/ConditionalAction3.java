@@ -1,20 +1,23 @@
 package app.ui.compose2;
 
-public final class ConditionalAction3 implements ud.a_2 {
-    public final boolean $emptyQuery;
-    public final ud.a_2 $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ConditionalAction3(ud.a_2 action, boolean emptyQuery) {
+public final class ConditionalAction3 implements Function0 {
+    public final boolean $emptyQuery;
+    public final Function0 $action;
+
+    public ConditionalAction3(Function0 action, boolean emptyQuery) {
         this.$emptyQuery = emptyQuery;
         this.$action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With an empty query, the action is skipped and the call does nothing.
         if (!this.$emptyQuery) {
-            this.$action.a();
+            this.$action.invoke();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

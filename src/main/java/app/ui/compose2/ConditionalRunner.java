@@ -1,21 +1,24 @@
 package app.ui.compose2;
 
-public final class ConditionalRunner implements ud.a_2 {
-    public final ud.a_2 $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalRunner implements Function0 {
+    public final Function0 $action;
     public final boolean $enabled;
 
-    public ConditionalRunner(ud.a_2 function0, boolean z) {
+    public ConditionalRunner(Function0 function0, boolean z) {
         $enabled = z;
         $action = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The action runs only when disabled is false; when enabled is true the call does nothing.
         boolean z = $enabled;
         if (!z) {
-            $action.a();
+            $action.invoke();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,39 @@
 package app.ui.compose2;
 
-import app.ui.qa_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton label that shows the platform string android.R.string.ok inside a row scope.
  */
-public final class DefaultOkButtonContent implements ud.q_2 {
+public final class DefaultOkButtonContent implements Function3 {
     public DefaultOkButtonContent() {}
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.r2_2 rowScope = (e0.r2_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        gd.d0_2 unit = gd.d0_2.a;
-        vd.k.e("$this$TextButton", rowScope);
+        Unit unit = Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing is drawn when (changed & 17) equals 16, as in the other three-argument lambdas.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
-            qa_2.b(
-                    z2.e_2.b(android.R.string.ok, composer),
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Material3Bridge.Text(
+                    StringResources_androidKt.stringResource(android.R.string.ok, composer, 0),
                     null,
                     0L,
-                    0L,
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
@@ -31,12 +41,13 @@ public final class DefaultOkButtonContent implements ud.q_2 {
                     0,
                     0,
                     null,
+                    null,
                     composer,
                     0,
                     0,
                     262142);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

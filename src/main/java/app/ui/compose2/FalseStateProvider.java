@@ -1,11 +1,14 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns a new holder starting at false, never a shared one.
  */
-public final class FalseStateProvider implements ud.a_2 {
+public final class FalseStateProvider implements Function0 {
     @Override
-    public final Object a() {
-        return f1.p4_2.g(Boolean.FALSE);
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

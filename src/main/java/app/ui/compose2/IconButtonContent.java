@@ -1,14 +1,18 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon slot content whose corner radius depends on enabled.
  */
-public final class IconButtonContent implements ud.Function2 {
-    public final c0.k icon;
-    public final app.ui.TextFieldColors style;
+public final class IconButtonContent implements Function2 {
+    public final androidx.compose.foundation.interaction.InteractionSource icon;
+    public final androidx.compose.material3.TextFieldColors style;
     public final boolean enabled;
 
-    public IconButtonContent(c0.k icon, app.ui.TextFieldColors style, boolean enabled) {
+    public IconButtonContent(androidx.compose.foundation.interaction.InteractionSource icon, androidx.compose.material3.TextFieldColors style, boolean enabled) {
         this.icon = icon;
         this.style = style;
         this.enabled = enabled;
@@ -16,18 +20,18 @@ public final class IconButtonContent implements ud.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f1.Composer composer = (f1.Composer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Runs the body only when the changed flags or the composer require it; otherwise the
         // group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            b1.h6_2 defaults = b1.h6_2.a;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
             // Radius is 12 when enabled is true and 14 otherwise.
-            k0.RoundedCornerShape shape = k0.RoundedCornerShapeKt.RoundedCornerShape(enabled ? 12 : 14);
-            defaults.a(true, false, icon, null, style, shape, 0.0F, 0.0F, composer, 100663734, 200);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(enabled ? 12 : 14);
+            app.bridge.Material3Bridge.OutlinedTextFieldContainer(true, false, icon, null, style, shape, 0.0F, 0.0F, composer, 100663734, 200);
         } else {
             composer.skipToGroupEnd();
         }
-        return gd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

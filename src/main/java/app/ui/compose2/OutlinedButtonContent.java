@@ -1,13 +1,20 @@
 package app.ui.compose2;
 
-import app.ui.TextKt;
-import app.ui.Typography;
-import app.ui.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Outlined button content showing labelRes in labelLarge style and the primary color.
  */
-public final class OutlinedButtonContent implements ud.Function3 {
+public final class OutlinedButtonContent implements Function3 {
     public final int labelRes;
 
     public OutlinedButtonContent(int labelRes) {
@@ -16,19 +23,19 @@ public final class OutlinedButtonContent implements ud.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        e0.RowScope rowScope = (e0.RowScope) o;
-        f1.Composer composer = (f1.Composer) o1;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        vd.Intrinsics.e("$this$OutlinedButton", rowScope);
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = z2.StringResources_androidKt.stringResource(labelRes, composer);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             // Style and color come from composition locals, so a change of theme values recomposes
             // this label with the new ones.
-            e3.TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            TextKt.Text(label, null, ((app.ui.ColorScheme) composer.consume(app.ui.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
+            TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            Material3Bridge.Text(label, null, Material3Bridge.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        return gd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,20 @@
 package app.ui.compose2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Remove icon for one hosts entry. $host fills the content description and $customEntry picks the
  * tint.
  */
-public final class RemoveEntryContent implements ud.p_2 {
+public final class RemoveEntryContent implements Function2 {
     public final String $host;
     public final boolean $customEntry;
 
@@ -14,30 +24,30 @@ public final class RemoveEntryContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            f2.c_2 icon = z2.c_2.a(com.eltaren.mdm.R.drawable.ic_remove_small, composer);
-            String description = z2.e_2.c(com.eltaren.mdm.R.string.hosts_remove_entry, new Object[]{this.$host}, composer);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Painter icon = PainterResources_androidKt.painterResource(com.eltaren.mdm.R.drawable.ic_remove_small, composer, 0);
+            String description = StringResources_androidKt.stringResource(com.eltaren.mdm.R.string.hosts_remove_entry, new Object[]{this.$host}, composer, 0);
             long tint;
             // Each branch opens its own M group with a distinct number and closes it with E before
             // the icon is drawn.
             if (this.$customEntry) {
-                composer.M(557163394);
-                tint = ((b1.z1_2) composer.B(b1.c2_2.a)).q;
-                composer.E();
+                composer.startReplaceGroup(557163394);
+                tint = Material3Bridge.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
             else {
-                composer.M(557267771);
-                tint = ((b1.z1_2) composer.B(b1.c2_2.a)).s;
-                composer.E();
+                composer.startReplaceGroup(557267771);
+                tint = Material3Bridge.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
-            b1.j3_2.a(icon, description, null, tint, composer, 8, 4);
+            Material3Bridge.Icon(icon, description, null, tint, composer, 8, 4);
         }
         else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

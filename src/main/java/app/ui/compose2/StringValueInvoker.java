@@ -1,13 +1,17 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes source.packageName to callback.
  */
-public final class StringValueInvoker implements ud.Function0 {
-    public final ud.Function1 callback;
+public final class StringValueInvoker implements Function0 {
+    public final Function1 callback;
     public final MutedAppInfo source;
 
-    public StringValueInvoker(ud.Function1 callback, MutedAppInfo source) {
+    public StringValueInvoker(Function1 callback, MutedAppInfo source) {
         this.callback = callback;
         this.source = source;
     }
@@ -17,6 +21,6 @@ public final class StringValueInvoker implements ud.Function0 {
         // Read when invoked, not when constructed.
         String packageName = source.packageName;
         callback.invoke(packageName);
-        return gd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.ui.compose2;
 
-import app.ui.qa_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.Material3Bridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton label with caller-supplied text; it differs from DefaultOkButtonContent only in the
  * string it shows.
  */
-public final class TextButtonContent implements ud.q_2 {
+public final class TextButtonContent implements Function3 {
     public final String text;
 
     public TextButtonContent(String text) {
@@ -14,20 +20,24 @@ public final class TextButtonContent implements ud.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        e0.r2_2 rowScope = (e0.r2_2) obj;
-        f1.p_2 composer = (f1.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        vd.k.e("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing is drawn when (changed & 17) is 16. For example, changed = 17 draws the text.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
-            qa_2.b(
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Material3Bridge.Text(
                     this.text,
                     null,
                     0L,
-                    0L,
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
@@ -35,13 +45,14 @@ public final class TextButtonContent implements ud.q_2 {
                     0,
                     0,
                     null,
+                    null,
                     composer,
                     0,
                     0,
                     262142);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }

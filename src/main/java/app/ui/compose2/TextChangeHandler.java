@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
-import ud.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeHandler implements Function1 {
    public final Function2 onChange;
@@ -19,7 +19,7 @@ public final class TextChangeHandler implements Function1 {
    @Override
    public final Object invoke(Object text) {
       String value = (String)text;
-      Intrinsics.e("text", value);
+      Intrinsics.checkNotNullParameter(value, "text");
       // Each text change is forwarded together with the enabled flag fixed at construction, boxed
       // as a Boolean.
       Boolean enabledFlag = this.enabled;

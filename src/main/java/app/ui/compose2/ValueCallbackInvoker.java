@@ -1,13 +1,18 @@
 package app.ui.compose2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the holder's value to callback.
  */
-public final class ValueCallbackInvoker implements ud.Function0 {
-    public final ud.Function1 callback;
-    public final gd.n_2 holder;
+public final class ValueCallbackInvoker implements Function0 {
+    public final Function1 callback;
+    public final Pair holder;
 
-    public ValueCallbackInvoker(ud.Function1 callback, gd.n_2 holder) {
+    public ValueCallbackInvoker(Function1 callback, Pair holder) {
         this.callback = callback;
         this.holder = holder;
     }
@@ -15,8 +20,8 @@ public final class ValueCallbackInvoker implements ud.Function0 {
     @Override
     public final Object invoke() {
         // Read when invoked, not when constructed.
-        Object value = holder.e;
+        Object value = holder.getFirst();
         this.callback.invoke(value);
-        return gd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.ui.compose2;
 
-public final class ValueSetter implements ud.l_2 {
-    public final f1.b2_2 activeTab;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ValueSetter(f1.b2_2 activeTab) {
+public final class ValueSetter implements Function1 {
+    public final MutableState activeTab;
+
+    public ValueSetter(MutableState activeTab) {
         this.activeTab = activeTab;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an AppsTab, or the cast throws. The selected tab becomes the active
         // tab.
-        AppsTab tab = (AppsTab) obj;
-        vd.k.e("it", tab);
+        com.eltaren.ui.fragments.UpdateAppsFragment.Tab tab = (com.eltaren.ui.fragments.UpdateAppsFragment.Tab) obj;
+        Intrinsics.checkNotNullParameter(tab, "it");
         activeTab.setValue(tab);
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }
