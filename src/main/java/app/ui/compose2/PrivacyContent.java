@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import com.eltaren.ui.fragments.PrivacyFragment;
 
-import f1.Composer;
+import androidx.compose.runtime.Composer;
 
-import gd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
-import ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the fragment's content with the captured query, enabled flag and click handler.
@@ -30,8 +30,8 @@ public final class PrivacyContent implements Function2 {
       Composer currentComposer = (Composer)composer;
       flags = (Integer)flags;
       // The changed value comes from the constant 1 only, so it is the same on every call.
-      int changedFlags = f1.g3_2.a(1);
-      this.fragment.content(this.query, this.enabled, this.onClick, currentComposer, changedFlags);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+      this.fragment.showItem(this.query, this.enabled, this.onClick, currentComposer, changedFlags);
       return Unit.INSTANCE;
    }
 }
