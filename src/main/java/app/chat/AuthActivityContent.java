@@ -1,17 +1,23 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.activities.AuthActivity;
 
 /**
- * Calls ScreenContent again with the captured screen, back action and page.
+ * Calls Header again with the captured screen, back action and page.
  */
-public final class AuthActivityContent implements ud.p_2 {
+public final class AuthActivityContent implements Function2 {
     public final AuthActivity $activity;
-    public final AuthActivity.ScreenState $screen;
-    public final ud.a_2 $onBack;
+    public final AuthActivity.AuthState $screen;
+    public final Function0 $onBack;
     public final float $page;
 
-    public AuthActivityContent(AuthActivity activity, AuthActivity.ScreenState screen, ud.a_2 onBack, float page,
+    public AuthActivityContent(AuthActivity activity, AuthActivity.AuthState screen, Function0 onBack, float page,
             int changed) {
         this.$activity = activity;
         this.$screen = screen;
@@ -20,14 +26,14 @@ public final class AuthActivityContent implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = AuthActivity.DEFAULT_FLAGS;
+        int flags = AuthActivity.$stable;
         // The flags come from the constant 1. The changed value passed to the constructor is not
         // stored.
-        int updatedFlags = f1.g3_2.a(1);
-        $activity.ScreenContent($screen, $onBack, $page, composer, updatedFlags);
-        return gd.d0_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        $activity.Header($screen, $onBack, $page, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

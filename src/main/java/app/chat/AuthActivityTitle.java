@@ -1,18 +1,24 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.eltaren.ui.activities.AuthActivity;
 
 /**
- * Calls ScreenTitle again with the captured title, page and modifier.
+ * Calls DeviceIdText again with the captured title, page and modifier.
  */
-public final class AuthActivityTitle implements ud.p_2 {
+public final class AuthActivityTitle implements Function2 {
     public final AuthActivity $activity;
     public final String $title;
     public final float $page;
-    public final t1.j_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public AuthActivityTitle(AuthActivity activity, String title, float page, t1.j_2 modifier, int changed) {
+    public AuthActivityTitle(AuthActivity activity, String title, float page, Modifier modifier, int changed) {
         this.$activity = activity;
         this.$title = title;
         this.$page = page;
@@ -21,13 +27,13 @@ public final class AuthActivityTitle implements ud.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        f1.p_2 composer = (f1.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = AuthActivity.DEFAULT_FLAGS;
+        int flags = AuthActivity.$stable;
         // The lowest bit is set before conversion; for example, $$changed = 4 goes in as 5.
-        int updatedFlags = f1.g3_2.a($$changed | 1);
-        $activity.ScreenTitle($title, $page, $modifier, composer, updatedFlags);
-        return gd.d0_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+        $activity.DeviceIdText($title, $page, $modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.eltaren.ui.activities.AuthActivity;
 
 /**
- * Delegates to the wrapped action and always returns gd.d0_2.a, whatever that action returns.
+ * Delegates to the wrapped action and always returns Unit.INSTANCE, whatever that action returns.
  */
-public final class BackAction implements ud.a_2 {
-    public final ud.a_2 $action;
+public final class BackAction implements Function0 {
+    public final Function0 $action;
 
-    public BackAction(ud.a_2 p1) {
+    public BackAction(Function0 p1) {
         this.$action = p1;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int stable = AuthActivity.$stable;
-        this.$action.a();
-        return gd.d0_2.a;
+        this.$action.invoke();
+        return Unit.INSTANCE;
     }
 }
