@@ -1,17 +1,26 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
-public final class SubmitEmailAction implements ud.a_2 {
+public final class SubmitEmailAction implements Function0 {
     public final String $$dirty1;
     public final Context context;
-    public final f1.b2_2 emailState;
-    public final f1.b2_2 isLoading;
-    public final ge.c0_2 scope;
+    public final MutableState emailState;
+    public final MutableState isLoading;
+    public final CoroutineScope scope;
     public final String source;
-    public final f1.b2_2 errorState;
+    public final MutableState errorState;
 
-    public SubmitEmailAction(String p1, f1.b2_2 p2, ge.c0_2 p3, Context p4, f1.b2_2 p5, String p6, f1.b2_2 p7) {
+    public SubmitEmailAction(String p1, MutableState p2, CoroutineScope p3, Context p4, MutableState p5, String p6, MutableState p7) {
         this.$$dirty1 = p1;
         this.isLoading = p2;
         this.scope = p3;
@@ -26,9 +35,9 @@ public final class SubmitEmailAction implements ud.a_2 {
      * is always the literal "json". There is no guard, so every call launches another coroutine.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.isLoading.setValue(Boolean.FALSE);
-        ge.e_2.d(this.scope, null, null, new ConversationExportCoroutine("json", this.$$dirty1, this.context, this.emailState, this.source, this.errorState, null), 3);
-        return gd.d0_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConversationExportCoroutine("json", this.$$dirty1, this.context, this.emailState, this.source, this.errorState));
+        return Unit.INSTANCE;
     }
 }
