@@ -1,19 +1,30 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.Toast;
 
-public final class SendCodeAction implements ud.a_2 {
+public final class SendCodeAction implements Function0 {
     public final Context context;
-    public final f1.b2_2 emailState;
+    public final MutableState emailState;
     public final String message;
-    public final w5.u_2 navigator;
+    public final NavHostController navigator;
     public final String route;
-    public final ge.c0_2 scope;
-    public final f1.b2_2 sendingState;
+    public final CoroutineScope scope;
+    public final MutableState sendingState;
     public final String source;
 
-    public SendCodeAction(Context p1, String p2, ge.c0_2 p3, f1.b2_2 p4, f1.b2_2 p5, String p6, w5.u_2 p7, String p8) {
+    public SendCodeAction(Context p1, String p2, CoroutineScope p3, MutableState p4, MutableState p5, String p6, NavHostController p7, String p8) {
         this.context = p1;
         this.message = p2;
         this.scope = p3;
@@ -29,9 +40,9 @@ public final class SendCodeAction implements ud.a_2 {
      * ResetPasswordCoroutine until something sets the flag back to false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) this.sendingState.getValue()).booleanValue()) {
-            if (de.a0_2.A((String) this.emailState.getValue())) {
+            if (StringsKt.isBlank((String) this.emailState.getValue())) {
                 // Duration 0 is Toast.LENGTH_SHORT; sendingState stays false on this path.
                 Toast.makeText(this.context, this.message, 0).show();
             } else {
@@ -40,12 +51,12 @@ public final class SendCodeAction implements ud.a_2 {
                 this.sendingState.setValue(Boolean.TRUE);
                 Context context = this.context;
                 String str = this.source;
-                w5.u_2 appNavigator = this.navigator;
+                NavHostController appNavigator = this.navigator;
                 String str2 = this.route;
-                f1.b2_2 mutableState = this.emailState;
-                ge.e_2.d(this.scope, null, null, new ResetPasswordCoroutine(context, str, appNavigator, str2, mutableState, this.sendingState, null), 3);
+                MutableState mutableState = this.emailState;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new ResetPasswordCoroutine(context, str, appNavigator, str2, mutableState, this.sendingState).invoke((Continuation) cont));
             }
         }
-        return gd.d0_2.a;
+        return Unit.INSTANCE;
     }
 }
