@@ -219,6 +219,35 @@ fun AppsCatalogSheet(
             ) {
                 Text(stringResource(if (visible) R.string.apps_request_button else R.string.apps_add_button))
             }
+            // The catalog sections, as the compiled sheet (AppsSheetContent) draws them. AppsScreen
+            // hands in approveRequest as onSuggestionClick, removeAvailable as onAddClick,
+            // removeRequested as onRemoveClick and unhidePackage as onRemoveAvailableClick. In
+            // request mode requested apps can only be removed, and the other two sections are left out.
+            if (requested.isNotEmpty()) {
+                sectionHeader(stringResource(R.string.apps_section_requested))
+                requested.sorted().forEach { pkg ->
+                    if (visible) {
+                        ActionButtonRow(pkg, stringResource(R.string.apps_action_remove), { onRemoveClick(pkg) })
+                    } else {
+                        ActionButtonRow(
+                            pkg, stringResource(R.string.apps_action_approve), { onSuggestionClick(pkg) },
+                            stringResource(R.string.apps_action_remove), { onRemoveClick(pkg) },
+                        )
+                    }
+                }
+            }
+            if (!visible && installing.isNotEmpty()) {
+                sectionHeader(stringResource(R.string.apps_section_available))
+                installing.sorted().forEach { pkg ->
+                    ActionButtonRow(pkg, stringResource(R.string.apps_action_remove), { onAddClick(pkg) })
+                }
+            }
+            if (!visible && hidden.isNotEmpty()) {
+                sectionHeader(stringResource(R.string.apps_section_hidden))
+                hidden.sorted().forEach { pkg ->
+                    ActionButtonRow(pkg, stringResource(R.string.apps_action_unhide), { onRemoveAvailableClick(pkg) })
+                }
+            }
         }
     }
 }

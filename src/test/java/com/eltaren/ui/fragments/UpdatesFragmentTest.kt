@@ -18,8 +18,10 @@ import app.cloudsync.ConfigStore
 import com.eltaren.mdm.R
 import com.eltaren.ui.activities.UpdatesGuestActivity
 import com.eltaren.updates.MutedPackagesStore
+import com.eltaren.updates.PackageNameUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** E1, E3, E8: the updates screen as the drawer and the guest activity show it, against the store stand-in. */
+/** E1, E3, E5, E6, E8: the updates screen as the drawer and the guest activity show it, against the store stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesFragmentTest {
     @get:Rule
@@ -97,6 +99,43 @@ class UpdatesFragmentTest {
         ConfigStore.put("apps.available_packages", "[\"org.example.maps\"]", "json")
         ConfigStore.waitForPendingWrites()
         Robolectric.buildActivity(UpdatesGuestActivity::class.java).setup()
+        waitForText("Offline Maps")
+    }
+
+    /** Opens the catalog as the guest activity does. */
+    private fun openCatalog(available: String, requested: String) {
+        ConfigStore.put("apps.available_packages", available, "json")
+        ConfigStore.put("apps.requested_packages", requested, "json")
+        ConfigStore.waitForPendingWrites()
+        Robolectric.buildActivity(UpdatesGuestActivity::class.java).setup()
+        waitForText(app.getString(R.string.apps_add_button))
+    }
+
+    /** The catalog's Add button shows the catalog sheet. */
+    private fun openSheet(section: Int) {
+        compose.onNodeWithText(app.getString(R.string.apps_add_button)).performClick()
+        waitForText(app.getString(section))
+    }
+
+    @Test
+    fun aRequestedAppIsApprovedFromTheCatalogSheet() {
+        openCatalog("[]", "[\"org.example.maps\"]")
+        openSheet(R.string.apps_section_requested)
+        compose.onNodeWithText(app.getString(R.string.apps_action_approve)).performClick()
+        compose.waitUntil(30_000) { PackageNameUtils.getAvailablePackages() == setOf("org.example.maps") }
+        assertTrue(PackageNameUtils.getRequestedPackages().isEmpty())
+        waitForText("Offline Maps")
+    }
+
+    @Test
+    fun aSwipedAwayCatalogEntryIsUnhiddenFromTheSheet() {
+        openCatalog("[\"org.example.maps\"]", "[]")
+        waitForText("Offline Maps")
+        compose.onNodeWithText("Offline Maps").performTouchInput { swipeLeft() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Offline Maps")).fetchSemanticsNodes().isEmpty() }
+        openSheet(R.string.apps_section_hidden)
+        // The list under the sheet shows the entry again once it is unhidden.
+        compose.onNodeWithText(app.getString(R.string.apps_action_unhide)).performClick()
         waitForText("Offline Maps")
     }
 }
