@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -35,9 +36,10 @@ import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
 /**
- * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail,
- * and the device gets bound and the app opens; B5: sign in to an existing account; B7: ask for a
- * password reset.
+ * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail
+ * with the code of the message (a wrong code is refused, a resend is counted), and the device gets
+ * bound and the app opens; B5: sign in to an existing account on the first
+ * commit's sign-in screen; B7: ask for a password reset on its reset screen.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */
 @OptIn(InternalComposeUiApi::class)
@@ -45,6 +47,7 @@ import standin.BackendStandIn
 class RegisterActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val backend = BackendStandIn()
+    private lateinit var host: ActivityController<RegisterActivity>
     private lateinit var activity: Activity
 
     @Before
@@ -57,6 +60,10 @@ class RegisterActivityTest {
 
     @After
     fun stop() {
+        // The verify page's countdown keeps Compose's static main dispatcher busy: end the screen and
+        // let its last dispatch run before the looper is reset.
+        if (::host.isInitialized) host.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         backend.stop()
         System.clearProperty("mdm.server")
     }
@@ -103,23 +110,30 @@ class RegisterActivityTest {
 
     @Test
     fun registerVerifyAndBind() {
-        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
         type(R.string.label_name, "Ann Lee")
         type(R.string.label_phone, "+1 555 0100")
         type(R.string.email, "ann@example.org")
         type(R.string.password, "secret-1")
         type(R.string.label_confirm_password, "secret-1")
         type(R.string.pin, "1234")
-        root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            .config[SemanticsActions.OnClick].action!!()
         click(R.string.button_submit)
         // The new account must confirm its e-mail first: the verify page shows.
-        waitFor { node(R.string.verify_already) != null }
+        waitFor { node(R.string.verify) != null }
         assertEquals("1234", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
 
-        backend.markVerified("ann@example.org")
-        click(R.string.verify_already)
+        // A wrong code is refused with the server's answer, and the app does not open.
+        type(R.string.pin, "wrong")
+        click(R.string.verify)
+        waitFor { ShadowToast.getTextOfLatestToast()?.contains("Invalid") == true }
+        assertTrue(shadowOf(context).peekNextStartedActivity() == null)
+        // A resent message carries a new code, and the resend is counted.
+        click(R.string.verify_resend)
+        waitFor { backend.mail("ann@example.org").size == 2 }
+        waitFor { context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getInt("otp_resend_count", 0) == 1 }
+        type(R.string.pin, backend.mail("ann@example.org").last().substringAfter("code: ").take(6))
+        click(R.string.verify)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).getBoolean("email_verified", false))
         assertTrue(backend.functions().isBound(DeviceBinding.getOrCreateDeviceId(context)))
@@ -128,7 +142,8 @@ class RegisterActivityTest {
     @Test
     fun signInToAnExistingAccount() {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
-        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
         click(R.string.title_sign_in)
         type(R.string.email, "bob@example.org")
         type(R.string.password, "secret-2")
@@ -141,10 +156,11 @@ class RegisterActivityTest {
     @Test
     fun forgottenPasswordSendsAResetMail() {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
-        activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
         click(R.string.title_sign_in)
-        click(R.string.prompt_enter_registered_email)
-        type(R.string.email, "bob@example.org")
+        click(R.string.action_reset_password)
+        type(R.string.prompt_enter_registered_email, "bob@example.org")
         click(R.string.button_submit)
         waitFor { backend.mail("bob@example.org").any { it.startsWith("Password reset") } }
         waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_reset_link_sent) }
