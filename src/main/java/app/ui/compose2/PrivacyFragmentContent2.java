@@ -13,16 +13,26 @@ import java.util.List;
 /**
  * Builds four callbacks tied to fragment and passes them, with items and showMore, to
  * fragment.PrivacyScreen.
+ * The blacklist row's callbacks, or with whitelist set the domain whitelist row's (PrivacyFragmentContent).
  */
 public final class PrivacyFragmentContent2 implements Function2 {
     public final PrivacyFragment fragment;
     public final List items;
     public final boolean showMore;
+    public final boolean whitelist;
 
     public PrivacyFragmentContent2(PrivacyFragment fragment, List items, boolean showMore) {
         this.fragment = fragment;
         this.items = items;
         this.showMore = showMore;
+        this.whitelist = false;
+    }
+
+    public PrivacyFragmentContent2(PrivacyFragment fragment, List items, boolean showMore, boolean whitelist) {
+        this.fragment = fragment;
+        this.items = items;
+        this.showMore = showMore;
+        this.whitelist = whitelist;
     }
 
     @Override
@@ -37,7 +47,7 @@ public final class PrivacyFragmentContent2 implements Function2 {
             // Each callback is rebuilt when its key check is true or the slot is empty. Only
             // onApply also depends on items, because it captures the list.
             if (fragmentChanged || g == empty) {
-                g = new ImportHostsAction(fragment, false);
+                g = new ImportHostsAction(fragment, whitelist);
                 composer.updateRememberedValue(g);
             }
             Function0 onOpen = (Function0) g;
@@ -47,21 +57,21 @@ public final class PrivacyFragmentContent2 implements Function2 {
             boolean applyInvalid = fragmentChanged2 | composer.changedInstance(items);
             Object g2 = composer.rememberedValue();
             if (applyInvalid || g2 == empty) {
-                g2 = new LoadBlacklistAction(fragment, items);
+                g2 = whitelist ? new LoadWhitelistAction(fragment, items) : new LoadBlacklistAction(fragment, items);
                 composer.updateRememberedValue(g2);
             }
             Function0 onApply = (Function0) g2;
             boolean fragmentChanged3 = composer.changedInstance(fragment);
             Object g3 = composer.rememberedValue();
             if (fragmentChanged3 || g3 == empty) {
-                g3 = new PrivacyFilterLambda(0, fragment);
+                g3 = whitelist ? new WhitelistUpdateHandler(fragment) : new PrivacyFilterLambda(0, fragment);
                 composer.updateRememberedValue(g3);
             }
             Function1 onFilter = (Function1) g3;
             boolean fragmentChanged4 = composer.changedInstance(fragment);
             Object g4 = composer.rememberedValue();
             if (fragmentChanged4 || g4 == empty) {
-                g4 = new RemoveHostAction(fragment, false);
+                g4 = new RemoveHostAction(fragment, whitelist);
                 composer.updateRememberedValue(g4);
             }
             Function1 onSelect = (Function1) g4;
