@@ -905,7 +905,7 @@ fun UpdatesSection(
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
             item {
-                UpdatesEmptyState(hasIncomplete = hasUpdates, title = state.query, body = state.error.orEmpty())
+                UpdatesEmptyState(hasIncomplete = hasUpdates, title = state.query, body = state.error)
             }
         }
     } else {

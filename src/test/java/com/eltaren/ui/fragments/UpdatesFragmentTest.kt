@@ -5,10 +5,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.fragment.app.FragmentActivity
@@ -78,6 +80,14 @@ class UpdatesFragmentTest {
         // A tap on the card shows the changelog.
         compose.onNodeWithText("Notes").performClick()
         waitForText("Notes sync faster.")
+    }
+
+    @Test
+    fun aSearchThatMatchesNoUpdateSaysSo() {
+        openUpdates()
+        waitForText("Notes")
+        compose.onNode(hasSetTextAction()).performTextInput("zzz")
+        waitForText(app.getString(R.string.updates_search_empty, "zzz"))
     }
 
     @Test
