@@ -22,6 +22,10 @@ import com.eltaren.MainActivity
 import com.eltaren.mdm.R
 import app.cloudsync.DeviceBinding
 import app.policy.DeviceAdminHelper
+import auth.AuthService
+import auth.TokenStorage
+import device.DeviceBindingManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -166,6 +170,23 @@ class RegisterActivityTest {
         click(R.string.action_login)
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertEquals("4321", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
+    }
+
+    @Test
+    fun signInOnADeviceBoundToAnotherAccountIsRefused() {
+        backend.addAccount("ann@example.org", "secret-1", "Ann", true)
+        backend.addAccount("bob@example.org", "secret-2", "Bob", true)
+        TokenStorage.saveTokens(context, runBlocking { AuthService.login(context, "ann@example.org", "secret-1") })
+        runBlocking { DeviceBindingManager.ensureDeviceBound(context) }
+        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        activity = host.get()
+        click(R.string.title_sign_in)
+        type(R.string.email, "bob@example.org")
+        type(R.string.password, "secret-2")
+        type(R.string.pin, "4321")
+        click(R.string.action_login)
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_device_binding_already_bound) }
+        assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).all.isEmpty())
     }
 
     @Test
