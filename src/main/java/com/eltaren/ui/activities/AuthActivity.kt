@@ -215,6 +215,7 @@ class AuthActivity : ComponentActivity() {
         BuildFlags.count = 0
         BuildFlags.time = 0L
         BuildFlags.enabled = true
+        BuildFlags.pendingDestination = getSharedPreferences("MDMSettings", MODE_PRIVATE).getInt("last_tab_destination_id", 0)
         startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
     }

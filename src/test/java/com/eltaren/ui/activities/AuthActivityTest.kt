@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.cloudsync.ConfigStore
@@ -15,6 +16,7 @@ import app.cloudsync.await
 import app.cloudsync.freshProcessThrottles
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,7 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import session.BuildFlags
@@ -53,6 +57,25 @@ class AuthActivityTest {
             enter("1234")
             assertTrue(BuildFlags.enabled)
             assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun theRightPinReopensTheLastTab() {
+        context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).edit()
+            .putString("email", "ann@example.org").putString("access_token", "a").putString("refresh_token", "r")
+            .putBoolean("email_verified", true).apply()
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit()
+            .putBoolean("setup_complete", true).putString("mdm_pin", "1234").apply()
+        BuildFlags.enabled = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.networkPrivacyFragment, 0)
+        main.onOptionsItemSelected(RoboMenuItem(R.id.action_exit))
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            enter("1234")
+            val reopened = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val host = reopened.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            assertEquals(R.id.networkPrivacyFragment, host.navController.currentDestination!!.id)
         }
     }
 
