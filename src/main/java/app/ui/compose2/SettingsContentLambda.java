@@ -4,6 +4,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.biometrics.BiometricManager;
+import androidx.biometric.BiometricManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
@@ -185,7 +187,7 @@ public final class SettingsContentLambda implements Function2 {
                     int size = list.size();
                     long color = Material3Bridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Context requiredContext = settingsFragment.requireContext();
-                    BiometricManager managerInjector = requiredContext.getSystemService(BiometricManager.class);
+                    BiometricManager managerInjector = BiometricManager.from(requiredContext);
                     // Only a result of exactly 0 counts as able to authenticate.
                     boolean canAuthenticate = managerInjector.canAuthenticate(32783) == 0;
                                         boolean biometricEnabled = ConfigStore.getBoolean("settings.biometric_enabled", false);
@@ -215,7 +217,9 @@ public final class SettingsContentLambda implements Function2 {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ClearCacheCoroutine(settingsFragment).invoke((Continuation) cont));
                         }
                         return Unit.INSTANCE; };
-                    Function0 updateAction4 = () -> { ConfigStore.putBool("settings.biometric_enabled", !ConfigStore.getBoolean("settings.biometric_enabled", false)); return Unit.INSTANCE; };
+                    // ConfigStore is not observed: the tap starts a new pass, which reads the stored value, so the switch shows it at once.
+                    RecomposeScope passScope = ComposablesKt.getCurrentRecomposeScope(composer, 0);
+                    Function0 updateAction4 = () -> { ConfigStore.putBool("settings.biometric_enabled", !ConfigStore.getBoolean("settings.biometric_enabled", false)); passScope.invalidate(); return Unit.INSTANCE; };
                     // SettingsContent is emitted before AccountSection, and both receive 0 as
                     // their flags.
                     settingsFragment.SettingsContent(settingsScreenState, settingsScreenCoreActions, settingsScreenAccountActions, new SettingsFragment.SettingsScreenUpdateActions(settingsCheckAction, updateAction2, updateAction3, updateAction4), composer, 0);

@@ -2,8 +2,9 @@ package com.eltaren.ui.activities
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -47,6 +48,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import app.apps.RemoteAccessChecker
 import app.chat.AuthLoadingTask
 import app.chat.ConditionalAction
@@ -55,6 +58,7 @@ import app.chat.DotsIndicatorCanvas
 import app.chat.InnerTextFieldContent
 import app.chat.PinFormContent
 import app.chat.ShieldIconContent
+import app.cloudsync.ConfigStore
 import app.ui.common.AuthActionLambda
 import app.ui.common.RemoteAccessLambda
 import com.eltaren.MainActivity
@@ -68,8 +72,10 @@ import session.BuildFlags
  * mdm_pin_hash once the cloud sync has replaced it) sets BuildFlags.enabled and opens
  * MainActivity; a wrong one is refused and counted in BuildFlags.count. Before any PIN is set
  * (a fresh install, before registration) there is nothing to check, and MainActivity routes on.
+ * With biometric unlock on (Settings, settings.biometric_enabled) the system biometric prompt is
+ * offered over the form; a FragmentActivity, as BiometricPrompt needs.
  */
-class AuthActivity : ComponentActivity() {
+class AuthActivity : FragmentActivity() {
 
     /** The PIN screen's manual sync (AuthLoadingTask, AuthResultHandler, ManualRefreshCoroutine). */
     enum class AuthState { Idle, Loading, Success, Error }
@@ -87,6 +93,17 @@ class AuthActivity : ComponentActivity() {
             AppTheme {
                 Surface(modifier = Modifier.fillMaxSize()) { AuthScreen() }
             }
+        }
+        // The same check as the Settings row (32783: a strong biometric or the device credential).
+        val authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+        if (ConfigStore.getBoolean("settings.biometric_enabled", false) && BiometricManager.from(this).canAuthenticate(authenticators) == 0) {
+            // Success unlocks as the right PIN does; a cancel, an error or a failed try leaves the PIN entry as it is.
+            BiometricPrompt(this, ContextCompat.getMainExecutor(this), object : BiometricPrompt.AuthenticationCallback() {
+                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = unlock()
+            }).authenticate(
+                BiometricPrompt.PromptInfo.Builder().setTitle(getString(R.string.settings_biometric_title))
+                    .setAllowedAuthenticators(authenticators).build(),
+            )
         }
     }
 

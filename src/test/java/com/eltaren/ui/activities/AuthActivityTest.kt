@@ -2,6 +2,7 @@ package com.eltaren.ui.activities
 
 import android.app.Application
 import android.content.Context
+import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -24,10 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import session.BuildFlags
 
-/** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one; B2 sync and B3 chat from it. */
+/** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one; B2 sync and B3 chat from it; G11 its biometric prompt. */
 @RunWith(RobolectricTestRunner::class)
 class AuthActivityTest {
     @get:Rule
@@ -65,6 +70,50 @@ class AuthActivityTest {
         ActivityScenario.launch(AuthActivity::class.java).use {
             enter("1234")
             assertTrue(BuildFlags.enabled)
+        }
+    }
+
+    /** A PIN is set and the device can authenticate; biometric unlock as Settings left it. */
+    private fun biometricUnlock(enabled: Boolean) {
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putString("mdm_pin", "1234").apply()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        ConfigStore.putBool("settings.biometric_enabled", enabled)
+        BuildFlags.enabled = false
+    }
+
+    @Test
+    fun biometricUnlockOffersThePromptWhoseSuccessOpensTheApp() {
+        biometricUnlock(true)
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            ShadowLooper.idleMainLooper()
+            assertEquals(context.getString(R.string.settings_biometric_title), ShadowBiometricPrompt.getCurrentPrompt()?.title)
+            // A finger the sensor doesn't know leaves the prompt up and the app locked.
+            ShadowBiometricPrompt.failCurrentSessionOnce()
+            ShadowLooper.idleMainLooper()
+            assertFalse(BuildFlags.enabled)
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            ShadowLooper.idleMainLooper()
+            assertTrue(BuildFlags.enabled)
+            assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun aCancelledPromptLeavesThePinEntryAndNoPromptShowsWithTheSwitchOff() {
+        biometricUnlock(true)
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            ShadowLooper.idleMainLooper()
+            // The user's cancel, as the system prompt reports it.
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+            ShadowLooper.idleMainLooper()
+            assertFalse(BuildFlags.enabled)
+            enter("1234")
+            assertTrue(BuildFlags.enabled)
+        }
+        biometricUnlock(false)
+        ActivityScenario.launch(AuthActivity::class.java).use {
+            ShadowLooper.idleMainLooper()
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt())
         }
     }
 

@@ -13,7 +13,10 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -217,8 +220,11 @@ class SettingsFragmentTest {
     fun biometricSwitchTogglesTheStoredSetting() {
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         openSettings()
+        compose.onNode(isToggleable()).assertIsOff()
         click(text(R.string.settings_biometric_title))
         assertTrue(ConfigStore.getBoolean("settings.biometric_enabled", false))
+        // The switch shows the stored value at once, not on the next visit.
+        compose.onNode(isToggleable()).assertIsOn()
     }
 
     @Test
