@@ -99,6 +99,7 @@ object CloudSyncManager {
         }.getOrNull() ?: return false
 
         val allowed = remoteDoc["remoteAllowed"] as? Boolean ?: false
+        remoteAllowed = allowed
         // The cached flag is written even when access is denied.
         val sp = context.getSharedPreferences("MDMAccess", Context.MODE_PRIVATE)
         sp.edit { putBoolean("remote_allowed", allowed) }
@@ -574,6 +575,7 @@ object CloudSyncManager {
                 // This returns from syncOnceAndReapply, because runCatching is inline.
                 return
             }
+            if (!deviceRegistered) deviceRegistered = ensureDeviceRegistered(context)
             pullCloudChanges(context)
         }
     }

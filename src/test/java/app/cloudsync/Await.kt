@@ -28,7 +28,7 @@ fun freshProcessThrottles() {
             field.isAccessible = true
             when {
                 field.name.startsWith("last") && field.type == Long::class.javaPrimitiveType -> field.setLong(null, 0L)
-                field.name == "ticking" || field.name == "syncInProgress" -> field.setBoolean(null, false)
+                field.name in listOf("ticking", "syncInProgress", "remoteAllowed", "deviceRegistered") -> field.setBoolean(null, false)
             }
         }
     }

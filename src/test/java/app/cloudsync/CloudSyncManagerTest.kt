@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.UserManager
 import androidx.test.core.app.ApplicationProvider
 import app.policy.DeviceAdminHelper
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,24 @@ class CloudSyncManagerTest {
             ConfigStore.putBool("settings.biometric_enabled", true)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             await("the device value pushed") { functions.configValue(backend.deviceId, "settings.biometric_enabled") }
+        }
+    }
+
+    /**
+     * K1 with remote access on: a device change made just before an admin edit of another key
+     * still goes up, and after that full sync the next tick starts none (it waits 30 minutes).
+     */
+    @Test
+    fun localChangeGoesUpWhileTheCloudChangesToo() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        freshProcessThrottles()
+        SignedInDevice(context).use { backend ->
+            val functions = backend.server.functions()
+            ConfigStore.putBool("settings.biometric_enabled", true)
+            functions.setConfigValue(backend.deviceId, "system.sms_blocked", "true", "bool")
+            await("the device value pushed") { functions.configValue(backend.deviceId, "settings.biometric_enabled") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertFalse("a second full sync started", CloudSyncManager.syncInProgress)
         }
     }
 
