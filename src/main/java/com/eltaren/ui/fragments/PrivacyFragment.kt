@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
+import android.os.UserManager
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
@@ -46,15 +47,52 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.analytics.Analytics
+import app.chat.AppModeEvent
 import app.cloudsync.ConfigStore
 import app.cloudsync.SettingsApplier
 import com.eltaren.MainActivity
 import com.eltaren.vpn.FileHelper
 import org.json.JSONArray
 import com.eltaren.accessibility.AppBlockAccessibilityService
+import app.privacy.ui.AccountModificationBlockedChanged
+import app.privacy.ui.AddUsersBlockedChanged
+import app.privacy.ui.AllowUserUpdatesChanged
+import app.privacy.ui.AndroidAutoQuirkChanged
+import app.privacy.ui.ApkInstallBlockedChanged
+import app.privacy.ui.AppsControlBlockedChanged
+import app.privacy.ui.BlockNewAppsEvent
+import app.privacy.ui.CallsBlockedChanged
+import app.privacy.ui.CameraBlockedChange
+import app.privacy.ui.CrossProfileCopyPasteChanged
 import app.privacy.ui.DialogInputState
+import app.privacy.ui.FactoryResetBlockedUpdate
 import app.privacy.ui.FrpState
+import app.privacy.ui.MicrophoneBlockedChanged
+import app.privacy.ui.MountMediaBlockedChanged
+import app.privacy.ui.PlayStoreBlockedChange
 import app.privacy.ui.PrivacyFactoryResetControl
+import app.privacy.ui.QuirkModeChanged
+import app.privacy.ui.ScreenCaptureEvent
+import app.privacy.ui.SetAiChatBlocked
+import app.privacy.ui.SetDebuggingBlocked
+import app.privacy.ui.SetPlayStoreBooksBlocked
+import app.privacy.ui.SetWebviewBlockAll
+import app.privacy.ui.SetWifiBlocked
+import app.privacy.ui.ShareLocationBlockedChanged
+import app.privacy.ui.SmsBlockedChanged
+import app.privacy.ui.TelegramBotsBlockedChanged
+import app.privacy.ui.TelegramChannelsBlockedChanged
+import app.privacy.ui.TelegramFilterChanged
+import app.privacy.ui.TelegramGifsBlockedChanged
+import app.privacy.ui.TelegramGroupsBlockedChanged
+import app.privacy.ui.TelegramInAppBrowserBlockedChanged
+import app.privacy.ui.TelegramProfilesBlockedChanged
+import app.privacy.ui.TelegramSearchBlockedChanged
+import app.privacy.ui.TetheringBlockedChanged
+import app.privacy.ui.UsbFileTransferBlockedChanged
+import app.privacy.ui.WhatsappChannelsBlockedChanged
+import app.privacy.ui.WhatsappStatusBlockedChanged
+import app.privacy.ui.WhatsappUpdatesBlockedChanged
 import app.privacy.ui.PrivacyToggleUi
 import app.privacy.ui.PrivacyUiState
 import app.privacy.ui.PrivacyViewModel
@@ -122,6 +160,53 @@ class PrivacyFragment : Fragment() {
         sharedPreferences = requireContext().getSharedPreferences("MDMSettings", Context.MODE_PRIVATE)
         systemToggleHandler = PrivacyFactoryResetControl(this, viewModel, null)
         viewModel.update(FrpState(ConfigStore.getString("frp.account"), ConfigStore.getBoolean("frp.enabled", false)))
+        loadState()
+    }
+
+    /**
+     * Each visit starts from what the toggle handlers left in force: the user restrictions and
+     * device policies, the MDMSettings preferences, the VPN's hosts settings (the whitelist) and
+     * ConfigStore (the blacklist, private DNS), read under the keys the handlers write.
+     */
+    private fun loadState() {
+        val context = requireContext()
+        val prefs = sharedPreferences!!
+        val users = context.getSystemService(UserManager::class.java)
+        val dpm = PolicyManager.getDevicePolicyManager(context)
+        fun on(pref: String) = prefs.getBoolean(pref, false)
+        fun restricted(restriction: String) = users?.hasUserRestriction(restriction) == true
+        viewModel.setPrivacyEnabled(on("is_vpn_on"))
+        viewModel.setAnalyticsEnabled(on("global_network_block_enabled"))
+        viewModel.setLocationTracking(on("whitelist_on"))
+        viewModel.setPersonalizedAds(on("blacklist_on"))
+        // Saving a host sets private_dns_set; turning the switch off leaves it and reports network.private_dns_enabled false.
+        viewModel.setPrivateDnsEnabled(on("private_dns_set") && ConfigStore.getBoolean("network.private_dns_enabled", true))
+        listOf(
+            AppModeEvent(1, prefs.getString("vpn_app_mode", null) ?: "exclude"), SetWifiBlocked(on("wifi_blocked")),
+            TetheringBlockedChanged(restricted("no_config_tethering")), AndroidAutoQuirkChanged(on("android_auto_quirk_enabled")),
+            QuirkModeChanged(prefs.getString("android_auto_quirk_mode", null) ?: "all"),
+            WhatsappUpdatesBlockedChanged(on("whatsapp_updates_blocked")), WhatsappChannelsBlockedChanged(on("whatsapp_channels_blocked")),
+            WhatsappStatusBlockedChanged(on("whatsapp_status_blocked")), SetPlayStoreBooksBlocked(on("play_store_books_blocked")),
+            SetAiChatBlocked(on("ai_chat_blocked")), SetWebviewBlockAll(on("webview_block_all")),
+            TelegramFilterChanged(on("telegram_filter_enabled")), TelegramSearchBlockedChanged(on("telegram_search_blocked")),
+            TelegramGroupsBlockedChanged(on("telegram_groups_blocked")), TelegramChannelsBlockedChanged(on("telegram_channels_blocked")),
+            TelegramBotsBlockedChanged(on("telegram_bots_blocked")), TelegramInAppBrowserBlockedChanged(on("telegram_in_app_browser_blocked")),
+            TelegramGifsBlockedChanged(on("telegram_gifs_blocked")), TelegramProfilesBlockedChanged(on("telegram_profiles_blocked")),
+            ApkInstallBlockedChanged(restricted("no_install_apps")), BlockNewAppsEvent(on("block_new_apps")),
+            AllowUserUpdatesChanged(on("allow_user_updates")),
+            PlayStoreBlockedChange(PolicyManager.isApplicationHidden(context, "com.android.vending")),
+            CameraBlockedChange(dpm.getCameraDisabled(null)), ScreenCaptureEvent(dpm.getScreenCaptureDisabled(null)),
+            MicrophoneBlockedChanged(restricted("no_unmute_microphone")), UsbFileTransferBlockedChanged(restricted("no_usb_file_transfer")),
+            MountMediaBlockedChanged(restricted("no_physical_media")), ShareLocationBlockedChanged(restricted("no_share_location")),
+            AccountModificationBlockedChanged(restricted("no_modify_accounts")),
+            CrossProfileCopyPasteChanged(restricted("no_cross_profile_copy_paste")),
+            AddUsersBlockedChanged(restricted("no_add_user")), FactoryResetBlockedUpdate(restricted("no_factory_reset")),
+            SetDebuggingBlocked(restricted("no_debugging_features")), AppsControlBlockedChanged(restricted("no_control_apps")),
+            CallsBlockedChanged(restricted("no_outgoing_calls")), SmsBlockedChanged(restricted("no_sms")),
+        ).forEach { viewModel.update(it) }
+        whitelistState.value = normalizeHosts(FileHelper.loadCurrentSettings(context).hosts.items.map { it.location })
+        blacklistState.value = runCatching { JSONArray(ConfigStore.getString("network.domain_blacklist_hosts")) }
+            .getOrNull()?.let { hosts -> List(hosts.length()) { hosts.optString(it) } }.orEmpty()
     }
 
     /** The screen body: PrivacyScreenContent draws PrivacyScreenLambda(0, this) in the app theme. */

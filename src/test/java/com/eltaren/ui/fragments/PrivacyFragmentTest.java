@@ -99,7 +99,8 @@ public class PrivacyFragmentTest {
     @Test
     public void systemSectionBlocksDeveloperOptionsAndFactoryReset() {
         PrivacyFragment fragment = open(R.id.systemPrivacyFragment);
-        assertEquals("system", fragment.sectionFilter.sectionId);
+        // No section id: every section is shown, hardware and privacy data among them.
+        assertEquals(null, fragment.sectionFilter.sectionId);
 
         new PrivacyToggleAction(1, fragment).invoke(true);
         assertTrue(restricted(UserManager.DISALLOW_DEBUGGING_FEATURES));
