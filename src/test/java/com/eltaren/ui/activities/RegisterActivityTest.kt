@@ -161,13 +161,7 @@ class RegisterActivityTest {
     @Test
     fun signInToAnExistingAccount() {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
-        host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
-        activity = host.get()
-        click(R.string.title_sign_in)
-        type(R.string.email, "bob@example.org")
-        type(R.string.password, "secret-2")
-        type(R.string.pin, "4321")
-        click(R.string.action_login)
+        signInAsBob()
         assertEquals(MainActivity::class.java.name, startedActivity())
         assertEquals("4321", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
     }
@@ -178,6 +172,13 @@ class RegisterActivityTest {
         backend.addAccount("bob@example.org", "secret-2", "Bob", true)
         TokenStorage.saveTokens(context, runBlocking { AuthService.login(context, "ann@example.org", "secret-1") })
         runBlocking { DeviceBindingManager.ensureDeviceBound(context) }
+        signInAsBob()
+        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_device_binding_already_bound) }
+        assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).all.isEmpty())
+    }
+
+    /** Bob signs in on the sign-in page with the PIN 4321. */
+    private fun signInAsBob() {
         host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
         activity = host.get()
         click(R.string.title_sign_in)
@@ -185,8 +186,6 @@ class RegisterActivityTest {
         type(R.string.password, "secret-2")
         type(R.string.pin, "4321")
         click(R.string.action_login)
-        waitFor { ShadowToast.getTextOfLatestToast() == context.getString(R.string.toast_device_binding_already_bound) }
-        assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).all.isEmpty())
     }
 
     @Test
