@@ -41,7 +41,9 @@ class AppSuspensionManager(
             // being iterated.
             val expired = suspensions.values.filter { it.endAtMs <= now }
             expired.forEach { state ->
-                PolicyManager.setAppSuspended(service, state.packageName, false, true)
+                if (!state.wasSuspended) {
+                    PolicyManager.setAppSuspended(service, state.packageName, false, true)
+                }
                 notificationManager.cancel(state.notificationId)
                 suspensions.remove(state.packageName)
             }
