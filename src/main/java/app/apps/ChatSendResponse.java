@@ -13,7 +13,7 @@ public final class ChatSendResponse {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     public final String toString() {
