@@ -15,7 +15,7 @@ public final class ChatStartResponse {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     public final String toString() {
