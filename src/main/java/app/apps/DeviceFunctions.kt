@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 import app.cloudsync.DeviceBinding
 import auth.refreshToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.KeyStore
@@ -89,6 +90,8 @@ object DeviceFunctions {
         }
         return try {
             CloudFunctions.post(functionName, data, idToken, headers)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // Any failure gets one refresh and one retry with the same headers and timestamp. A
             // second failure returns null.
@@ -96,6 +99,8 @@ object DeviceFunctions {
             val refreshedToken = if (refreshed) prefs.getString("access_token", null) else null
             return try {
                 CloudFunctions.post(functionName, data, refreshedToken, headers)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
                 null
             }
