@@ -125,7 +125,7 @@ class LoadMessages(
                         }
                 previews.value = items.distinctConversations()
                 if (previews.value.firstOrNull() != null) {
-                    attachments[null] = "Attachment"
+                    attachments[chat.id] = "Attachment"
                 }
                 // The admin's messages not yet read get a read receipt.
                 val unread = previews.value.filter { it.senderRole == "admin" && it.readAt == null }
