@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.apps.ChatPreview
 import app.apps.ChatSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 /** Fetches a conversation's messages and shares them as JSON or plain text (shareConversation). */
@@ -26,6 +28,7 @@ class ConversationExportCoroutine(
             val list = withTimeout(15_000) { ConversationFetchCoroutine(ctx, id, exportTitle)() } as List<ChatPreview>
             shareConversation(ctx, id, conversation, list, fileFormat)
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             errorMessage.value = e.message ?: "Failed to export chat"
         }
     }
