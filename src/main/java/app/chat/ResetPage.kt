@@ -18,9 +18,9 @@ import androidx.navigation.NavHostController
 fun ResetPage(navController: NavHostController) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    // rememberSaveable keeps the typed email and the loading flag across configuration changes.
+    // rememberSaveable keeps the typed email across configuration changes.
     val email = rememberSaveable { mutableStateOf("") }
-    val isLoading = rememberSaveable { mutableStateOf(false) }
+    val isLoading = remember { mutableStateOf(false) }
     val enterValidEmail = stringResource(R.string.toast_enter_valid_email)
     val resetLinkSent = stringResource(R.string.toast_reset_link_sent)
     val failedS = stringResource(R.string.toast_failed_s)
