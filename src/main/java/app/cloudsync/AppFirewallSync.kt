@@ -15,6 +15,7 @@ import com.eltaren.updates.PackageNameUtils
 import com.eltaren.vpn.Command
 import com.eltaren.vpn.PcapVpnService
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -341,6 +342,8 @@ object AppFirewallSync {
                 mutex.unlock(null)
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
