@@ -240,7 +240,10 @@ object AppInventoryUploader {
         // Set before launching; TickCoroutine clears it in its finally block.
         tickRunning = true
         lastTickMs = System.currentTimeMillis()
-        val deviceId = DeviceBinding.getOrCreateDeviceId(context) ?: return
+        val deviceId = DeviceBinding.getOrCreateDeviceId(context) ?: run {
+            tickRunning = false
+            return
+        }
 
         // The generation is read at launch time. The application context keeps the caller's
         // context from being held by the coroutine.
