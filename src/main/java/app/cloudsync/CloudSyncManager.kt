@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.io.IOException
 import kotlin.math.max
 
 /**
@@ -126,6 +127,7 @@ object CloudSyncManager {
      * Push local changes only when the local timestamp advances.
      */
     suspend fun pushPendingChanges(context: Context) {
+        syncMutex.withLock {
         val deviceId = DeviceBinding.getOrCreateDeviceId(context) ?: return
         val local = ConfigStore.readAll()
         if (local.isEmpty()) return
@@ -138,6 +140,7 @@ object CloudSyncManager {
         // This advances only after the save returns. A thrown call leaves it unchanged for a
         // retry.
         lastPushedMs = localLatest
+        }
     }
 
     /**
@@ -148,9 +151,9 @@ object CloudSyncManager {
         // withLock still release it.
         syncMutex.withLock {
             val deviceId = DeviceBinding.getOrCreateDeviceId(context) ?: return
-            val remoteConfig = runCatching {
-                DeviceFunctions.call(context, "getDeviceConfig", mapOf("deviceId" to deviceId)) as? Map<String, Any>
-            }.getOrNull() ?: return
+            val remoteConfig =
+                DeviceFunctions.call(context, "getDeviceConfig", mapOf("deviceId" to deviceId)) as Map<String, Any>?
+                    ?: throw IOException()
 
         val docCloudUpdated = remoteConfig["cloudUpdated"] as? Boolean ?: false
         val docCloudUpdatedTime = (remoteConfig["cloudUpdatedTime"] as? Number)?.toLong() ?: 0L
@@ -366,8 +369,8 @@ object CloudSyncManager {
     fun runManualSync(context: Context, onResult: (ok: Boolean, error: String?) -> Unit) {
         val appContext = context.applicationContext
         scope.launch {
-            // Only exceptions count as failure. A fetch that fails or returns a non-map ends the
-            // pull early without throwing, so it reports ok.
+            // Only exceptions count as failure. A fetch that fails or returns a non-map throws
+            // from the pull, so it reports the error.
             val pullError = runCatching { pullCloudChanges(appContext) }.exceptionOrNull()
             if (pullError == null) {
                 onResult(true, null)
