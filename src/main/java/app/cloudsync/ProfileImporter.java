@@ -125,12 +125,16 @@ public final class ProfileImporter {
                         Number intValue = StringsKt.toIntOrNull(value);
                         if (intValue != null) {
                             ConfigStore.put(key, String.valueOf(intValue.intValue()), "int");
+                        } else {
+                            continue;
                         }
                         break;
                     case "long":
                         Number longValue = StringsKt.toLongOrNull(value);
                         if (longValue != null) {
                             ConfigStore.put(key, String.valueOf(longValue.longValue()), "long");
+                        } else {
+                            continue;
                         }
                         break;
                     case "json":
