@@ -115,7 +115,6 @@ object SettingsApplier {
                     }
                     // An object with no title or label takes its location as title.
                     if (item.title.isNullOrBlank()) item.title = item.location
-                    item.state = 1
                     parsedItems.add(item)
                 }
                 false
@@ -455,7 +454,7 @@ object SettingsApplier {
 
         // This holds the block-all flag as it was before this pass. The block-all handling below
         // may change Hawk, but later checks still use this value.
-        val cachedBlockAll = Hawk.get<Boolean>("isBlockNetwork")
+        val cachedBlockAll = Hawk.get<Boolean>("isBlockNetwork") ?: false
 
         // Whitelist and blacklist are exclusive; the whitelist wins.
         if (whitelistActive && blacklistActive) {
@@ -708,7 +707,7 @@ object SettingsApplier {
             // Remove private DNS set by MDM
             if (!privateDnsEnabled &&
                 (prefs.getBoolean("private_dns_set", false) ||
-                 Hawk.get<Boolean>("isPrivateDnsChecked"))) {
+                 Hawk.get<Boolean>("isPrivateDnsChecked") == true)) {
                 DevicePolicyHelper.putGlobalSetting(ctx, "private_dns_mode", "off")
                 DevicePolicyHelper.putGlobalSetting(ctx, "private_dns_specifier", "")
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
