@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 object CommandReceiver {
 
@@ -27,6 +28,9 @@ object CommandReceiver {
     @Volatile private var lastTickTime: Long = 0L
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    // Ids of commands whose coroutine is still running.
+    private val inFlight: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /**
      * Polls for pending device commands.
@@ -80,7 +84,14 @@ object CommandReceiver {
             val type = (cmd["type"] as? String)?.lowercase() ?: continue
             // Each command runs in its own coroutine, concurrently and in no fixed order. Under
             // the SupervisorJob, one failing command does not cancel the others.
-            scope.launch { runCommand(context, id, type, cmd) }
+            if (!inFlight.add(id)) continue
+            scope.launch {
+                try {
+                    runCommand(context, id, type, cmd)
+                } finally {
+                    inFlight.remove(id)
+                }
+            }
         }
     }
 
