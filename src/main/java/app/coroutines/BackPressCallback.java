@@ -106,9 +106,9 @@ public final class BackPressCallback implements Function1<OnBackPressedCallback,
                             // A deep link with fewer than two ids has no parent to go up to, so
                             // nothing happens.
                             if (deepLinkIds.size() >= 2) {
-                                int intValue = ((Number) CollectionsKt.last(deepLinkIds)).intValue();
+                                int intValue = ((Number) deepLinkIds.remove(deepLinkIds.size() - 1)).intValue();
                                 if (parcelableArrayList != null) {
-                                    Bundle bundle = (Bundle) CollectionsKt.last(parcelableArrayList);
+                                    Bundle bundle = (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1);
                                 }
                                 NavDestination target = state.findDestinationComprehensive(state.getGraph(), intValue, false, null);
                                 // If the last id names a graph, its start destination is compared
