@@ -17,15 +17,15 @@ private class RefreshLegacyVpnCoroutine(
         repeat(8) {
             val isActive = VpnState.isVpnOrPremiumActive(appContext)
             if (!isActive) {
-                // A fresh PrivacyState resets every other field to its default and keeps only the
+                // A copy of the current PrivacyState keeps every other field as it is along with the
                 // current legacyVpnEnabled.
-                fragment.viewModel.update(PrivacyState(legacyVpnEnabled = fragment.viewModel.state.legacyVpnEnabled))
+                fragment.viewModel.update(fragment.viewModel.state.copy(legacyVpnEnabled = fragment.viewModel.state.legacyVpnEnabled))
                 fragment.updateVpnAvailability(isActive)
                 return
             }
 
             fragment.viewModel.setLocationTracking(false)
-            fragment.viewModel.update(PrivacyState(legacyVpnEnabled = false))
+            fragment.viewModel.update(fragment.viewModel.state.copy(legacyVpnEnabled = false))
             delay(500)
             fragment.updateVpnAvailability(isActive)
         }
