@@ -191,13 +191,14 @@ public final class SettingsScreenKt {
             boolean biometricAvailable, boolean biometricEnabled, Function0 onBiometricToggle, Function0 onOpenPortal,
             Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1049946186);
-        // Slots follow argument position. extraAction's slot (bits 18-20) is never filled, and the
-        // skip mask 0x12412493 leaves those bits out as well.
+        // Slots follow argument position. extraAction's slot covers bits 18-20, and the skip mask
+        // 0x12492493 includes those bits as well.
         int withLanguage = changed | (composerImpl.changed(compact) ? 4 : 2) | (composerImpl.changed(isHebrew) ? 32 : 16)
                 | (composerImpl.changed(resetColor) ? 256 : 128) | (composerImpl.changedInstance(onToggleLanguage) ? 2048 : 1024);
         int withExport = withLanguage | (composerImpl.changedInstance(onExport) ? 16384 : 8192);
         int withImport = withExport | (composerImpl.changedInstance(onImport) ? 131072 : 65536);
-        int withPrivacy = withImport | (composerImpl.changedInstance(onOpenPrivacyPolicy) ? 8388608 : 4194304);
+        int withExtra = withImport | (composerImpl.changedInstance(extraAction) ? 1048576 : 524288);
+        int withPrivacy = withExtra | (composerImpl.changedInstance(onOpenPrivacyPolicy) ? 8388608 : 4194304);
         int withReset = withPrivacy | (composerImpl.changedInstance(onResetPin) ? 67108864 : 33554432);
         int dirty = withReset | (composerImpl.changedInstance(onCheckUpdates) ? 536870912 : 268435456);
         // Arguments past the first ten go into dirty1 and dirty2, again 3 bits per slot starting
@@ -211,8 +212,8 @@ public final class SettingsScreenKt {
                 | (composerImpl.changed(biometricEnabled) ? 536870912 : 268435456);
         int dirty2 = (composerImpl.changedInstance(onBiometricToggle) ? 4 : 2) | (composerImpl.changedInstance(onOpenPortal) ? 32 : 16);
         // The body is skipped only when all three words show every tracked argument unchanged:
-        // 306259090 for dirty, 306783378 for dirty1 and 18 for dirty2.
-        if (composerImpl.shouldExecute((dirty & 0x12412493) != 306259090 || (dirty1 & 0x12492493) != 306783378
+        // 306783378 for dirty, 306783378 for dirty1 and 18 for dirty2.
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x13) != 18, dirty & 1)) {
             // compact shrinks both gaps: 12 instead of 16 between sections, 8 instead of 12
             // between cards.
@@ -260,9 +261,10 @@ public final class SettingsScreenKt {
             String whitelistTitle = StringResources_androidKt.stringResource(R.string.whitelist_dialog_title, composerImpl, 0);
             String whitelistSubtitle = StringResources_androidKt.stringResource(R.string.whitelist_dialog_description, composerImpl, 0);
             // The action list is rebuilt when any of these changes: the flags for isHebrew,
-            // resetColor, mutedCount, biometricAvailable or biometricEnabled, the value of
+            // resetColor, extraAction, mutedCount, biometricAvailable or biometricEnabled, the value of
             // mainColor, or any resolved string. No other input triggers a rebuild on its own.
             boolean actionsChanged = (dirty & 0x70) == 32 | (dirty1 & 0x70000) == 131072
+                    | (dirty & 0x380000) == 1048576
                     | (dirty1 & 0xe000000) == 67108864 | (dirty1 & 0x70000000) == 536870912
                     | composerImpl.changed(mainColor) | (dirty & 0x380) == 256 | composerImpl.changed(languageTitle)
                     | composerImpl.changed(languageHint) | composerImpl.changed(exportTitle) | composerImpl.changed(exportSubtitle)
