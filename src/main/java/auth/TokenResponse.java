@@ -65,8 +65,8 @@ public final class TokenResponse {
 
     @Override
     public final int hashCode() {
-        int result = accessToken.hashCode() * 31;
-        result = (result + refreshToken.hashCode()) * 31;
+        int result = Objects.hashCode(accessToken) * 31;
+        result = (result + Objects.hashCode(refreshToken)) * 31;
         result = (result + (int) (expiresIn ^ (expiresIn >>> 32))) * 31;
         result = (result + (refreshExpiresIn == null ? 0 : refreshExpiresIn.hashCode())) * 31;
         return result + (tokenType != null ? tokenType.hashCode() : 0);
