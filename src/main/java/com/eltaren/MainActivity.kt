@@ -407,6 +407,13 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (pendingUpdate) {
+            configuration?.let { cfg ->
+                pendingUpdate = false
+                val updateTask = RuleDatabaseUpdateTask(applicationContext, cfg, NoOpActivityCallback())
+                updateTask.executor.execute { updateTask.run() }
+            }
+        }
         // startService can throw when the app may not start background services; the foreground
         // start is then tried, and any failure there is ignored.
         try {
