@@ -20,6 +20,7 @@ import com.eltaren.mdm.R
 import com.eltaren.updates.AppReleaseInfo
 import com.eltaren.updates.ReleaseChecker
 import com.eltaren.updates.TimeHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.policy2.DevicePolicyHelper
 import app.ui.compose2.HomeTips
@@ -185,6 +186,9 @@ class HomeFragment : Fragment() {
             // Any failure counts as no release, so a manual check then reports "no update".
             val release = try {
                 ReleaseChecker.fetchLatestRelease(appContext)
+            } catch (e: CancellationException) {
+                isCheckingUpdate.value = false
+                throw e
             } catch (e: Throwable) {
                 null
             }
@@ -193,9 +197,9 @@ class HomeFragment : Fragment() {
             // in-progress guard.
             isCheckingUpdate.value = false
 
-            // Only a background run hands off to a queued manual check. It rechecks with toasts
+            // Any run hands off to a queued manual check. It rechecks with toasts
             // and discards its own result.
-            if (recheckPending && !showToasts) {
+            if (recheckPending) {
                 recheckPending = false
                 checkForAppRelease(true)
                 return@launch
