@@ -128,7 +128,7 @@ public final class AppReleaseInfo {
 
     @Override
     public final int hashCode() {
-        return this.downloadUrl.hashCode() + (this.versionCode * 31 + this.tagName.hashCode()) * 31;
+        return (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode()) + (this.versionCode * 31 + this.tagName.hashCode()) * 31;
     }
 
     @Override
