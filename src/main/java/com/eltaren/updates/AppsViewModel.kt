@@ -7,7 +7,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.cloudsync.CloudSyncManager
 import app.cloudsync.ConfigStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +34,13 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val mutableState = MutableStateFlow(AppsUiState())
     val uiState: StateFlow<AppsUiState> = mutableState.asStateFlow()
+
+    /**
+     * Latest full map of install states received from the queue.
+     */
+    var statuses: Map<String, InstallState> = emptyMap()
+
+    @JvmField var refreshJob: Job? = null
 
     init {
         val cache = File(application.cacheDir, "aurora-play")
@@ -256,19 +265,13 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Latest full map of install states received from the queue.
-     */
-    var statuses: Map<String, InstallState> = emptyMap()
-
-    @JvmField var refreshJob: Job? = null
-
-    /**
      * Loads in two phases. Catalog apps are published first, then private assignments are merged
      * in. Each phase is capped at 25 seconds. A timeout or error in either phase gives an empty
      * list for that phase instead of an error message.
      */
     fun refresh() {
-        viewModelScope.launch(Dispatchers.IO) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(Dispatchers.IO) {
             val requestTime = SystemClock.elapsedRealtime()
             mutableState.update { it.copy(isLoading = true, message = null) }
             val installedApps = withContext(Dispatchers.IO, AppsInstalledLoader(this@AppsViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
@@ -289,6 +292,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                 val catalogItems = withTimeoutOrNull(25000L) {
                     try { repository.fetchCatalogApps(allCandidates.toList(), installedApps, notInstalled) } catch (e: Throwable) { emptyList() }
                 } ?: emptyList()
+                ensureActive()
 
                 // Publish the catalog apps before the private ones are loaded.
                 mutableState.update { state ->
@@ -310,6 +314,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                 val privApks = withTimeoutOrNull(25000L) {
                     try { withContext(Dispatchers.IO) { loadPrivateApkAssignments(installedApps, notInstalled) } } catch (e: Throwable) { emptyList() }
                 } ?: emptyList()
+                ensureActive()
                 val privPkgs = privApks.map { it.packageName }.toSet()
 
                 // A private assignment replaces any catalog entry with the same package name and
@@ -332,6 +337,7 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // The exception text is shown as is, and the generic string is used only when it
                 // has none.
                 val msg = e.message ?: getApplication<Application>().getString(R.string.updates_generic_error)
