@@ -97,16 +97,18 @@ internal object AuroraInstallQueue {
         val appContext = app.applicationContext
         // Only one worker is launched while another is active, so installs run one at a time in
         // FIFO order.
-        if (installJob?.isActive == true) return true
-        val workerContext = appContext.applicationContext
-        installJob = scope.launch {
-            while (true) {
-                // Entries are taken under the same lock used by enqueue; the worker ends once the
-                // queue is empty.
-                val next = synchronized(queueMutex) {
-                    if (queue.isEmpty()) null else queue.removeFirst()
-                } ?: break
-                runInstall(workerContext, next)
+        synchronized(queueMutex) {
+            if (installJob?.isActive == true) return true
+            val workerContext = appContext.applicationContext
+            installJob = scope.launch {
+                while (true) {
+                    // Entries are taken under the same lock used by enqueue; the worker ends once the
+                    // queue is empty.
+                    val next = synchronized(queueMutex) {
+                        if (queue.isEmpty()) { installJob = null; null } else queue.removeFirst()
+                    } ?: break
+                    runInstall(workerContext, next)
+                }
             }
         }
         return true
@@ -138,6 +140,7 @@ internal object AuroraInstallQueue {
                         queued.allowInstallRestrictionOverride &&
                         !managedInstallRestrictionWasLifted
                     ) {
+                        restoreJob?.cancel()
                         PolicyManager.setUserRestriction(
                             context,
                             UserManager.DISALLOW_INSTALL_APPS,
