@@ -80,6 +80,7 @@ object AuroraInstaller {
         val sessionId = installer.createSession(params)
         val session = installer.openSession(sessionId)
         var callback: InstallSessionCallback? = null
+        var committed = false
         try {
             for (file in files) {
                 session.openWrite(file.name, 0, file.length()).use { out ->
@@ -87,7 +88,7 @@ object AuroraInstaller {
                     session.fsync(out)
                 }
             }
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<Unit> { cont ->
                 val sessionCallback = InstallSessionCallback(sessionId, progressSetter) { success ->
                     if (!cont.isActive) return@InstallSessionCallback
                     if (success) cont.resume(Unit)
@@ -103,7 +104,11 @@ object AuroraInstaller {
                     .putExtra("extra_operation", "install")
                 val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 session.commit(PendingIntent.getBroadcast(context, sessionId, intent, flags).intentSender)
+                committed = true
             }
+        } catch (e: Throwable) {
+            if (!committed) runCatching { session.abandon() }
+            throw e
         } finally {
             callback?.let { installer.unregisterSessionCallback(it) }
             session.close()
