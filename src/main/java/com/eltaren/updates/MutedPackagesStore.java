@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class MutedPackagesStore {
-    public static SharedPreferences prefs;
+    public static volatile SharedPreferences prefs;
     public static final MutableStateFlow<Set<String>> mutedPackages = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
     public static final Object lock = new Object();
 
@@ -36,13 +36,13 @@ public final class MutedPackagesStore {
                 Context applicationContext = context.getApplicationContext();
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("updates_preferences", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                prefs = sharedPreferences;
                 MutableStateFlow stateFlow = mutedPackages;
                 Set emptySet = SetsKt.emptySet();
                 Set<String> stringSet = sharedPreferences.getStringSet("muted_packages", emptySet);
                 Set setD0 = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;
                 stateFlow.getClass();
                 stateFlow.setValue(setD0);
+                prefs = sharedPreferences;
             }
             Unit unit = Unit.INSTANCE;
         }
