@@ -36,7 +36,7 @@ public final class PlaySearchSuggestion {
     @Override
     public final int hashCode() {
         // Combines name, then packageName, using multiplier 31. A null iconUrl contributes 0.
-        int hash = (this.name.hashCode() * 31 + this.packageName.hashCode()) * 31;
+        int hash = ((this.name != null ? this.name.hashCode() : 0) * 31 + this.packageName.hashCode()) * 31;
         String str2 = this.iconUrl;
         return hash + (str2 != null ? str2.hashCode() : 0);
     }
