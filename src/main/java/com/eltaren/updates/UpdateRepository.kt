@@ -174,9 +174,8 @@ class AuroraUpdateRepository(
         // Validity is re-checked at most once per hour (3,600,000 ms) since the last stored check;
         // within that window the stored auth is returned unprobed.
         return if (now - lastUsed > 3600000) {
-            // The timestamp is written before the probe, so if the probe and the following login
-            // both fail, calls in the next hour still return the stored auth without probing.
-            prefs.edit { putLong("last_play_check", now) }
+            // The timestamp is written only after a successful probe or login, so a failed check
+            // is tried again on the next call.
             val isAuthValid = runCatching {
                 // A details lookup of a fixed package acts as the probe; any exception or empty
                 // package name counts as invalid and forces a fresh login.
@@ -187,8 +186,10 @@ class AuroraUpdateRepository(
 
             if (!isAuthValid)
                 login()
-            else
+            else {
+                prefs.edit { putLong("last_play_check", now) }
                 auth
+            }
         } else {
             auth
         }
