@@ -100,7 +100,8 @@ public final class PcapVpnService extends VpnService {
 
     /**
      * Only two transitions happen here. A network appearing while WAITING_FOR_NETWORK starts the
-     * VPN. The last network going away while RUNNING only changes the status and leaves the
+     * VPN, or sets RUNNING again if the interface is still up. The last network going away while
+     * RUNNING only changes the status and leaves the
      * interface and capture loop up.
      */
     private final void onNetworkStateChanged() {
@@ -111,6 +112,8 @@ public final class PcapVpnService extends VpnService {
             handler.post(() -> {
                 if (vpnInterface == null) {
                     startVpn();
+                } else if (PcapVpnService.status == STATUS_WAITING_FOR_NETWORK) {
+                    updateStatus(STATUS_RUNNING);
                 }
             });
             return;
@@ -445,7 +448,12 @@ public final class PcapVpnService extends VpnService {
             }
             // Cleanup is handed to the main thread, so it runs after any stopVpn already executing
             // there.
-            handler.post(this::onPacketLoopExited);
+            Thread self = Thread.currentThread();
+            handler.post(() -> {
+                if (captureThread == self) {
+                    onPacketLoopExited();
+                }
+            });
         }, "PcapCaptureThread");
         thread.start();
         captureThread = thread;
@@ -650,7 +658,9 @@ public final class PcapVpnService extends VpnService {
                 stopVpn();
                 handler.postDelayed(() -> {
                     restartScheduled = false;
-                    startVpn();
+                    if (vpnInterface == null) {
+                        startVpn();
+                    }
                 }, 500L);
                 return START_STICKY;
             case "RELOAD":
