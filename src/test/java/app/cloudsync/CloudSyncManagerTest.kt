@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
 /** K1: a setting changed at the back end is stored and applied on the device; a change made on the device goes up. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,19 @@ class CloudSyncManagerTest {
             backend.server.functions().setConfigValue(backend.deviceId, "settings.biometric_enabled", "true", "bool")
             CloudSyncManager.triggerManualSync(context)
             await("the pulled value") { ConfigStore.getString("settings.biometric_enabled")?.takeIf { it == "true" } }
+        }
+    }
+
+    /** K2: a manual sync that cannot reach the back end reports a failure, not success. */
+    @Test
+    fun manualSyncReportsAFailedFetch() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        freshProcessThrottles()
+        SignedInDevice(context).use { backend ->
+            backend.server.stop()
+            val ok = CompletableFuture<Boolean>()
+            CloudSyncManager.runManualSync(context) { result, _ -> ok.complete(result) }
+            assertFalse("the sync reported success", ok.get(10, TimeUnit.SECONDS))
         }
     }
 }
