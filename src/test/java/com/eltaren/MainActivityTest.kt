@@ -142,4 +142,30 @@ class MainActivityTest {
             System.clearProperty("mdm.server")
         }
     }
+
+    @Test
+    fun updateRequestedBeforeTheConfigurationLoadsRunsOnTheNextResume() {
+        val backend = BackendStandIn()
+        System.setProperty("mdm.server", "http://127.0.0.1:" + backend.start())
+        try {
+            MainActivity.configuration = null
+            RuleDatabaseUpdateTask.pendingMessages.set(null)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            controller.newIntent(Intent(context, MainActivity::class.java).putExtra("UPDATE", true))
+            MainActivity.configuration = Configuration().apply {
+                hosts.items.add(Configuration.Item().apply {
+                    title = "Missing list"
+                    location = "https://lists.example/hosts/missing.txt"
+                    state = 1
+                })
+            }
+            controller.pause().resume()
+            repeat(100) { if (RuleDatabaseUpdateTask.pendingMessages.get() == null) Thread.sleep(50) }
+            assertTrue(RuleDatabaseUpdateTask.pendingMessages.get()!!.single().startsWith("Missing list: "))
+        } finally {
+            MainActivity.configuration = null
+            backend.stop()
+            System.clearProperty("mdm.server")
+        }
+    }
 }
