@@ -24,7 +24,12 @@ object UpdateInstaller {
         params.setAppPackageName(context.packageName)
         val sessionId = installer.createSession(params)
         installer.openSession(sessionId).use { session ->
-            session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
+            try {
+                session.openWrite("base.apk", 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
+            } catch (e: Throwable) {
+                runCatching { session.abandon() }
+                throw e
+            }
             val status = PendingIntent.getBroadcast(
                 context, sessionId, Intent("com.eltaren.mdm.SELF_UPDATE_STATUS").setPackage(context.packageName),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
