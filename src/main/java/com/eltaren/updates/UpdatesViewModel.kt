@@ -6,8 +6,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.eltaren.mdm.R
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import okhttp3.Cache
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -78,6 +80,8 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
 
     /** Statuses da instalação (espelho da [AuroraInstallQueue]). */
     @JvmField var statuses: Map<String, InstallState> = emptyMap()
+
+    private var refreshJob: Job? = null
 
     // -- Init ---------------------------------------------------------------
 
@@ -162,7 +166,8 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
 
     /** (Re)carrega a lista de atualizações e partitiona. */
     fun refresh() {
-        viewModelScope.launch(Dispatchers.IO) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(Dispatchers.IO) {
             uiState.update { it.copy(loading = true, error = null) }
             val installed = withContext(Dispatchers.IO, InstalledAppsLoader(this@UpdatesViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
             try {
@@ -187,6 +192,7 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 uiState.update {
                     it.copy(
                         loading = false,
