@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.cloudsync.ConfigStore;
+import app.cloudsync.SettingsApplier;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -72,6 +73,19 @@ public class DomainFilterTest {
         assertTrue(filter.shouldBlock("notallowed.example", null));
         assertTrue(filter.shouldBlock("denied.example", null));
         assertTrue(filter.shouldBlock(null, "https://other.example/"));
+    }
+
+    @Test
+    public void aWhitelistHostThatTheCloudMarksDeniedStaysBlocked() {
+        Configuration config = new Configuration();
+        config.hosts.enabled = true;
+        SettingsApplier.parseHosts(config, "[{\"host\":\"allowed.example\"},{\"host\":\"denied.example\",\"state\":\"deny\"}]");
+        FileHelper.writeSettings(context, config);
+        DomainFilter filter = DomainFilter.INSTANCE;
+        filter.reload(context);
+
+        assertFalse(filter.shouldBlock("allowed.example", null));
+        assertTrue(filter.shouldBlock("denied.example", null));
     }
 
     @Test
