@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.BackendStandIn;
 
 /**
- * Sign-in against the back-end stand-in: the password grant stores the tokens and the claims
- * (B5), wrong credentials and an unconfirmed account give the messages the screens route on,
+ * Sign-in against the back-end stand-in: the password grant stores the tokens and the claims,
+ * wrong credentials and an unconfirmed account give the messages the screens route on,
  * and the refresh grant replaces the stored access token.
  */
 @RunWith(RobolectricTestRunner.class)

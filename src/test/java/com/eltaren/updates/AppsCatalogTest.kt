@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import java.time.Duration
 
-/** The approved-apps catalog jobs (E4-E7) against the store and back-end stand-ins. */
+/** The approved-apps catalog against the store and back-end stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AppsCatalogTest {
     private val backend = BackendStandIn()

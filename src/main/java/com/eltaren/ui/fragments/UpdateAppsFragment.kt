@@ -171,7 +171,7 @@ class UpdateAppsFragment : Fragment() {
         offer({ it.uninstallBlocked }, R.string.option_block_uninstall, R.string.option_allow_uninstall)
     }
 
-    /** Reads every installed app with its rules, icons already loaded and status lines (F3). */
+    /** Reads every installed app with its rules, icons already loaded and status lines. */
     suspend fun loadInstalledApps(): LoadResult {
         val load = LoadInstalledAppsCoroutine(this, requireContext().applicationContext, icons, statusLines.value, flags, null)
         @Suppress("UNCHECKED_CAST")
