@@ -21,11 +21,10 @@ public final class NavigateAction implements Function1 {
         // built.
         navigate.setPopUpTo(navigator.getGraph().getId());
         PopUpToBuilder popUpTo = new PopUpToBuilder();
-        Unit unit = Unit.INSTANCE;
         // This overwrites the false set above; the value from the new popUpTo object is the one
         // kept.
         navigate.popUpTo(navigate.getPopUpToId(), b -> { b.setInclusive(popUpTo.getInclusive()); b.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
         navigate.setLaunchSingleTop(true);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

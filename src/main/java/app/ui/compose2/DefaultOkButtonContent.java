@@ -19,7 +19,6 @@ public final class DefaultOkButtonContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing is drawn when (changed & 17) equals 16, as in the other three-argument lambdas.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -49,6 +48,6 @@ public final class DefaultOkButtonContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.eltaren.updates;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
@@ -33,7 +32,6 @@ public final class AuroraUpdateInstallReceiver extends BroadcastReceiver {
         intent2.addFlags(1073741824);
         try {
             context.sendBroadcast(intent2);
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // A failed delivery is wrapped and otherwise ignored.
             ResultKt.createFailure(th);

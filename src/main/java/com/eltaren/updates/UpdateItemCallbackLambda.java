@@ -18,7 +18,6 @@ public final class UpdateItemCallbackLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UpdateItem updateItem = (UpdateItem) obj;
@@ -26,7 +25,7 @@ public final class UpdateItemCallbackLambda implements Function1 {
                 return updateItem.packageName;
             default:
                 ((Function0) obj).invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

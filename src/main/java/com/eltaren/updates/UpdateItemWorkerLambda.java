@@ -19,7 +19,6 @@ public final class UpdateItemWorkerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UpdateItem updateItem = (UpdateItem) obj;
@@ -27,7 +26,7 @@ public final class UpdateItemWorkerLambda implements Function1 {
                 return updateItem.packageName;
             default:
                 TextLayoutResult value = (TextLayoutResult) obj;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
