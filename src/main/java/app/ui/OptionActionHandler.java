@@ -154,25 +154,20 @@ public final class OptionActionHandler implements Function1 {
                             }
                             jumpedOut = false;
                         } else if (label.equals(hideLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setAppHidden(context, packageName, true, false);
                             hidden = true;
                         } else if (label.equals(unhideLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setAppHidden(context, packageName, false, false);
                             hidden = false;
                         } else if (label.equals(suspendLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setAppSuspended(context, packageName, true, false);
                             suspended = true;
                         } else if (label.equals(unsuspendLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setAppSuspended(context, packageName, false, false);
                             suspended = false;
                         } else if (label.equals(disableLabel)) {
                             // The hidden, suspended and disabled flags are recorded as set only
                             // when the rule's disableHides is true.
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setAppVisibility(context, packageName, true);
                             if (disableHides) {
                                 hidden = true;
@@ -180,7 +175,6 @@ public final class OptionActionHandler implements Function1 {
                                 disabled = true;
                             }
                         } else if (label.equals(enableLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setAppVisibility(context, packageName, false);
                             if (disableHides) {
                                 hidden = false;
@@ -240,11 +234,9 @@ public final class OptionActionHandler implements Function1 {
                             webviewException = false;
                             AppRepository.setWebviewException(context, packageName, false);
                         } else if (label.equals(blockUninstallLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setUninstallBlocked(context, packageName, true, false);
                             uninstallBlocked = true;
                         } else if (label.equals(allowUninstallLabel)) {
-                            PolicyManager.INSTANCE.getClass();
                             PolicyManager.setUninstallBlocked(context, packageName, false, false);
                             uninstallBlocked = false;
                         }
@@ -321,12 +313,10 @@ public final class OptionActionHandler implements Function1 {
                                     edit.putStringSet("approved_apps", approved);
                                     edit.apply();
                                     try {
-                                        ConfigStore configStore = ConfigStore.INSTANCE;
                                         // The whole approved set is mirrored as a JSON array. A
                                         // failure here is captured and dropped, so the local
                                         // approval and the snapshot update still happen.
                                         String json = new JSONArray(approved).toString();
-                                        configStore.getClass();
                                         ConfigStore.put("apps.approved", json, "json");
                                     } catch (Throwable th) {
                                         ResultKt.createFailure(th);

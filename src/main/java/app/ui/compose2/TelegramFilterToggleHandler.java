@@ -80,7 +80,6 @@ public final class TelegramFilterToggleHandler implements Function1 {
         editorEdit.apply();
         // Store keys carry the accessibility. prefix, with the string value "true" or "false" and
         // type "bool". The filter key itself is written last.
-        ConfigStore.instance.getClass();
         ConfigStore.put("accessibility.telegram_search_blocked", String.valueOf(isChecked), "bool");
         ConfigStore.put("accessibility.telegram_groups_blocked", String.valueOf(isChecked), "bool");
         ConfigStore.put("accessibility.telegram_channels_blocked", String.valueOf(isChecked), "bool");

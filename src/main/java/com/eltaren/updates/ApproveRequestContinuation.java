@@ -47,7 +47,6 @@ public final class ApproveRequestContinuation extends SuspendLambda implements F
         appsViewModel = this.this$0;
         // The loading flag is cleared before the sets are changed.
         appsViewModel.setLoading(false);
-        PackageNameUtils.INSTANCE.getClass();
         String packageName = this.$packageName;
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         // If normalization returns null, both config writes are skipped, but the changes are still
@@ -58,14 +57,11 @@ public final class ApproveRequestContinuation extends SuspendLambda implements F
             Set<String> availablePackages = PackageNameUtils.getAvailablePackages();
             LinkedHashSet updatedRequested = (LinkedHashSet) SetsKt.minus(requestedPackages, normalizePackageName);
             LinkedHashSet updatedAvailable = (LinkedHashSet) SetsKt.plus(availablePackages, normalizePackageName);
-            ConfigStore configStore = ConfigStore.instance;
             String jsonArray = PackageNameUtils.toJson(updatedRequested);
-            configStore.getClass();
             // The requested set is written before the available set, each as a JSON array under
             // its own key.
             ConfigStore.put("apps.requested_packages", jsonArray, "json");
             String jsonArray2 = PackageNameUtils.toJson(updatedAvailable);
-            configStore.getClass();
             ConfigStore.put("apps.available_packages", jsonArray2, "json");
         }
         // Runs on every path, whether or not the package name normalized.

@@ -14,7 +14,6 @@ public final class PackageNameMapper implements Function1 {
         MatchResult match = (MatchResult) obj;
         Intrinsics.checkNotNullParameter(match, "it");
         String value = match.getValue();
-        PackageNameUtils.INSTANCE.getClass();
         return PackageNameUtils.normalizePackageName(value);
     }
 }

@@ -33,14 +33,12 @@ public final class PackageNameUtils {
     public static final Regex packageRegex = new Regex("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");
 
     public static Set<String> getAvailablePackages() {
-        ConfigStore.INSTANCE.getClass();
         String s = ConfigStore.getString("apps.available_packages");
         // A missing value reaches parsePackageList as null.
         return parsePackageList(s == null ? null : s);
     }
 
     public static Set<String> getRequestedPackages() {
-        ConfigStore.INSTANCE.getClass();
         String s = ConfigStore.getString("apps.requested_packages");
         return parsePackageList(s == null ? null : s);
     }
@@ -65,7 +63,6 @@ public final class PackageNameUtils {
         Iterable iterable = (Iterable) collection;
         ArrayList normalizedList = new ArrayList();
         for (String str : (Iterable<String>) iterable) {
-            INSTANCE.getClass();
             String normalized = normalizePackageName(str);
             if (normalized != null) {
                 normalizedList.add(normalized);
@@ -112,12 +109,10 @@ public final class PackageNameUtils {
     // Collects every package-like token found in the text.
     public static Set<String> extractPackageNames(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Regex regex = packageRegex;
-        regex.getClass();
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        Sequence<MatchResult> matches = regex.findAll(text, 0);
+        Sequence<MatchResult> matches = packageRegex.findAll(text, 0);
         // Matches are found across the whole text and normalized, and repeats collapse into the
         // returned set.
         return SequencesKt.toSet(SequencesKt.mapNotNull(matches, new PackageNameMapper()));

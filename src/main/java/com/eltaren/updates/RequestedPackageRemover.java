@@ -49,16 +49,13 @@ public final class RequestedPackageRemover extends SuspendLambda implements Func
         // The loading flag is cleared first, before any store write.
         this.viewModel.setLoading(false);
         String str = this.packageName;
-        PackageNameUtils.INSTANCE.getClass();
         Intrinsics.checkNotNullParameter(str, "packageName");
         String strNormalizePackageName = PackageNameUtils.normalizePackageName(str);
         // When normalizePackageName returns null, the stored set is left untouched, but the
         // persist and reload steps still run.
         if (strNormalizePackageName != null) {
             LinkedHashSet requestedPackages = (LinkedHashSet) SetsKt.minus(PackageNameUtils.getRequestedPackages(), strNormalizePackageName);
-            ConfigStore configStore = ConfigStore.instance;
             String jsonArray = PackageNameUtils.toJson(requestedPackages);
-            configStore.getClass();
             // The set is stored as a JSON array string under "apps.requested_packages" with type
             // "json". LinkedHashSet keeps iteration order stable in the output.
             ConfigStore.put("apps.requested_packages", jsonArray, "json");
