@@ -69,15 +69,15 @@ public final class TelegramFilterToggleHandler implements Function1 {
             throw null;
         }
         // The seven block keys share one editor and one apply.
-        SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
-        editorEdit.putBoolean("telegram_search_blocked", isChecked);
-        editorEdit.putBoolean("telegram_groups_blocked", isChecked);
-        editorEdit.putBoolean("telegram_channels_blocked", isChecked);
-        editorEdit.putBoolean("telegram_bots_blocked", isChecked);
-        editorEdit.putBoolean("telegram_in_app_browser_blocked", isChecked);
-        editorEdit.putBoolean("telegram_gifs_blocked", isChecked);
-        editorEdit.putBoolean("telegram_profiles_blocked", isChecked);
-        editorEdit.apply();
+        SharedPreferences.Editor editor = sharedPreferences2.edit();
+        editor.putBoolean("telegram_search_blocked", isChecked);
+        editor.putBoolean("telegram_groups_blocked", isChecked);
+        editor.putBoolean("telegram_channels_blocked", isChecked);
+        editor.putBoolean("telegram_bots_blocked", isChecked);
+        editor.putBoolean("telegram_in_app_browser_blocked", isChecked);
+        editor.putBoolean("telegram_gifs_blocked", isChecked);
+        editor.putBoolean("telegram_profiles_blocked", isChecked);
+        editor.apply();
         // Store keys carry the accessibility. prefix, with the string value "true" or "false" and
         // type "bool". The filter key itself is written last.
         ConfigStore.put("accessibility.telegram_search_blocked", String.valueOf(isChecked), "bool");

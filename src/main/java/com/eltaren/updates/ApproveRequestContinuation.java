@@ -51,12 +51,12 @@ public final class ApproveRequestContinuation extends SuspendLambda implements F
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         // If normalization returns null, both config writes are skipped, but the changes are still
         // persisted and the view is still refreshed.
-        String normalizePackageName = PackageNameUtils.normalizePackageName(packageName);
-        if (normalizePackageName != null) {
+        String normalizedName = PackageNameUtils.normalizePackageName(packageName);
+        if (normalizedName != null) {
             Set<String> requestedPackages = PackageNameUtils.getRequestedPackages();
             Set<String> availablePackages = PackageNameUtils.getAvailablePackages();
-            LinkedHashSet updatedRequested = (LinkedHashSet) SetsKt.minus(requestedPackages, normalizePackageName);
-            LinkedHashSet updatedAvailable = (LinkedHashSet) SetsKt.plus(availablePackages, normalizePackageName);
+            LinkedHashSet updatedRequested = (LinkedHashSet) SetsKt.minus(requestedPackages, normalizedName);
+            LinkedHashSet updatedAvailable = (LinkedHashSet) SetsKt.plus(availablePackages, normalizedName);
             String jsonArray = PackageNameUtils.toJson(updatedRequested);
             // The requested set is written before the available set, each as a JSON array under
             // its own key.

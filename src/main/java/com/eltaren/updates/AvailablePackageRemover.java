@@ -50,11 +50,11 @@ public final class AvailablePackageRemover extends SuspendLambda implements Func
         this.viewModel.setLoading(false);
         String str = this.packageName;
         Intrinsics.checkNotNullParameter(str, "packageName");
-        String strNormalizePackageName = PackageNameUtils.normalizePackageName(str);
+        String normalizedName = PackageNameUtils.normalizePackageName(str);
         // When normalizePackageName returns null, the stored set is left untouched, but the
         // persist and refresh steps still run.
-        if (strNormalizePackageName != null) {
-            LinkedHashSet availablePackages = (LinkedHashSet) SetsKt.minus(PackageNameUtils.getAvailablePackages(), strNormalizePackageName);
+        if (normalizedName != null) {
+            LinkedHashSet availablePackages = (LinkedHashSet) SetsKt.minus(PackageNameUtils.getAvailablePackages(), normalizedName);
             String jsonArray = PackageNameUtils.toJson(availablePackages);
             // The set is stored as a JSON array string under "apps.available_packages" with type
             // "json". LinkedHashSet keeps iteration order stable in the output.

@@ -45,10 +45,10 @@ public final class PackageNameUtils {
 
     // Returns the first package-like token in lower case, or null when there is none.
     public static String normalizePackageName(String packageName) {
-        String strC = StringsKt.trim((CharSequence) packageName).toString();
-        if (strC.length() != 0) {
+        String trimmed = StringsKt.trim((CharSequence) packageName).toString();
+        if (trimmed.length() != 0) {
             // Only the first match is kept, so "see com.a.b and org.c" gives "com.a.b".
-            MatchResult match = packageRegex.find(strC, 0);
+            MatchResult match = packageRegex.find(trimmed, 0);
             if (match != null) {
                 String value = match.getValue();
                 // Locale.ROOT keeps lower-casing independent of the device locale.
@@ -79,17 +79,17 @@ public final class PackageNameUtils {
         if (json != null && !StringsKt.isBlank(json)) {
             Object parsed;
             try {
-                JSONArray jSONArray = new JSONArray(json);
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
-                parsed = linkedHashSet;
-                int length = jSONArray.length();
+                JSONArray array = new JSONArray(json);
+                LinkedHashSet packages = new LinkedHashSet();
+                parsed = packages;
+                int length = array.length();
                 for (int i = 0; i < length; i++) {
-                    String strOptString = jSONArray.optString(i);
-                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                    String normalized = normalizePackageName(StringsKt.trim((CharSequence) strOptString).toString());
+                    String entry = array.optString(i);
+                    Intrinsics.checkNotNullExpressionValue(entry, "optString(...)");
+                    String normalized = normalizePackageName(StringsKt.trim((CharSequence) entry).toString());
                     // Entries that do not contain a package-like token are skipped.
                     if (normalized != null) {
-                        linkedHashSet.add(normalized);
+                        packages.add(normalized);
                     }
                 }
             } catch (Throwable th) {

@@ -50,11 +50,11 @@ public final class RequestedPackageRemover extends SuspendLambda implements Func
         this.viewModel.setLoading(false);
         String str = this.packageName;
         Intrinsics.checkNotNullParameter(str, "packageName");
-        String strNormalizePackageName = PackageNameUtils.normalizePackageName(str);
+        String normalizedName = PackageNameUtils.normalizePackageName(str);
         // When normalizePackageName returns null, the stored set is left untouched, but the
         // persist and reload steps still run.
-        if (strNormalizePackageName != null) {
-            LinkedHashSet requestedPackages = (LinkedHashSet) SetsKt.minus(PackageNameUtils.getRequestedPackages(), strNormalizePackageName);
+        if (normalizedName != null) {
+            LinkedHashSet requestedPackages = (LinkedHashSet) SetsKt.minus(PackageNameUtils.getRequestedPackages(), normalizedName);
             String jsonArray = PackageNameUtils.toJson(requestedPackages);
             // The set is stored as a JSON array string under "apps.requested_packages" with type
             // "json". LinkedHashSet keeps iteration order stable in the output.
