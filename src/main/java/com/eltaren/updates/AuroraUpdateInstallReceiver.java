@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 
 public final class AuroraUpdateInstallReceiver extends BroadcastReceiver {
     @Override
@@ -18,9 +19,9 @@ public final class AuroraUpdateInstallReceiver extends BroadcastReceiver {
             return;
         }
         // A missing status defaults to 1 and counts as failure. Only 0 is treated as success.
-        int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
         String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-        boolean success = status == 0;
+        boolean success = status == PackageInstaller.STATUS_SUCCESS;
         Intent result = new Intent("com.eltaren.mdm.updates.INSTALL_RESULT");
         // Limiting the result broadcast to this app's own package keeps it inside the app.
         result.setPackage(context.getPackageName());
@@ -29,7 +30,7 @@ public final class AuroraUpdateInstallReceiver extends BroadcastReceiver {
         result.putExtra("extra_operation", intent.getStringExtra("extra_operation"));
         result.putExtra("extra_success", success);
         result.putExtra("extra_message", message);
-        result.addFlags(1073741824);
+        result.addFlags(Intent.FLAG_RECEIVER_REGISTERED_ONLY);
         try {
             context.sendBroadcast(result);
         } catch (Throwable th) {
