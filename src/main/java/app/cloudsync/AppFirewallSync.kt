@@ -129,7 +129,7 @@ object AppFirewallSync {
             
             val devicePolicyHidden: Boolean = PolicyManager.isApplicationHidden(context, pkg)
             val devicePolicySuspended: Boolean = PolicyManager.isPackageRestricted(context, pkg)
-            val devicePolicyDisabled: Boolean = PolicyManager.isAppEnabled(context, pkg)
+            val devicePolicyDisabled: Boolean = PolicyManager.isAppDisabled(context, pkg)
             val jumpOutSet: Boolean = context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE)
                 .getStringSet("policy_jumpout_apps", emptySet())?.contains(pkg) == true
             val uninstallPolicySet: Boolean = PolicyManager.isUninstallBlocked(context, pkg)

@@ -31,7 +31,7 @@ object PackageSnapshots {
         val hidden = PolicyManager.isApplicationHidden(context, packageName)
         val suspended = PolicyManager.isPackageRestricted(context, packageName)
         val uninstallBlocked = PolicyManager.isUninstallBlocked(context, packageName)
-        val disabled = PolicyManager.isAppEnabled(context, packageName)
+        val disabled = PolicyManager.isAppDisabled(context, packageName)
 
         val jumpBlock = mdmPrefs.getStringSet("policy_jumpout_apps", emptySet())?.contains(packageName) == true
         val networkBlocked = fwPrefs.getBoolean(packageName, false)

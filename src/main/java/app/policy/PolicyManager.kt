@@ -60,9 +60,9 @@ object PolicyManager {
     fun isUninstallBlocked(context: Context, packageName: String): Boolean =
         asOwner(context, false) { dpm, admin -> dpm.isUninstallBlocked(admin, packageName) }
 
-    /** Its callers keep the answer as the app's disabled flag: true when the package is switched off. */
+    /** True when the package is switched off. */
     @JvmStatic
-    fun isAppEnabled(context: Context, packageName: String): Boolean =
+    fun isAppDisabled(context: Context, packageName: String): Boolean =
         runCatching {
             !context.packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES).enabled
         }.getOrDefault(false)
