@@ -5,7 +5,6 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -39,21 +38,19 @@ public final class MutedPackagesStore {
                 MutableStateFlow stateFlow = mutedPackages;
                 Set emptySet = SetsKt.emptySet();
                 Set<String> stringSet = sharedPreferences.getStringSet("muted_packages", emptySet);
-                Set setD0 = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;
-                stateFlow.getClass();
-                stateFlow.setValue(setD0);
+                Set storedSet = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;
+                stateFlow.setValue(storedSet);
                 prefs = sharedPreferences;
             }
-            Unit unit = Unit.INSTANCE;
         }
     }
 
     // Stores a changed set locally and in the config store; returns false when nothing changed.
-    public static boolean updateMutedPackages(Context context, Set<String> linkedHashSet) {
+    public static boolean updateMutedPackages(Context context, Set<String> packages) {
         init(context);
         MutableStateFlow stateFlow = mutedPackages;
         // An equal set changes nothing: no write happens and the config store is left alone.
-        if (linkedHashSet.equals(stateFlow.getValue())) {
+        if (packages.equals(stateFlow.getValue())) {
             return false;
         }
         SharedPreferences sharedPreferences = prefs;
@@ -61,17 +58,14 @@ public final class MutedPackagesStore {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // Order is local prefs, then the flow, then the config store. If serialisation or put
         // throws, local state has already changed.
-        editorEdit.putStringSet("muted_packages", CollectionsKt.toHashSet(linkedHashSet));
-        editorEdit.apply();
-        stateFlow.getClass();
-        stateFlow.setValue(linkedHashSet);
-        ConfigStore configStore = ConfigStore.INSTANCE;
-        String json = Configuration.GSON.toJson(linkedHashSet);
+        editor.putStringSet("muted_packages", CollectionsKt.toHashSet(packages));
+        editor.apply();
+        stateFlow.setValue(packages);
+        String json = Configuration.GSON.toJson(packages);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-        configStore.getClass();
         ConfigStore.put("updates.muted_packages", json, "json");
         return true;
     }
