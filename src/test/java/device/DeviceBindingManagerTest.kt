@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
-/** B7 device binding: the key handshake with the back end after sign-in, and its refusal. */
+/** Device binding: the key handshake with the back end after sign-in, and its refusal. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceBindingManagerTest {
     private val backend = BackendStandIn()

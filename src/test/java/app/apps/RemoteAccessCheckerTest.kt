@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** K8: the remote-access permission follows the back end, checked at most once a minute unless forced. */
+/** The remote-access permission follows the back end, checked at most once a minute unless forced. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteAccessCheckerTest {
 

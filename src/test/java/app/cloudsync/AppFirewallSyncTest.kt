@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** K6: per-app rules set at the portal (hide, block network) are applied on the device when the cloud changes. */
+/** Per-app rules set at the portal (hide, block network) are applied on the device when the cloud changes. */
 @RunWith(RobolectricTestRunner::class)
 class AppFirewallSyncTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K5: the installed apps, with their icons, reach the device's app list at the back end. */
+/** The installed apps, with their icons, reach the device's app list at the back end. */
 @RunWith(RobolectricTestRunner::class)
 class AppInventoryUploaderTest {
 

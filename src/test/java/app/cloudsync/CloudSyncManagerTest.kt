@@ -14,7 +14,7 @@ import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
-/** K1: a setting changed at the back end is stored and applied on the device; a change made on the device goes up. */
+/** A setting changed at the back end is stored and applied on the device; a change made on the device goes up. */
 @RunWith(RobolectricTestRunner::class)
 class CloudSyncManagerTest {
 
@@ -38,7 +38,7 @@ class CloudSyncManagerTest {
     }
 
     /**
-     * K1 with remote access on: a device change made just before an admin edit of another key
+     * With remote access on, a device change made just before an admin edit of another key
      * still goes up, and after that full sync the next tick starts none (it waits 30 minutes).
      */
     @Test
@@ -55,7 +55,7 @@ class CloudSyncManagerTest {
         }
     }
 
-    /** K2: a manual sync pulls at once, without waiting for the tick. */
+    /** A manual sync pulls at once, without waiting for the tick. */
     @Test
     fun manualSyncPullsNow() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -67,7 +67,7 @@ class CloudSyncManagerTest {
         }
     }
 
-    /** K2: a manual sync that cannot reach the back end reports a failure, not success. */
+    /** A manual sync that cannot reach the back end reports a failure, not success. */
     @Test
     fun manualSyncReportsAFailedFetch() {
         val context = ApplicationProvider.getApplicationContext<Context>()

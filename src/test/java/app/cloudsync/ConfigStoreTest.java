@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The config store behind K1: values survive a restart, and values applied from the cloud are not pushed back. */
+/** The config store behind cloud sync: values survive a restart, and values applied from the cloud are not pushed back. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
 

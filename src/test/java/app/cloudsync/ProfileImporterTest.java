@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: an exported (encrypted) profile file is read back into the config store; PIN/auth keys are never imported. */
+/** An exported (encrypted) profile file is read back into the config store; PIN/auth keys are never imported. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileImporterTest {
 

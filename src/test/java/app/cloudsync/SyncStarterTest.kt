@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K9: at start the device's IMEI goes to the back end once. */
+/** At start the device's IMEI goes to the back end once. */
 @RunWith(RobolectricTestRunner::class)
 class SyncStarterTest {
 

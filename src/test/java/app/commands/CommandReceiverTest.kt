@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** K3: commands queued at the back end are run by the app's tick and acknowledged. */
+/** Commands queued at the back end are run by the app's tick and acknowledged. */
 @RunWith(RobolectricTestRunner::class)
 class CommandReceiverTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DensityManagerTest {
-    /** G7: a density chosen (here by the settings sync) is kept and scales the app's resources. */
+    /** A density chosen (here by the settings sync) is kept and scales the app's resources. */
     @Test
     public void appliedPercentIsKeptAndScalesResources() {
         Application app = ApplicationProvider.getApplicationContext();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F2: disabling an app uninstalls it through PackageInstaller; the result is recorded by the receiver. */
+/** Disabling an app uninstalls it through PackageInstaller; the result is recorded by the receiver. */
 @RunWith(RobolectricTestRunner::class)
 class AppDisableTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** L4: applying the settings gives the installed Chrome its managed configuration (safe search, no QUIC, no DNS over HTTPS). */
+/** Applying the settings gives the installed Chrome its managed configuration (safe search, no QUIC, no DNS over HTTPS). */
 @RunWith(RobolectricTestRunner::class)
 class ChromePolicyActionTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L3: as device owner the default policies (no network reset, organisation name) are applied once. */
+/** As device owner the default policies (no network reset, organisation name) are applied once. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultPoliciesTest {
 

@@ -26,9 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import session.BuildFlags
 
 /**
- * A1: MainActivity, started as the launcher starts it, routes to the screen the stored state calls
- * for; A2: a portal link opens the in-app portal; A3: the drawer and its screens; A4: exit to the
- * PIN screen; A5: a rule-database update on request, whose
+ * MainActivity, started as the launcher starts it, routes to the screen the stored state calls
+ * for; a portal link opens the in-app portal; the drawer and its screens; exit to the
+ * PIN screen; a rule-database update on request, whose
  * failures are shown on the next intent.
  */
 @RunWith(RobolectricTestRunner::class)

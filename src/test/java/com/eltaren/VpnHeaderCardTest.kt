@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A3: the drawer header card shows the app name and the version badge. */
+/** The drawer header card shows the app name and the version badge. */
 @RunWith(RobolectricTestRunner::class)
 class VpnHeaderCardTest {
     @get:Rule

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
 
-/** J1-J6 (and the monitor MainActivity starts): the service as Android creates it, fed window events; the check is what it does to the screen. */
+/** The service as Android creates it, fed window events; the check is what it does to the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Nodes.ShadowTextSearch.class)
 public class AppBlockAccessibilityServiceTest {

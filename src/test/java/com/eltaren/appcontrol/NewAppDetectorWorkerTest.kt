@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K7: with new apps blocked, an app installed after the baseline is reported and marked to jump out. */
+/** With new apps blocked, an app installed after the baseline is reported and marked to jump out. */
 @RunWith(RobolectricTestRunner::class)
 class NewAppDetectorWorkerTest {
 

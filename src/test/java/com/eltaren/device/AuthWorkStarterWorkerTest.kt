@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K10: after boot the auth work refreshes the tokens of a set-up device; before setup it fails. */
+/** After boot the auth work refreshes the tokens of a set-up device; before setup it fails. */
 @RunWith(RobolectricTestRunner::class)
 class AuthWorkStarterWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

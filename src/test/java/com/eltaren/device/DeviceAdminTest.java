@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1: AdminReceiver is the admin component the policy calls run through; L2: policy-update broadcasts reach PolicyUpdateReceiver. */
+/** AdminReceiver is the admin component the policy calls run through; policy-update broadcasts reach PolicyUpdateReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAdminTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.BackendStandIn;
 
-/** I3: the background job downloads the hosts sources of the settings into the rule database the VPN filters by. */
+/** The background job downloads the hosts sources of the settings into the rule database the VPN filters by. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleDatabaseUpdateJobServiceTest {
     private final BackendStandIn backend = new BackendStandIn();

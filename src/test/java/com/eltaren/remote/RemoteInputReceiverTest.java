@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** K4: text sent with the REMOTE_INPUT broadcast is ready to paste on the device. */
+/** Text sent with the REMOTE_INPUT broadcast is ready to paste on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteInputReceiverTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * I2: after boot, protection that was on comes back: the VPN service gets START, and a watchdog
+ * After boot, protection that was on comes back: the VPN service gets START, and a watchdog
  * alarm a minute later starts it again when no VPN came up meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * I1: the filtering VPN started by its START command runs the packet loop on the interface it
+ * The filtering VPN started by its START command runs the packet loop on the interface it
  * establishes; a DNS query for a domain off the whitelist of the settings is answered NXDOMAIN,
  * one for the listed domain is let through, and STOP ends the loop. Then the per-app rules the
  * native loop asks about: blocked apps, include mode, block-all, and this app itself.

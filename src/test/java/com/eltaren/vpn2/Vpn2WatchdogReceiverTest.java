@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** I2, a minute after boot: the watchdog alarm starts the VPN that is wanted and not up, and only then. */
+/** A minute after boot, the watchdog alarm starts the VPN that is wanted and not up, and only then. */
 @RunWith(RobolectricTestRunner.class)
 public class Vpn2WatchdogReceiverTest {
     private final Application app = ApplicationProvider.getApplicationContext();

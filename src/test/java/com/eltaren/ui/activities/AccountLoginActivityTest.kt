@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import standin.BackendStandIn
 
-/** B8: the account sign-in activity signs in against the back-end stand-in and returns RESULT_OK; its forgot-password button asks for a reset mail. */
+/** The account sign-in activity signs in against the back-end stand-in and returns RESULT_OK; its forgot-password button asks for a reset mail. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginActivityTest {
     @get:Rule

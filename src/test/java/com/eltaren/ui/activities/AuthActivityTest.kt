@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import session.BuildFlags
 
-/** B1: the PIN gate refuses a wrong PIN and opens MainActivity for the right one; B2 sync and B3 chat from it; G11 its biometric prompt. */
+/** The PIN gate refuses a wrong PIN and opens MainActivity for the right one; sync and chat from it; its biometric prompt. */
 @RunWith(RobolectricTestRunner::class)
 class AuthActivityTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** H1-H4: the support chat, started as AuthActivity starts it, against the back-end stand-in. */
+/** The support chat, started as AuthActivity starts it, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
     @get:Rule

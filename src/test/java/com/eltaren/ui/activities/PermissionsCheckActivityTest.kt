@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B11: the permissions check walks through the system prompts, then records setup_complete and opens the app. */
+/** The permissions check walks through the system prompts, then records setup_complete and opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsCheckActivityTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** I6: the management portal opens in the in-app WebView; without a URL the screen closes. */
+/** The management portal opens in the in-app WebView; without a URL the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PortalActivitiesTest {
 

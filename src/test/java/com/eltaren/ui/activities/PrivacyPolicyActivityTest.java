@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** B12: the privacy policy screen loads the bundled privacy.html into its WebView. */
+/** The privacy policy screen loads the bundled privacy.html into its WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
 

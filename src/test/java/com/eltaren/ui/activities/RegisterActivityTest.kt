@@ -49,10 +49,10 @@ import standin.AndroidKeyStoreStandIn
 import standin.BackendStandIn
 
 /**
- * B4, B6, B10: register on the account screens against the back-end stand-in, confirm the e-mail
+ * Register on the account screens against the back-end stand-in, confirm the e-mail
  * with the code of the message (a wrong code is refused, a resend is counted), and the device gets
- * bound and the app opens; B5: sign in to an existing account on the first
- * commit's sign-in screen; B7: ask for a password reset on its reset screen; G14: the sign-in
+ * bound and the app opens; sign in to an existing account on the first
+ * commit's sign-in screen; ask for a password reset on its reset screen; the sign-in
  * page's header animation asks to clear the device owner, and its confirm clears it.
  * The screens are driven through their semantics, on the app's own main-thread dispatcher.
  */

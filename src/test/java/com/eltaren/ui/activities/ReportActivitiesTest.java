@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** I4: a shared text is turned into a report page request; I5: a report page opens in the WebView. */
+/** A shared text is turned into a report page request; a report page opens in the WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivitiesTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B9: changing the PIN needs the current one (not after a recovery) and a matching confirmation; the new PIN is stored with its hash. */
+/** Changing the PIN needs the current one (not after a recovery) and a matching confirmation; the new PIN is stored with its hash. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPinActivityTest {
     @get:Rule

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F1, F3: the managed-apps page of the Apps screen, opened as the drawer's "Apps" item opens it. */
+/** The managed-apps page of the Apps screen, opened as the drawer's "Apps" item opens it. */
 @RunWith(RobolectricTestRunner::class)
 class AppsContainerFragmentTest {
     @get:Rule

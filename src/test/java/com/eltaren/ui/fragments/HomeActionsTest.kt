@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * C2 (install), C3 (an unlock request) and C4 (the contact form reaches support) on the home screen, driven through the semantics of the
+ * Install, an unlock request and the contact form (it reaches support) on the home screen, driven through the semantics of the
  * app's own composition (no test recomposer in between).
  */
 @RunWith(RobolectricTestRunner::class)

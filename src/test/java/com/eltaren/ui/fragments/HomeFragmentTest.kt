@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** C1, C2: the home screen as the drawer shows it, against the back-end stand-in. */
+/** The home screen as the drawer shows it, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule

@@ -62,7 +62,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** D1-D8: the privacy sections as the drawer's destinations show them, acting as device owner. */
+/** The privacy sections as the drawer's destinations show them, acting as device owner. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyFragmentTest {
     private FragmentActivity activity;

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowVpnService
 import session.BuildFlags
 import java.time.Duration
 
-/** D1, D5 and D6 through the screen: the drawer's privacy sections show their switches. */
+/** The privacy sections through the screen: the drawer's privacy sections show their switches. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyScreenTest {
     @get:Rule
@@ -92,7 +92,7 @@ class PrivacyScreenTest {
     }
 
     /**
-     * D1: the System destination shows every section, the camera and USB switches among them; the
+     * The System destination shows every section, the camera and USB switches among them; the
      * switches act and still show On after going Home and back.
      */
     @Test
@@ -113,7 +113,7 @@ class PrivacyScreenTest {
     }
 
     /**
-     * D5/D6: the VPN, the whitelist and its hosts are shown again after going Home and back; a host
+     * The VPN, the whitelist and its hosts are shown again after going Home and back; a host
      * added then joins them, and the blacklist switch turns the stored whitelist off.
      */
     @Test
@@ -143,7 +143,7 @@ class PrivacyScreenTest {
         compose.waitForIdle()
     }
 
-    /** D5: the private DNS switch asks, 3 s later, for the host in its dialog (PrivacyScaffold's surface); saving pins it. */
+    /** The private DNS switch asks, 3 s later, for the host in its dialog (PrivacyScaffold's surface); saving pins it. */
     @Test
     fun networkSectionPrivateDnsSwitchAsksForTheHostAndPinsIt() {
         openSection(R.id.networkPrivacyFragment)
@@ -158,7 +158,7 @@ class PrivacyScreenTest {
         assertEquals("dns.example.org", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("custom_dns_server", null))
     }
 
-    /** D6: with the VPN and the blacklist on, a host typed in the blacklist card's field is added by its add icon and removed by its row. */
+    /** With the VPN and the blacklist on, a host typed in the blacklist card's field is added by its add icon and removed by its row. */
     @Test
     fun networkSectionBlacklistCardAddsTheTypedHostAndRemovesIt() {
         val fragment = openSection(R.id.networkPrivacyFragment)

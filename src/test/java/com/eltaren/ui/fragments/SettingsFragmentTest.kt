@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast
 import session.BuildFlags
 import standin.BackendStandIn
 
-/** G1-G14: the settings screen as the drawer opens it, on a signed-in, set-up device. */
+/** The settings screen as the drawer opens it, on a signed-in, set-up device. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** E2: the update button of the updates screen installs through one installer session (a class of its own: the install queue lives for the process). */
+/** The update button of the updates screen installs through one installer session (a class of its own: the install queue lives for the process). */
 @RunWith(RobolectricTestRunner::class)
 class UpdateInstallScreenTest {
     @get:Rule

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** E1, E3, E5, E6, E8: the updates screen as the drawer and the guest activity show it, against the store stand-in. */
+/** The updates screen as the drawer and the guest activity show it, against the store stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesFragmentTest {
     @get:Rule
