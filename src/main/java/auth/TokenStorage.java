@@ -40,6 +40,9 @@ public final class TokenStorage {
     // Pending email
     private static final String KEY_PENDING_EMAIL = "pending_email";
 
+    /** The password of a sign-in that waits for e-mail verification, held in memory for this process only. */
+    public static String pendingPassword;
+
     public static boolean hasStoredTokens(ContextWrapper context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String at = prefs.getString(KEY_ACCESS_TOKEN, null);
@@ -128,8 +131,9 @@ public final class TokenStorage {
         editor.apply();
     }
 
-    /** Removes any stored pending password. */
+    /** Forgets the pending password, and removes one that an earlier version stored. */
     public static void clearPendingPassword(Context context) {
+        pendingPassword = null;
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.remove("pending_password");

@@ -75,12 +75,11 @@ suspend fun login(
         TokenStorage.saveTokens(context, response)
         TokenStorage.savePendingEmail(context, email)
     } catch (e: Exception) {
-        // Account exists but its setup is not complete: keep the credentials and go to verification
+        // Account exists but its setup is not complete: keep the e-mail (the password in memory only) and go to verification
         if ((e.message ?: "").contains("account is not fully set up", ignoreCase = true)) {
             context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
                 .edit().putString("pending_email", email).apply()
-            context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
-                .edit().putString("pending_password", password).apply()
+            TokenStorage.pendingPassword = password
 
             navigator.navigate("verify_page") {
                 launchSingleTop = true

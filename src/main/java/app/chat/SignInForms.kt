@@ -89,7 +89,7 @@ fun SignInLink(navController: NavHostController) {
 suspend fun completeVerification(context: Context, navController: NavController) {
     val auth = context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
     val email = auth.getString("pending_email", null) ?: auth.getString("email", null)
-    val password = auth.getString("pending_password", null)
+    val password = TokenStorage.pendingPassword
     if (email != null && password != null) {
         try {
             TokenStorage.saveTokens(context, AuthService.login(context, email, password))

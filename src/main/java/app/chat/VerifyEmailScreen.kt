@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.apps.ApiClient
 import app.config.Servers
+import auth.TokenStorage
 import com.eltaren.mdm.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -64,7 +65,7 @@ fun VerifyEmailScreen(navController: NavHostController) {
         }
     }
     val secondsLeft = ((resendAt.longValue - now.longValue + 999) / 1000).coerceAtLeast(0).toInt()
-    val password = auth.getString("pending_password", null).orEmpty()
+    val password = TokenStorage.pendingPassword.orEmpty()
     val sent = stringResource(R.string.toast_check_email_verification)
     val missingCode = stringResource(R.string.verify_code_required)
     val failed = stringResource(R.string.error_server)

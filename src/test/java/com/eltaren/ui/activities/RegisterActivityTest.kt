@@ -177,6 +177,18 @@ class RegisterActivityTest {
         assertTrue(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).all.isEmpty())
     }
 
+    @Test
+    fun signInBeforeTheEmailIsVerifiedStoresNoPassword() {
+        backend.addAccount("bob@example.org", "secret-2", "Bob", false)
+        signInAsBob()
+        waitFor { node(R.string.verify) != null }
+        assertFalse(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).contains("pending_password"))
+        // Once the e-mail is verified, the verify page signs in again with the password typed above.
+        backend.markVerified("bob@example.org")
+        click(R.string.verify_already)
+        assertEquals(MainActivity::class.java.name, startedActivity())
+    }
+
     /** Bob signs in on the sign-in page with the PIN 4321. */
     private fun signInAsBob() {
         host = Robolectric.buildActivity(RegisterActivity::class.java).setup()
