@@ -72,8 +72,7 @@ private fun showLoginError(
         msg.contains("account is not fully set up", ignoreCase = true) -> {
             context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
                 .edit().putString("pending_email", email).apply()
-            context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE)
-                .edit().putString("pending_password", password).apply()
+            TokenStorage.pendingPassword = password
             context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                 .edit().putString(pinKey, pin).apply()
             Toast.makeText(

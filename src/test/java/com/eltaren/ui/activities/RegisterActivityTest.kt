@@ -141,6 +141,8 @@ class RegisterActivityTest {
         // The new account must confirm its e-mail first: the verify page shows.
         waitFor { node(R.string.verify) != null }
         assertEquals("1234", context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getString("mdm_pin", null))
+        // The password waits for the verified sign-in in memory, not in the preferences.
+        assertFalse(context.getSharedPreferences("MDMAuth", Context.MODE_PRIVATE).contains("pending_password"))
 
         // A wrong code is refused with the server's answer, and the app does not open.
         type(R.string.pin, "wrong")
