@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Send action: it does nothing unless enabled and launches the send work in the given scope.
+ * Send action: it does nothing unless enabled with a chat selected, and launches the send work in the given scope.
  */
 public final class ChatSendEffect implements Function0 {
     public final boolean enabled;
@@ -47,14 +47,14 @@ public final class ChatSendEffect implements Function0 {
 
     @Override
     public final Object invoke() {
-        // When disabled, no state is written at all.
-        if (!this.enabled) {
+        // When disabled or with no chat selected, no state is written at all.
+        if (!this.enabled || this.selectedState.getValue() == null) {
             return Unit.INSTANCE;
         }
 
         MutableState currentLoadingState = this.loadingState;
-        // The loading flag is set and the input cleared before the selection is checked, so both
-        // happen even when no chat is selected.
+        // The loading flag is set and the input cleared only once a chat is selected, as checked
+        // above.
         ChatScreen.writeLoadingFlag(currentLoadingState, true);
 
         MutableState inputState = this.inputState;

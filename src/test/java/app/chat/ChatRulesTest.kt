@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.apps.ChatApi
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** The rules the chat jobs rest on: live-channel events (ChatEventHandler) and the text export. */
+/** The rules the chat jobs rest on: live-channel events (ChatEventHandler), the send button and the text export. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -49,6 +50,16 @@ class ChatRulesTest {
         // A malformed frame is dropped and leaves the state as it was.
         event("not json")
         assertEquals(2, messages.value.size)
+    }
+
+    @Test
+    fun sendWithNoChatSelectedLeavesTheSendingFlagAndTheErrorAsTheyWere() {
+        val sending = mutableStateOf(false)
+        val error = mutableStateOf<String?>("Failed to send message")
+        ChatSendEffect(true, MainScope(), sending, error, mutableStateOf<ChatSummary?>(null), mutableStateMapOf<String?, String?>(),
+            mutableStateOf(emptyList<ChatUploadAttachment>()), context, "device", mutableStateOf("hello"), mutableStateOf(emptyList<ChatPreview>())).invoke()
+        assertFalse(sending.value)
+        assertEquals("Failed to send message", error.value)
     }
 
     @Test
