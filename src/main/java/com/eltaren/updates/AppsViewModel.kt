@@ -274,20 +274,19 @@ class AppsViewModel(application: Application) : AndroidViewModel(application) {
         refreshJob = viewModelScope.launch(Dispatchers.IO) {
             val requestTime = SystemClock.elapsedRealtime()
             mutableState.update { it.copy(isLoading = true, message = null) }
-            val installedApps = withContext(Dispatchers.IO, AppsInstalledLoader(this@AppsViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
-
             val availablePackages = PackageNameUtils.getAvailablePackages()
             val requestedPackages = PackageNameUtils.getRequestedPackages()
             val sp = getApplication<Application>().getSharedPreferences("apps_catalog", Context.MODE_PRIVATE)
             val hiddenPackages = sp.getStringSet("hidden_packages", emptySet()).orEmpty().toSet()
 
-            val installedSet = installedApps.map { it.packageName }.toSet()
-            // Example: available {a, b, c}, installed {b} and hidden {c} give candidates [a].
-            val allCandidates = (availablePackages - installedSet).filter { it !in hiddenPackages }
-
             val notInstalled = getApplication<Application>().getString(R.string.apps_not_installed)
 
             try {
+                val installedApps = withContext(Dispatchers.IO, AppsInstalledLoader(this@AppsViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
+                val installedSet = installedApps.map { it.packageName }.toSet()
+                // Example: available {a, b, c}, installed {b} and hidden {c} give candidates [a].
+                val allCandidates = (availablePackages - installedSet).filter { it !in hiddenPackages }
+
                 val publicStartTime = SystemClock.elapsedRealtime()
                 val catalogItems = withTimeoutOrNull(25000L) {
                     try { repository.fetchCatalogApps(allCandidates.toList(), installedApps, notInstalled) } catch (e: Throwable) { emptyList() }

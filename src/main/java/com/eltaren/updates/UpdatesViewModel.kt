@@ -169,8 +169,8 @@ class UpdatesViewModel(application: Application) : AndroidViewModel(application)
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch(Dispatchers.IO) {
             uiState.update { it.copy(loading = true, error = null) }
-            val installed = withContext(Dispatchers.IO, InstalledAppsLoader(this@UpdatesViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
             try {
+                val installed = withContext(Dispatchers.IO, InstalledAppsLoader(this@UpdatesViewModel, null) as suspend CoroutineScope.() -> List<InstalledApp>)
                 // Timeout de 25 s; se estourar, trata como lista vazia.
                 val updates =
                     withTimeoutOrNull(25_000L) { repository.fetchAvailableUpdates(installed) } ?: emptyList()

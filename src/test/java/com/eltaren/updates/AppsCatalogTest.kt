@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.BackendStandIn
 import java.time.Duration
 
@@ -58,6 +59,15 @@ class AppsCatalogTest {
         val viewModel = AppsViewModel(app)
         val state = await { viewModel.uiState.value.takeIf { it.visibleApps.isNotEmpty() } }
         assertEquals(listOf("org.example.notes"), state.visibleApps.map { it.packageName })
+    }
+
+    @Test
+    @Config(shadows = [FailingInstalledPackagesShadow::class])
+    fun aFailedLoadOfTheInstalledAppsEndsTheRefreshWithItsError() {
+        val viewModel = AppsViewModel(app)
+        val state = await { viewModel.uiState.value.takeIf { it.message != null } }
+        assertEquals("Package manager has died", state.message)
+        assertTrue(!state.isLoading)
     }
 
     @Test

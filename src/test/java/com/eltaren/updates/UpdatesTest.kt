@@ -24,7 +24,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplicationPackageManager
 import standin.BackendStandIn
+
+/** A package manager whose list of installed packages fails, as it does when the system's side dies. */
+@Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+class FailingInstalledPackagesShadow : ShadowApplicationPackageManager() {
+    @Implementation
+    override fun getInstalledPackages(flags: Int): List<PackageInfo> = throw IllegalStateException("Package manager has died")
+}
 
 /** The updates jobs against the store stand-in (served by the back-end stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +94,15 @@ class UpdatesTest {
         FilterUpdatesState(1, viewModel, UpdatesViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0).invoke("MAP")
         assertEquals(listOf("org.example.maps"), viewModel.uiStateFlow.value.available.map { it.packageName })
         assertEquals("MAP", viewModel.uiStateFlow.value.query)
+    }
+
+    @Test
+    @Config(shadows = [FailingInstalledPackagesShadow::class])
+    fun aFailedLoadOfTheInstalledAppsEndsTheRefreshWithItsError() {
+        val viewModel = UpdatesViewModel(app)
+        val state = await { viewModel.uiStateFlow.value.takeIf { it.error != null } }
+        assertEquals("Package manager has died", state.error)
+        assertTrue(!state.loading)
     }
 
     @Test
