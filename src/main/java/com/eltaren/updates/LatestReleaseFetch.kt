@@ -86,16 +86,16 @@ internal class LatestReleaseFetch(private val context: Context) {
 
             val apkCandidates = assets.filter { a -> (a["name"] as? String)?.lowercase()?.endsWith(".apk") == true }
             if (apkCandidates.isNotEmpty()) {
-                // Order is preference: primary ABI, every supported ABI, then generic names, with
-                // "universal" last. Duplicates are harmless because the first match wins.
+                // Order is preference: primary ABI, every supported ABI, "universal", then the other
+                // ABI names. Duplicates are harmless because the first match wins.
                 val abis = buildList {
                     add(abi)
                     addAll(Build.SUPPORTED_ABIS)
+                    add("universal")
                     add("arm64-v8a")
                     add("armeabi-v7a")
                     add("x86_64")
                     add("x86")
-                    add("universal")
                 }
                 // Matching is by substring on lowercased names, so "app-arm64-v8a.apk" matches
                 // "arm64-v8a". With no match, the first APK is used.

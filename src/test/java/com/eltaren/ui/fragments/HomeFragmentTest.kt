@@ -15,6 +15,7 @@ import app.ui.compose2.HomeTips
 import auth.AuthService
 import com.eltaren.MainActivity
 import com.eltaren.mdm.R
+import com.eltaren.updates.ReleaseChecker
 import com.eltaren.vpn.Configuration
 import com.orhanobut.hawk.Hawk
 import org.robolectric.android.controller.ActivityController
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import standin.BackendStandIn
 
 /** The home screen as the drawer shows it, against the back-end stand-in. */
@@ -107,5 +109,13 @@ class HomeFragmentTest {
         assertEquals("v99.0 (9900)", settings.getString("app_update_remind_version_name", null))
         assertTrue(settings.getLong("app_update_remind_after", 0L) > System.currentTimeMillis() + 5 * 3_600_000L)
         assertTrue(compose.onAllNodes(hasText(context.getString(R.string.update_remind_later))).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aDeviceWithoutItsOwnApkInTheReleaseGetsTheUniversalOne() {
+        backend.functions().publishRelease("ExampleOwner", "ExampleMDM_Public", "v99.0 (9900)", 9900, "app-arm64-v8a.apk", "app-universal.apk")
+        ShadowBuild.setSupportedAbis(arrayOf("x86_64"))
+        val release = runBlocking { ReleaseChecker.fetchLatestRelease(context) }!!
+        assertTrue(release.downloadUrl, release.downloadUrl.endsWith("/app-universal.apk"))
     }
 }
