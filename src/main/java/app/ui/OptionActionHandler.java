@@ -166,14 +166,15 @@ public final class OptionActionHandler implements Function1 {
                             PolicyManager.setAppSuspended(context, packageName, false, false);
                             suspended = false;
                         } else if (label.equals(disableLabel)) {
-                            // The hidden, suspended and disabled flags are recorded as set only
-                            // when the rule's disableHides is true.
+                            // The hidden and suspended flags are recorded as set only when the
+                            // rule's disableHides is true (system apps, which disabling hides and
+                            // suspends).
                             PolicyManager.setAppVisibility(context, packageName, true);
                             if (disableHides) {
                                 hidden = true;
                                 suspended = true;
-                                disabled = true;
                             }
+                            disabled = true;
                         } else if (label.equals(enableLabel)) {
                             PolicyManager.setAppVisibility(context, packageName, false);
                             if (disableHides) {

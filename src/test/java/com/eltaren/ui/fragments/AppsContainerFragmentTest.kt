@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import app.cloudsync.SignedInDevice
 import app.policy.DeviceAdminHelper
 import com.eltaren.mdm.R
 import org.junit.Assert.assertTrue
@@ -81,6 +82,23 @@ class AppsContainerFragmentTest {
         // The reloaded list shows it among the managed apps, with its status.
         compose.onNodeWithText(app.getString(R.string.apps_tab_managed)).performClick()
         waitFor(hasText(app.getString(R.string.status_hidden_name)))
+    }
+
+    @Test
+    fun disablingAUserAppRecordsItAsDisabledInTheCloud() {
+        val dpm = app.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(dpm).setDeviceOwner(DeviceAdminHelper.getAdminComponent(app))
+        SignedInDevice(app).use { backend ->
+            openApps()
+            compose.onNodeWithText(app.getString(R.string.apps_tab_other)).performClick()
+            waitFor(hasText("Example Maps"))
+            compose.onNodeWithText("Example Maps").performClick()
+            compose.onNodeWithText(app.getString(R.string.option_disable)).performClick()
+            compose.waitUntil(10_000) {
+                val saved = backend.server.functions().app(backend.deviceId, "org.example.maps")
+                saved?.get("disabled") == true && saved["managed"] == true
+            }
+        }
     }
 
     @Test
