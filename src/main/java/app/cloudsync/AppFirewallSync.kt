@@ -10,7 +10,7 @@ import app.apps.AppRepository
 import app.apps.DeviceFunctions
 import app.apps.VpnAppFilter
 import app.policy.PolicyManager
-import vpn.VpnState
+import app.premiumvpn.PremiumVpnState
 import com.eltaren.updates.PackageNameUtils
 import com.eltaren.vpn.Command
 import com.eltaren.vpn.PcapVpnService
@@ -251,9 +251,9 @@ object AppFirewallSync {
             VpnAppFilter.Mode.INCLUDE -> includedChanged
         }
         val shouldRestartVpn = vpnUpdateRequired || listsChanged
-        // The service is only started when the VPN is not already active and at least one of the
-        // six VPN or domain-list switches is on.
-        if (shouldRestartVpn && !VpnState.isVpnOrPremiumActive(context)) {
+        // The command is sent, starting the service when it is not running, unless the premium
+        // VPN is active, and only when at least one of the six VPN or domain-list switches is on.
+        if (shouldRestartVpn && !PremiumVpnState.isActive(context)) {
             val keepVpnOn = ConfigStore.getBoolean("network.vpn_enabled", false) ||
                 context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).getBoolean("is_vpn_on", false) ||
                 ConfigStore.getBoolean("network.domain_whitelist_enabled", false) ||

@@ -1,11 +1,16 @@
 package app.cloudsync
 
+import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.policy.DeviceAdminHelper
+import com.eltaren.vpn.Command
+import com.eltaren.vpn.PcapVpnService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +45,26 @@ class AppFirewallSyncTest {
                 ("com.example.chat" in hiddenApps && context.getSharedPreferences("firewall_rules", Context.MODE_PRIVATE).getBoolean("com.example.chat", false)).takeIf { it }
             }
             assertTrue(dpm.isApplicationHidden(admin, "com.example.chat"))
+        }
+    }
+
+    @Test
+    fun aPortalNetworkBlockReachesTheRunningVpn() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        context.getSharedPreferences("MDMSettings", Context.MODE_PRIVATE).edit().putBoolean("is_vpn_on", true).commit()
+        PcapVpnService.status = PcapVpnService.STATUS_RUNNING
+        try {
+            SignedInDevice(context).use { backend ->
+                backend.server.functions().setAppFlags(backend.deviceId, "com.example.maps", mapOf("networkBlocked" to true))
+                AppFirewallSync.initialized = true
+                shadowOf(context).clearStartedServices()
+                assertTrue(runBlocking { AppFirewallSync.syncAppRules(context) })
+            }
+            val sent = shadowOf(context).nextStartedService
+            assertEquals(PcapVpnService::class.java.name, sent?.component?.className)
+            assertEquals(Command.REFRESH.ordinal, sent.getIntExtra("COMMAND", -1))
+        } finally {
+            PcapVpnService.status = PcapVpnService.STATUS_STOPPED
         }
     }
 }
