@@ -48,6 +48,9 @@ class PermissionsCheckActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated while a prompt is open: the steps that were still to come, for its result to go on with.
+        val left = savedInstanceState?.getInt("steps_left") ?: 0
+        steps.addAll(listOf<() -> Intent?>({ adminIntent() }, { vpnIntent() }, { accessibilityIntent() }).takeLast(left))
         setContent {
             AppTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
@@ -55,6 +58,11 @@ class PermissionsCheckActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("steps_left", steps.size)
     }
 
     fun startGrantFlow() {
