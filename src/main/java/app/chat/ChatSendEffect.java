@@ -62,10 +62,6 @@ public final class ChatSendEffect implements Function0 {
 
         MutableState selectedState = this.selectedState;
         ChatSummary selected = (ChatSummary) selectedState.getValue();
-        // With no selected ChatSummary, no coroutine is launched.
-        if (selected == null) {
-            return Unit.INSTANCE;
-        }
 
         SnapshotStateMap listener = this.listener;
         MutableState attachmentState = this.attachmentState;
