@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -21,6 +22,7 @@ import com.eltaren.mdm.R
 import com.eltaren.ui.activities.UpdatesGuestActivity
 import com.eltaren.updates.MutedPackagesStore
 import com.eltaren.updates.PackageNameUtils
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,10 +36,13 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
 /** The updates screen as the drawer and the guest activity show it, against the store stand-in. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UpdatesFragmentTest {
+    // Composition coroutines run on the test thread as the clock advances, not at once on the thread
+    // that resumes them: the view models update their state from IO threads.
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private val backend = BackendStandIn()
     private val app: Application = ApplicationProvider.getApplicationContext()
